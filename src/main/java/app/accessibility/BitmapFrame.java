@@ -1,0 +1,18 @@
+package app.accessibility;
+
+import android.graphics.Bitmap;
+
+/**
+ * Pairs a captured bitmap with its index, both fixed at construction.
+ */
+public final class BitmapFrame implements Context2 {
+
+    public final Bitmap bitmap;
+
+    public final int index;
+
+    public BitmapFrame(Bitmap bitmap, int i) {
+        this.bitmap = bitmap;
+        this.index = i;
+    }
+}

@@ -1,0 +1,27 @@
+package app.accessibility;
+
+import app.coroutine.CoroutineImpl;
+
+import app.sweep.LibraryStateMachine;
+
+import qc.Continuation;
+
+public final class SuspendingContinuation extends CoroutineImpl {
+    public final LibraryStateMachine stateMachine;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(LibraryStateMachine libraryStateMachine, Continuation continuation) {
+        super(continuation);
+        this.stateMachine = libraryStateMachine;
+    }
+
+    @Override // app.coroutine.CoroutineImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so the state machine reads result instead
+        // of starting from the beginning.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.invoke(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.account
+
+import android.content.Context
+import android.content.res.Resources
+import android.widget.Toast
+import app.access.CaptureMode
+import account.ProAccessException
+import app.di.AppModule
+import app.features.checkFeatureEnabled
+import app.library.CaptureSource
+import app.library.ItemFormat
+import app.library.LibraryItem
+import com.xsnapmobile.app.R
+import d3.x_2
+import z0.v0_2
+
+suspend fun saveClip(context: Context, resources: Resources,saveAsCopy: Boolean ,appModule: AppModule, clip: LibraryItem, onDone:()-> Unit,textState: v0_2<x_2>, modeState: v0_2<ItemFormat>) {
+	if (!checkFeatureEnabled(context, CaptureMode.EDITOR)) return
+	val text = textState.value.a.k
+	// Blank text is refused before either save path, so whitespace-only text never reaches the
+	// importer or the repository.
+	if (text.isBlank()) {
+		Toast.makeText(context, resources.getString(R.string.sweep_a_clip_can_t_be_empty_ed8d6), Toast.LENGTH_SHORT).show()
+		return
+	}
+	if (saveAsCopy) {
+		// Saves the edited text as a new clip.
+		appModule.clipImporter.ingest(text, CaptureSource.MANUAL, clip.sourceApp, clip.sourceLabel)
+		Toast.makeText(context, resources.getString(R.string.sweep_saved_as_a_new_clip_97a75), Toast.LENGTH_SHORT).show()
+		onDone()
+	} else {
+		val saved = try {
+			appModule.clipRepository.saveEditedItem(
+				clip.title, text,modeState.value,
+			)
+		} catch (e: ProAccessException) {
+			// A ProAccessException ends the save with no toast, and onDone is not called.
+			return
+		}
+		// False means another clip already holds exactly this text, and onDone is not called.
+		if (saved) {
+			Toast.makeText(context, resources.getString(R.string.sweep_saved_b5c12), Toast.LENGTH_SHORT).show()
+			onDone()
+		} else Toast.makeText(
+			context, resources.getString(R.string.sweep_another_clip_already_has_exactly_this_text_63df0), Toast.LENGTH_LONG
+		).show()
+	}
+}

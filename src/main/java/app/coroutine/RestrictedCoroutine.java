@@ -1,0 +1,22 @@
+package app.coroutine;
+
+import continuations.Continuation;
+import continuations.CoroutineContext;
+import continuations.EmptyCoroutineContext;
+
+public abstract class RestrictedCoroutine extends ContinuationBase {
+
+    public RestrictedCoroutine(Continuation completion) {
+        super(completion);
+        // Any completion with a non-empty context is rejected, because getContext always reports
+        // EmptyCoroutineContext. A null completion is allowed.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

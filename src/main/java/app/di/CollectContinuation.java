@@ -1,0 +1,29 @@
+package app.di;
+
+import app.coroutine.Continuation;
+import app.coroutine.CoroutineImpl;
+
+import app.sweep.LibraryStateMachine;
+
+/**
+ * Saved state for a suspended call into stateMachine. It records the resume result and re-enters
+ * invoke with itself.
+ */
+public final class CollectContinuation extends CoroutineImpl {
+    public Object result;
+    public int label;
+    public final LibraryStateMachine stateMachine;
+
+    public CollectContinuation(LibraryStateMachine stateMachine, Continuation completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override // app.coroutine.CoroutineImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption so the suspend function continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.invoke(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.items;
+
+import app.sweep.LibraryStateMachine;
+import qc.d_2;
+import app.coroutine.c_2;
+
+/**
+ * Suspended state for LibraryStateMachine.invoke, holding flags and the resumed result.
+ */
+public final class CountContinuation extends c_2 {
+    public int flags;
+    public Object result;
+    public final LibraryStateMachine machine;
+
+    public CountContinuation(LibraryStateMachine machine, d_2 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // High bit is set and the rest kept; invoke then reads result from this object.
+        this.flags |= Integer.MIN_VALUE;
+        return this.machine.invoke(null, this);
+    }
+}

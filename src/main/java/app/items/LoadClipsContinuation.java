@@ -1,0 +1,27 @@
+package app.items;
+
+import app.sweep.LibraryStateMachine;
+import qc.d_2;
+import app.coroutine.c_2;
+
+/**
+ * Suspended state for LibraryStateMachine.invoke: flag bits plus the last result.
+ */
+public final class LoadClipsContinuation extends c_2 {
+    public int flags;
+    public Object result;
+    public final LibraryStateMachine machine;
+
+    public LoadClipsContinuation(LibraryStateMachine machine, d_2 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the high bit while keeping the other bits, then re-enters invoke with this object.
+        this.flags |= Integer.MIN_VALUE;
+        return this.machine.invoke(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.items;
+
+import account.ProAccessGate;
+import app.coroutine.c_2;
+
+/**
+ * Suspended state for SnapRepository.validateCount; format survives across the suspension.
+ */
+public final class RecentContinuation extends c_2 {
+    public ProAccessGate format;
+    public final SnapRepository machine;
+    public int flags;
+    public Object value;
+
+    public RecentContinuation(SnapRepository machine, c_2 coroutine) {
+        super(coroutine);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.value = value;
+        // Sets the high bit without clearing other bits, then re-enters validateCount.
+        this.flags |= Integer.MIN_VALUE;
+        return this.machine.validateCount(this);
+    }
+}

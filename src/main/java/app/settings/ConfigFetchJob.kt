@@ -1,0 +1,30 @@
+package app.settings
+
+import app.di.AppModule
+import app.ui.ItemType
+import app.settings2.SettingsFlows
+import app.settings2.StringSettingWriteJob
+import app.util.launchWrite
+import kotlinx.coroutines.CoroutineScope
+
+// Merged coroutine bodies that write the item's name; [variant] picks the one that runs.
+class ConfigFetchJob(private val host: AppModule, private val source: ItemType, private val variant: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Every variant writes source.name and differs only in the last argument: 1, 7, or 6 for
+        // any other value, including negatives.
+        when (variant) {
+            0 -> {
+                val fileStore = host.getFileStore()
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 1))
+            }
+            1 -> {
+                val fileStore = host.getFileStore()
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 7))
+            }
+            else -> {
+                val fileStore = host.getFileStore()
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 6))
+            }
+        }
+    }
+}

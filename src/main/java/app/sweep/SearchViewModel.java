@@ -1,0 +1,33 @@
+package app.sweep;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
+
+import pd.b0_2;
+import pd.g0_2;
+import pd.j0_2;
+import pd.o0_2;
+
+/**
+ * Each flow is shared in this view model's scope with the same start policy, j0_2.a(2).
+ */
+public final class SearchViewModel extends ViewModel {
+    public final b0_2 enabled;
+    public final b0_2 popularQueries;
+    public final b0_2 recentQueries;
+
+    public SearchViewModel(app.di.AppModule appModule) {
+        qd.j_2 queryFlow = appModule.getSnapRepository().queryFlow(new app.items.ItemQuery(null, false, null, false, null, app.items.ClipSort.RECENT, 5, 63));
+        n5.a_2 scope = v0_2.h(this);
+        o0_2 started = j0_2.a(2);
+        nc.s_2 emptyList = nc.s_2.j;
+        // Readers see an empty list until the recent query emits.
+        this.recentQueries = g0_2.m(queryFlow, scope, started, emptyList);
+        qd.j_2 queryFlow2 = appModule.getSnapRepository().queryFlow(new app.items.ItemQuery(null, false, null, false, null, app.items.ClipSort.RECENT, 0, 191));
+        // Popular results pass through MappingFlow, which is given this view model, before
+        // sharing.
+        this.popularQueries = g0_2.m(new MappingFlow(queryFlow2, this, 0), v0_2.h(this), j0_2.a(2), emptyList);
+        // Starts as TRUE, so readers see it enabled before the file store emits.
+        this.enabled = g0_2.m(new OperatorFlow(appModule.getFileStore().dataFlow, 0), v0_2.h(this), j0_2.a(2), Boolean.TRUE);
+    }
+}

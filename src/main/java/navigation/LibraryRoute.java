@@ -1,0 +1,43 @@
+package navigation;
+
+import lambdas.SerializerProvider;
+import serialization.KSerializer;
+import serialization.Serializable;
+import stdlib.Lazy;
+import stdlib.LazyKt;
+import stdlib.LazyThreadSafetyMode;
+
+/**
+ * Stateless route with one shared instance. Every LibraryRoute equals every other, so hashCode is
+ * a fixed value.
+ */
+@Serializable
+public final class LibraryRoute {
+
+    /**
+     * PUBLICATION mode may run the provider more than once under contention, but all callers get
+     * one published serializer.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
+    public static final LibraryRoute INSTANCE = new LibraryRoute();
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return !(other instanceof LibraryRoute) ? false : true;
+        }
+    }
+
+    public int hashCode() {
+        return 1182524095;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)serializerLazy).getValue();
+    }
+
+    public String toString() {
+        return "LibraryRoute";
+    }
+}

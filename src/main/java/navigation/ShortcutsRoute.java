@@ -1,0 +1,29 @@
+package navigation;
+
+@vd.e_2
+public final class ShortcutsRoute {
+    public static final ShortcutsRoute INSTANCE = new ShortcutsRoute();
+    public static final Object lazySerializer = mc.a_2.c(mc.g_2.PUBLICATION, new x.w_2(14));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ShortcutsRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 386224525;
+    }
+
+    public final vd.a_2 serializer() {
+        return (vd.a_2) ((mc.f_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShortcutsRoute";
+    }
+}

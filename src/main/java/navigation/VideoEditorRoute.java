@@ -1,0 +1,60 @@
+package navigation;
+
+import internal.PluginExceptionsKt;
+import intrinsics.Intrinsics;
+import serialization.Serializable;
+import text.StringConcat;
+
+@Serializable
+public final class VideoEditorRoute {
+    public final String itemId;
+    public static final VideoEditorRouteCompanion Companion = new VideoEditorRouteCompanion();
+
+    /**
+     * Rejects a null itemId, so hashCode can dereference it for instances built here.
+     */
+    public VideoEditorRoute(String itemId) {
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        this.itemId = itemId;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof VideoEditorRoute)) {
+                return false;
+            } else {
+                VideoEditorRoute route = (VideoEditorRoute)other;
+                if (!Intrinsics.areEqual(this.itemId, route.itemId)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    public int hashCode() {
+        return this.itemId.hashCode();
+    }
+
+    public String toString() {
+        return StringConcat.concat("VideoEditorRoute(itemId=", this.itemId, ")");
+    }
+
+    /**
+     * Serializer-only constructor. Bit 0 of seen marks that itemId was decoded; otherwise the
+     * missing-field exception is raised against the descriptor.
+     */
+    public VideoEditorRoute(String itemId, int seen) {
+        if (1 == (seen & 1)) {
+            this.itemId = itemId;
+        } else {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VideoEditorRouteSerializer.INSTANCE.getDescriptor());
+            // Ends the branch so the final field stays definitely assigned. It is reached only if
+            // the call above returns.
+            throw null;
+        }
+    }
+}
