@@ -40,7 +40,9 @@ public class UnpackAars {
             Path out = res.resolve(pkg);
             for (ZipEntry e : java.util.Collections.list(zip.entries())) {
                 String name = e.getName();
-                if (e.isDirectory()) {
+                // Resources for API 31 and later name framework resources that Debian's aapt (Android
+                // 10) lacks; the base resources stand in for them.
+                if (e.isDirectory() || name.matches("res/[^/]*-v3\\d[-/].*")) {
                     continue;
                 }
                 if (name.equals("classes.jar") || name.startsWith("libs/") && name.endsWith(".jar")) {
