@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * uid must be exactly three dash-separated groups of four digits, with no surrounding whitespace.
  */
-@vd.e_2
+@kotlinx.serialization.Serializable
 public final class Account {
     public static final AccountCompanion Companion;
 

@@ -11,7 +11,7 @@ public final class AccountLifecycleObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void k(LifecycleOwner lifecycleOwner) {
+    public final void k(androidx.lifecycle.w_2 lifecycleOwner) {
         PurchaseManager owner = this.owner;
         // Each call hands a fresh BillingQueryCoroutine for this owner to the owner's scope;
         // nothing waits for it.

@@ -2,13 +2,13 @@ package account;
 
 import providers.SerializerProvider;
 
-@data.schema.Serializable
+@kotlinx.serialization.Serializable
 public final class AccountSnapshot {
     public static final AccountSnapshotCompanion Companion = new AccountSnapshotCompanion();
     /**
      * Only slot 4, pendingNotice, needs a lazily built serializer; the other slots stay null.
      */
-    public static final mc.Lazy[] serializers = {null, null, null, null, mc.a_2.c(mc.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, mc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null};
     public final String savedUid;
     public final SavedAccount cached;
     public final String pendingUid;

@@ -31,7 +31,7 @@ public final class AccountSnapshotSerializer implements zd.GeneratedSerializer {
         String savedUid = accountSnapshot.savedUid;
         xd.SerialDescriptor serialDescriptor = descriptor;
         r9.b_2 composite = encoder.f(serialDescriptor);
-        mc.Lazy[] serializers = AccountSnapshot.serializers;
+        kotlin.Lazy[] serializers = AccountSnapshot.serializers;
         // Default values are only written when the format asks for them.
         if (composite.O(serialDescriptor) || !bd.Intrinsics.areEqual(savedUid, "")) {
             // Empty string is the default for savedUid, so it is skipped unless defaults are
@@ -62,7 +62,7 @@ public final class AccountSnapshotSerializer implements zd.GeneratedSerializer {
 
     @Override
     public final data.schema.KSerializer[] childSerializers() {
-        mc.Lazy[] serializers = AccountSnapshot.serializers;
+        kotlin.Lazy[] serializers = AccountSnapshot.serializers;
         data.schema.KSerializer nullableCached = r9.f_2.k(SavedAccountSerializer.INSTANCE);
         data.schema.KSerializer nullableNotice = r9.f_2.k((data.schema.KSerializer) serializers[4].getValue());
         // Array positions must match descriptor indices: 0 savedUid, 1 cached, 2 pendingUid, 3
@@ -81,7 +81,7 @@ public final class AccountSnapshotSerializer implements zd.GeneratedSerializer {
     public final Object deserialize(yd.Decoder decoder) {
         xd.SerialDescriptor serialDescriptor = descriptor;
         yd.CompositeDecoder composite = decoder.g(serialDescriptor);
-        mc.Lazy[] serializers = AccountSnapshot.serializers;
+        kotlin.Lazy[] serializers = AccountSnapshot.serializers;
         // Bits set here: 1 savedUid, 2 cached, 4 pendingUid, 8 removed, 16 pendingNotice, 32
         // expiryNotified.
         int seen = 0;
@@ -124,7 +124,7 @@ public final class AccountSnapshotSerializer implements zd.GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 5 fails decoding instead of being skipped.
-                    throw new data.schema.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.w(serialDescriptor);

@@ -7,7 +7,7 @@ public final class CheckContinuation extends sc.c_2 {
   public int stateBits;
   public final SourceFlow worker;
 
-  public CheckContinuation(SourceFlow sourceFlow, qc.d_2 continuation) {
+  public CheckContinuation(SourceFlow sourceFlow, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.worker = sourceFlow;
   }

@@ -1,7 +1,7 @@
 package account;
 
 // Suspended state of AccountClient.verifyPurchase.
-public final class CheckoutContinuation extends app.coroutine.ContinuationImpl {
+public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields carry verifyPurchase locals across a suspension point.
      */
@@ -11,7 +11,7 @@ public final class CheckoutContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public final AccountClient checkout;
 
-    public CheckoutContinuation(AccountClient accountClient, app.coroutine.ContinuationImpl continuation) {
+    public CheckoutContinuation(AccountClient accountClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.checkout = accountClient;
     }

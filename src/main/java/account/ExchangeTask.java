@@ -53,7 +53,7 @@ public final class ExchangeTask implements Runnable {
      * Mode 1: payload is the updater, completer the future to settle, target the work id, tracker
      * the foreground info, data the context.
      */
-    public ExchangeTask(l9.l_2 updater, m9.j_2 future, UUID workid, b9.h_2 foregroundInfo, Context context) {
+    public ExchangeTask(l9.l_2 updater, m9.j_2 future, UUID workid, androidx.work.ForegroundInfo foregroundInfo, Context context) {
         mode = 1;
         payload = updater;
         completer = future;
@@ -253,9 +253,9 @@ public final class ExchangeTask implements Runnable {
                                 throw new IllegalStateException(s3);
                             }
                             j9.a_2 processor = ((l9.l_2) payload).b;
-                            b9.h_2 foregroundInfo = (b9.h_2) tracker;
+                            androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) tracker;
                             ((c9.c_2) processor).f(s, foregroundInfo);
-                            Intent intent = j9.b_2.b((Context) data, s, (b9.h_2) tracker);
+                            Intent intent = j9.b_2.b((Context) data, s, (androidx.work.ForegroundInfo) tracker);
                             ((Context) data).startService(intent);
                         }
                         ((m9.j_2) completer).j(null);

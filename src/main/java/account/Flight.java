@@ -6,9 +6,9 @@ package account;
 public final class Flight {
     public final String uid;
     public final long generation;
-    public final md.f0_2 work;
+    public final kotlinx.coroutines.Deferred work;
 
-    public Flight(String uid, long generation, md.f0_2 work) {
+    public Flight(String uid, long generation, kotlinx.coroutines.Deferred work) {
         bd.Intrinsics.f(uid, "uid");
         this.uid = uid;
         this.generation = generation;

@@ -1,12 +1,12 @@
 package account;
 
-import md.q_2;
+import kotlinx.coroutines.Deferred;
 
 public final class Flight2 {
   public final PurchaseIdentity owner;
-  public final q_2 result;
+  public final Deferred result;
 
-  public Flight2(PurchaseIdentity owner, q_2 result) {
+  public Flight2(PurchaseIdentity owner, Deferred result) {
     // Only owner is null-checked; equals and hashCode call result directly, so a null result
     // throws there.
     bd.l_2.f(owner, "owner");

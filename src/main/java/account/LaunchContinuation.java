@@ -3,7 +3,7 @@ package account;
 import android.app.Activity;
 
 // Suspended state of PurchaseManager.launchPurchase.
-public final class LaunchContinuation extends app.coroutine.ContinuationImpl {
+public final class LaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals of launchPurchase that must survive suspension, including attempt and status
      * counters.
@@ -18,7 +18,7 @@ public final class LaunchContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public final PurchaseManager owner;
 
-    public LaunchContinuation(PurchaseManager purchaseManager, app.coroutine.ContinuationImpl continuation) {
+    public LaunchContinuation(PurchaseManager purchaseManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = purchaseManager;
     }

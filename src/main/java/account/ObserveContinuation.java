@@ -1,7 +1,7 @@
 package account;
 
 // Suspended state of PurchaseManager.handlePurchase.
-public final class ObserveContinuation extends app.coroutine.ContinuationImpl {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Only the resume value and label survive suspension here.
      */
@@ -9,7 +9,7 @@ public final class ObserveContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public final PurchaseManager owner;
 
-    public ObserveContinuation(PurchaseManager purchaseManager, app.coroutine.ContinuationImpl continuation) {
+    public ObserveContinuation(PurchaseManager purchaseManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = purchaseManager;
     }

@@ -31,7 +31,7 @@ public final class PlayBillingCallback extends sc.c_2 {
 
     public final PurchaseManager manager;
 
-    public PlayBillingCallback(PurchaseManager $receiver, qc.d_2 continuation) {
+    public PlayBillingCallback(PurchaseManager $receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = $receiver;
     }

@@ -1,12 +1,12 @@
 package account;
 
-import data.schema.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Bits 0 and 1 of seen mark plan and productId as present; any mask missing either bit takes the
  * failure branch.
  */
-@e_2
+@Serializable
 public final class PlayPlan {
   public static final PlayPlanCompanion Companion = new PlayPlanCompanion();
   public final String plan;

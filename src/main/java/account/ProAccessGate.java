@@ -17,7 +17,7 @@ public final class ProAccessGate {
     public final pd.r0_2 historyLimit;
     public final OperatorFlow state;
 
-    public ProAccessGate(AccountStore accountStore, Integer num, pd.b0_2 accountChanges, pd.c_2 updates) {
+    public ProAccessGate(AccountStore accountStore, Integer num, kotlinx.coroutines.flow.StateFlow accountChanges, pd.c_2 updates) {
         CurrentTimeMillis currentTimeMillis = CurrentTimeMillis.INSTANCE;
         AccessPolicy accessPolicy = new AccessPolicy(2, null);
         accounts = accountStore;

@@ -7,7 +7,7 @@ public final class PurchaseContinuation extends sc.i_2 implements ad.g_2 {
   @Override
   public final Object m(Object snapshot, Object count, Object unit, Object continuation) {
     // A fresh instance per call, so result belongs to this invocation only.
-    PurchaseContinuation purchaseContinuation = new PurchaseContinuation(4, (qc.d_2) continuation);
+    PurchaseContinuation purchaseContinuation = new PurchaseContinuation(4, (kotlin.coroutines.Continuation) continuation);
     purchaseContinuation.result = (AccountSnapshot) snapshot;
     mc.a_2.e(mc.y_2.a);
     return purchaseContinuation.result;
@@ -23,7 +23,7 @@ public final class PurchaseContinuation extends sc.i_2 implements ad.g_2 {
   /**
    * m passes arity 4, matching its four parameters.
    */
-  public PurchaseContinuation(int arity, qc.d_2 continuation) {
+  public PurchaseContinuation(int arity, kotlin.coroutines.Continuation continuation) {
     super(arity, continuation);
   }
 }

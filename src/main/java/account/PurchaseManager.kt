@@ -34,7 +34,7 @@ internal class PurchaseManager(
 ) {
     private val products = run {
         val items = Json.decodeFromString(
-            ListSerializer(PlayPlan.serializer()),
+            ListSerializer(PlayPlan.Companion.serializer() as kotlinx.serialization.KSerializer<PlayPlan>),
             context.assets.open("play-products.json").bufferedReader(Charsets.UTF_8).use { it.readText() },
         )
         // Plan names and product ids must both be unique, so the singleOrNull lookups in
@@ -58,7 +58,7 @@ internal class PurchaseManager(
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .enableAutoServiceReconnection()
         .setListener { _, purchases -> purchases?.forEach { scope.launch { handlePurchase(it) } } }
-        .build()
+        .build().let { p9.b_2.of(it) }
     private val flowController = AccessibilityTextSource(
         plans = products,
         obfuscatedAccountId = account::purchaseIdentity,
@@ -98,7 +98,7 @@ internal class PurchaseManager(
                 val offer = getFirstOffer(details) ?: return
                 val result = withContext(
                     Dispatchers.Main.immediate,
-                    PurchaseCoroutine(this, activity, identity, details, offer, null, 2),
+                    PurchaseCoroutine(this, activity, identity, p9.g_2.of(details), p9.f_2.of(offer), null, 2),
                 ) as BillingResult
                 if (result.responseCode != BillingClient.BillingResponseCode.OK) {
                     val outcome = if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {

@@ -39,7 +39,7 @@ public final class QueryResultCallback implements p9.c_2 {
         }
     }
 
-    public final void onRows(p9.e_2 result, List rows) {
+    public final void d(p9.e_2 result, List rows) {
         bd.Intrinsics.f(result, "result");
         bd.Intrinsics.f(rows, "rows");
         md.k_2 callback = this.callback;

@@ -1,7 +1,7 @@
 package account;
 
 // Suspended state of LicenseManager.activateCode.
-public final class RefreshContinuation2 extends app.coroutine.ContinuationImpl {
+public final class RefreshContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals of activateCode kept across suspension, including attempt and status counters.
      */
@@ -13,7 +13,7 @@ public final class RefreshContinuation2 extends app.coroutine.ContinuationImpl {
     public int label;
     public final LicenseManager owner;
 
-    public RefreshContinuation2(LicenseManager licenseManager, app.coroutine.ContinuationImpl continuation) {
+    public RefreshContinuation2(LicenseManager licenseManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = licenseManager;
     }

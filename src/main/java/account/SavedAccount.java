@@ -1,6 +1,6 @@
 package account;
 
-@data.schema.Serializable
+@kotlinx.serialization.Serializable
 public final class SavedAccount {
     public static final SavedAccountCompanion Companion = new SavedAccountCompanion();
     public final Account account;

@@ -54,7 +54,7 @@ public final class SavedAccountSerializer implements zd.GeneratedSerializer {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new data.schema.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 validatedAt = composite.p(serialDescriptor, 1);
                 seen |= 2;

@@ -1,7 +1,7 @@
 package account;
 
 // Suspended state of LicenseManager.applyPlan.
-public final class SignInContinuation extends app.coroutine.ContinuationImpl {
+public final class SignInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals of applyPlan kept across suspension, including attempt and status counters.
      */
@@ -14,7 +14,7 @@ public final class SignInContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public final LicenseManager owner;
 
-    public SignInContinuation(LicenseManager licenseManager, app.coroutine.ContinuationImpl continuation) {
+    public SignInContinuation(LicenseManager licenseManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = licenseManager;
     }

@@ -2,7 +2,7 @@ package account;
 
 import providers.SerializerProvider;
 
-@data.schema.Serializable
+@kotlinx.serialization.Serializable
 public enum TrialEvent {
     TRIAL_STARTED,
     TRIAL_ENDED,
@@ -15,5 +15,5 @@ public enum TrialEvent {
     public static final TrialEventCompanion Companion = new TrialEventCompanion();
 
     // Serializer for this enum, created on first use.
-    public static final Object serializerLazy = mc.a_2.c(mc.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
+    public static final Object serializerLazy = mc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
 }

@@ -5,6 +5,6 @@ public final class TrialEventCompanion {
      * Returns the serializer held by TrialEvent's lazy holder.
      */
     public final data.schema.KSerializer serializer() {
-        return (data.schema.KSerializer) ((mc.Lazy) TrialEvent.serializerLazy).getValue();
+        return (data.schema.KSerializer) ((kotlin.Lazy) TrialEvent.serializerLazy).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package account;
 
 // Suspended state of LicenseManager.refreshStatus.
-public final class ValidateContinuation extends app.coroutine.ContinuationImpl {
+public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals of refreshStatus kept across suspension: request, attempt and status.
      */
@@ -12,7 +12,7 @@ public final class ValidateContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public final LicenseManager owner;
 
-    public ValidateContinuation(LicenseManager licenseManager, app.coroutine.ContinuationImpl continuation) {
+    public ValidateContinuation(LicenseManager licenseManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = licenseManager;
     }

@@ -2,7 +2,7 @@ package backpress;
 
 import android.content.res.TypedArray;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

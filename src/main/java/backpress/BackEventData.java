@@ -1,6 +1,6 @@
 package backpress;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one gesture frame. Fields are copied primitives, so later changes to the

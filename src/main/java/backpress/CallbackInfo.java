@@ -1,6 +1,6 @@
 package backpress;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clipboard.ClipboardHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package backpress;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges navigation gesture events to one BackDispatcher. The effective enabled state is this

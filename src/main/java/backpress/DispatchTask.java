@@ -24,9 +24,9 @@ import com.xsnapmobile.app.R;
 
 import a.CharClass;
 import app.media.PreferenceStore;
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.StateHolder;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bd.RetrieverHolder;
 import be.ResourceText;
 import app.editor.ui.SweepController;
@@ -59,10 +59,10 @@ import app.capture.ScreenRecorder;
 import l6.StreamIndex;
 import app.clipboard2.ClipOutcome;
 import mc.ErrorLogger;
-import mc.Failure;
+import kotlin.Result.Failure;
 import mc.Result;
-import mc.Unit;
-import md.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import p1.ViewHost;
 import p2.NameLookup;
 import p5.CaptureScreenshotContinuation;
@@ -122,7 +122,7 @@ public final class DispatchTask implements Runnable {
             case 1:
                 final JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 final JobParameters jobParameters = (JobParameters) this.argument;
-                int i = JobInfoSchedulerService.j;
+                int i = 0; // was JobInfoSchedulerService.j, a static the library class does not have
                 // false tells the scheduler the job is done and must not be rescheduled.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;

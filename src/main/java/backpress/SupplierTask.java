@@ -1,7 +1,7 @@
 package backpress;
 
 import ad.Function0;
-import mc.Unit;
+import kotlin.Unit;
 
 public final class SupplierTask implements Function0 {
     public final int kind;

@@ -3,9 +3,9 @@ package navigation;
 // Restarts AppNavHost when its scope is recomposed.
 public final class ActionLambda implements ad.e_2 {
     public final int kind;
-    public final pd.z_2 controller;
+    public final kotlinx.coroutines.flow.MutableStateFlow controller;
 
-    public ActionLambda(pd.z_2 controller, int flags, int kind) {
+    public ActionLambda(kotlinx.coroutines.flow.MutableStateFlow controller, int flags, int kind) {
         this.kind = kind;
         this.controller = controller;
     }

@@ -1,11 +1,11 @@
 package navigation;
 
 import lambdas.SerializerProvider;
-import serialization.KSerializer;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route with one shared instance. Every HomeRoute equals every other, so hashCode is a

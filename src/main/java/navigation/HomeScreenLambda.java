@@ -25,8 +25,8 @@ public final class HomeScreenLambda implements ad.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.l_2 scope = (s.l_2) obj;
-        y7.j_2 navEntry = (y7.j_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
         z0.p_2 composer = (z0.p_2) obj3;
         ((Integer) obj4).getClass();
         bd.l_2.f(scope, "$this$composable");

@@ -1,11 +1,11 @@
 package navigation;
 
 import clipboard.ClipboardMode;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import ad.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.LibraryRequest;
 import app.sweep.PopularItem;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 takes a ClipboardMode and any other variant takes a PopularItem. Both open the library

@@ -1,6 +1,6 @@
 package navigation;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OnboardingRoute {

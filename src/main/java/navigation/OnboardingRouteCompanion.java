@@ -1,6 +1,6 @@
 package navigation;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnboardingRouteCompanion {
 

@@ -1,9 +1,9 @@
 package navigation;
 
-@vd.e_2
+@kotlinx.serialization.Serializable
 public final class ShortcutsRoute {
     public static final ShortcutsRoute INSTANCE = new ShortcutsRoute();
-    public static final Object lazySerializer = mc.a_2.c(mc.g_2.PUBLICATION, new x.w_2(14));
+    public static final Object lazySerializer = mc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new x.w_2(14));
 
     @Override
     public final boolean equals(Object other) {
@@ -19,7 +19,7 @@ public final class ShortcutsRoute {
     }
 
     public final vd.a_2 serializer() {
-        return (vd.a_2) ((mc.f_2) lazySerializer).getValue();
+        return (vd.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package navigation;
 
 import zd.a1_2;
 
-@vd.e_2
+@kotlinx.serialization.Serializable
 public final class TextEditorRoute {
     public static final TextEditorRouteCompanion Companion = new TextEditorRouteCompanion();
     public final String itemId;

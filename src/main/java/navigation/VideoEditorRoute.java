@@ -1,8 +1,8 @@
 package navigation;
 
-import internal.PluginExceptionsKt;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.StringConcat;
 
 @Serializable

@@ -8,11 +8,11 @@ import android.graphics.Rect;
 
 import app.account.MappingFunction;
 
-import app.navigation.a0_2;
-import app.navigation.f0_2;
-import app.navigation.q_2;
-import app.navigation.y_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.f0_2;
+import b0.q_2;
+import b0.y_2;
+import b0.z1_2;
 
 import capture.AudioSource;
 import app.capture.RecordConfig;
@@ -320,7 +320,7 @@ public abstract class RecordUtil {
         } catch (Throwable t) {
             areaResult = mc.a_2.b(t);
         }
-        ViewportMode parsedArea = (ViewportMode) ((areaResult instanceof mc.k_2) ? ViewportMode.FULL : areaResult);
+        ViewportMode parsedArea = (ViewportMode) ((areaResult instanceof kotlin.Result.Failure) ? ViewportMode.FULL : areaResult);
 
         Object audioResult;
         try {
@@ -330,7 +330,7 @@ public abstract class RecordUtil {
         } catch (Throwable t) {
             audioResult = mc.a_2.b(t);
         }
-        AudioSource parsedAudio = (AudioSource) ((audioResult instanceof mc.k_2) ? AudioSource.NONE : audioResult);
+        AudioSource parsedAudio = (AudioSource) ((audioResult instanceof kotlin.Result.Failure) ? AudioSource.NONE : audioResult);
 
         Object qualityResult;
         try {
@@ -340,7 +340,7 @@ public abstract class RecordUtil {
         } catch (Throwable t) {
             qualityResult = mc.a_2.b(t);
         }
-        VideoQuality parsedQuality = (VideoQuality) ((qualityResult instanceof mc.k_2) ? VideoQuality.P1080 : qualityResult);
+        VideoQuality parsedQuality = (VideoQuality) ((qualityResult instanceof kotlin.Result.Failure) ? VideoQuality.P1080 : qualityResult);
 
         // Absent primitive extras default to 30 fps, no taps and countdown on. region is null when
         // absent.

@@ -2,7 +2,7 @@ package ui;
 
 import bd.a_2;
 import bd.c_2;
-import bd.k_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 import app.background.SuspendBlock;
 import app.di.AppModule;
@@ -27,7 +27,7 @@ public final class OnboardingFinishAction extends a_2 implements Function0 {
 
     public OnboardingFinishAction(CoroutineScope coroutineScope, AppModule appModule,
                                   Function0 function0, int i) {
-        super(0, 8, k_2.class, c_2.j, "finish",
+        super(0, 8, Kotlin.class, c_2.j, "finish",
                 "OnboardingScreen$finish(Lkotlinx/coroutines/CoroutineScope;Lcom/samplecoder/ninexsnap/data/AppContainer;Lkotlin/jvm/functions/Function0;)Lkotlinx/coroutines/Job;");
         this.variant = i;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package vd;
 
-public interface a_2 {
+public interface a_2 extends kotlinx.serialization.KSerializer {
     Object c(yd.b_2 reader);
 
     xd.g_2 d();

@@ -2,7 +2,7 @@ package w;
 
 import ad.j_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import n1.o_2;
 

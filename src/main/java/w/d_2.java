@@ -1,6 +1,6 @@
 package w;
 
-import app.navigation.v_2;
+import b0.v_2;
 
 import l1.q_2;
 

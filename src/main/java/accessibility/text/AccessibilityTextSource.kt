@@ -11,7 +11,7 @@ import app.backend.Backends
 import app.bitmap.BitmapLoader
 import app.clock.TimeSource
 import app.di.Factory
-import app.guard.SyncGuard
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import app.imaging.StillLoaderFactory
 import app.keys.KeyUtils
 import app.loader.DecoderFactory
@@ -26,8 +26,8 @@ import app.player.PlayerLoaderFactory
 import app.playback.MimeTypeUtils
 import app.provide.Provider
 import app.state.SessionHolder
-import app.store.EventStore
-import app.store.MetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore as MetricsStore
 import app.sync.PendingSync
 import app.sync.SyncRequest
 import app.sync.SyncSession

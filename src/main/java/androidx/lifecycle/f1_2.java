@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import common.CharClass;
 import extras.ExtrasMap;
-import lang.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.widget.util.ComposeRouteRegistry;
 
 /**

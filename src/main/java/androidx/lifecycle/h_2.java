@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import lang.Intrinsics;
 import app.parcel.ParcelException;
-import saver.BundleSaver;
+import k1.BundleSaver;
 
 /**
  * One class serves four adapter kinds. k and l are untyped and cast per kind in g, so each

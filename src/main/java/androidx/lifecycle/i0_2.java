@@ -50,7 +50,7 @@ import image.BitmapSink;
 import input.InputCommand;
 import input.InputSession;
 import insets.ControllableListener;
-import intmap.IntSet;
+import androidx.collection.IntSet;
 import java.nio.MappedByteBuffer;
 import java.util.Iterator;
 import java.util.Locale;
@@ -73,7 +73,7 @@ import playback.MultiInputProcessor;
 import playback.ProcessorRunnable;
 import playback.ProcessorTask;
 import recording.RecordUtil;
-import saver.BundleSaver;
+import k1.BundleSaver;
 import scroll.ScrollResult;
 import selection.ToolbarState;
 import session.SessionCallbacks;
@@ -282,7 +282,7 @@ public final class i0_2 implements Runnable {
                 // A TRUE result restarts input before the keyboard change. A FALSE result restarts
                 // it after the change, at the end of this case.
                 if (Intrinsics.b(bool, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) preferenceStore.inputMethodManager).getValue()).restartInput((View) preferenceStore.view);
+                    ((InputMethodManager) ((kotlin.Lazy) preferenceStore.inputMethodManager).getValue()).restartInput((View) preferenceStore.view);
                 }
                 if (bool2 != null) {
                     KeyboardHost keyboardHost = (KeyboardHost) preferenceStore.keyboardHost;
@@ -341,7 +341,7 @@ public final class i0_2 implements Runnable {
                     }
                 }
                 if (Intrinsics.b(bool, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) preferenceStore.inputMethodManager).getValue()).restartInput((View) preferenceStore.view);
+                    ((InputMethodManager) ((kotlin.Lazy) preferenceStore.inputMethodManager).getValue()).restartInput((View) preferenceStore.view);
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 
 import mc.ErrorLogger;
 import mc.Result;
-import mc.Unit;
+import kotlin.Unit;
 
 public final class AccessibilityButtonListener extends AccessibilityButtonController.AccessibilityButtonCallback {
     public final SnapAccessibilityService service;

@@ -43,7 +43,7 @@ public final class ClipboardTask implements Runnable {
                     } catch (Throwable e) {
                         clipText = mc.a_2.b(e);
                     }
-                    String current = (String) (!(clipText instanceof mc.k_2) ? clipText : null);
+                    String current = (String) (!(clipText instanceof kotlin.Result.Failure) ? clipText : null);
                     // Clear when nothing could be read or the clip still holds the expected text;
                     // a clip the user has since replaced is left alone.
                     if (current == null || current.equals(expected)) {

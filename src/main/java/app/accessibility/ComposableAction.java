@@ -1,14 +1,14 @@
 package app.accessibility;
 
 import app.account.SwitchLambda;
-import ad.Function0;
-import ad.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ad.Function2;
-import ad.Function3;
+import kotlin.jvm.functions.Function3;
 import app.capture.ViewportMode;
 import app.ui.callbacks.ModeCallback;
-import mc.Function;
-import mc.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import n1.Modifier;
 import pb.LibraryItem;
 import app.image.ClipComposablesKt;
@@ -102,7 +102,7 @@ public final class ComposableAction implements Function2 {
         this.changed = i;
     }
 
-    public ComposableAction(o3.y_2 dimensions, w0.n5_2 buttonColors, md.y_2 coroutineScope,
+    public ComposableAction(o3.y_2 dimensions, w0.n5_2 buttonColors, kotlinx.coroutines.CoroutineScope coroutineScope,
             boolean z, z0.v0_2 mutableState2, h1.f_2 composableLambda, int i) {
         this.kind = 5;
         this.first = dimensions;
@@ -195,7 +195,7 @@ public final class ComposableAction implements Function2 {
             case 5:
                 int updateChangedFlags6 = z0.r_2.I(this.changed | 1);
                 x0.i_2
-                        .c((o3.y_2) this.first, (w0.n5_2) this.second, (md.y_2) this.third,
+                        .c((o3.y_2) this.first, (w0.n5_2) this.second, (kotlinx.coroutines.CoroutineScope) this.third,
                                 this.autoStart,
                                 (z0.v0_2) this.fourth, (h1.f_2) this.fifth, composer, updateChangedFlags6);
                 break;

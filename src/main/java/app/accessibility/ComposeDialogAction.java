@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function2;
-import mc.Unit;
+import kotlin.Unit;
 import n1.Modifier;
 import z0.Composer;
 

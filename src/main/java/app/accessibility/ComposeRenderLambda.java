@@ -1,10 +1,10 @@
 package app.accessibility;
 
-import ad.Function0;
-import ad.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ad.Function2;
 import app.clipboard.ClipboardHelpers;
-import mc.Unit;
+import kotlin.Unit;
 import app.items.SnapRepository;
 import z0.Composer;
 

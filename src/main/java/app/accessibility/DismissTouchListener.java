@@ -3,7 +3,7 @@ package app.accessibility;
 import android.view.MotionEvent;
 import android.view.View;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissTouchListener implements View.OnTouchListener {
     public final Function0 dismissAction;

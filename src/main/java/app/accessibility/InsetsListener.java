@@ -3,7 +3,7 @@ package app.accessibility;
 import android.view.View;
 import android.view.WindowInsets;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import bd.Intrinsics;
 
 /**

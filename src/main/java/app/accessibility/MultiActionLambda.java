@@ -1,20 +1,20 @@
 package app.accessibility;
 
 import ad.Function1;
-import bd.Intrinsics;
-import hd.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import java.nio.charset.Charset;
-import app.iter.Charsets;
-import mc.Unit;
+import kotlin.text.Charsets;
+import kotlin.Unit;
 import app.db.schema.ItemEntity;
 import p8.SQLiteConnection;
 import p8.SQLiteStatement;
 import u2.SemanticsProperties;
 import u2.SemanticsPropertiesKt;
-import u2.SemanticsPropertyKey;
-import u2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import navigation.MathUtils;
 
 /**

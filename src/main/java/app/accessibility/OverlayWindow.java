@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.editor.MultiActionTask;
 import k1.BundleSaver;
-import m8.SavedStateRegistryOwner;
-import mc.ResultKt;
-import n2.ComposeView;
-import o8.SavedStateRegistryImpl;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.ResultKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 /**
  * Overlay added straight to the WindowManager. It owns its lifecycle, saved state and view model
@@ -101,7 +101,7 @@ public final class OverlayWindow implements LifecycleOwner, SavedStateRegistryOw
         this.windowManager = windowManager;
         this.wrapSize = z;
         this.focusable = z3;
-        this.lifecycleRegistry = new LifecycleRegistry(this, true);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, new androidx.lifecycle.w0_2(19, this));
         this.savedStateController = new BundleSaver(savedStateRegistryImpl, 13);
         this.viewModelStore = new ViewModelStore();
@@ -130,8 +130,8 @@ public final class OverlayWindow implements LifecycleOwner, SavedStateRegistryOw
     }
 
     @Override // m8.SavedStateRegistryOwner
-    public final BundleSaver getSavedStateRegistry() {
-        return (BundleSaver) this.savedStateController.registry;
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return (androidx.savedstate.SavedStateRegistry) this.savedStateController.registry;
     }
 
     @Override // androidx.lifecycle.LifecycleOwner

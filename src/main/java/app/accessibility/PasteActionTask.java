@@ -32,7 +32,7 @@ public final class PasteActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 controller.cancelHide();
-                rd.c_2 scope = controller.loadSettings().scope;
+                kotlinx.coroutines.CoroutineScope scope = controller.loadSettings().scope;
                 td.e_2 dispatchers = md.l0_2.a;
                 md.b0_2.w(scope, rd.m_2.a, new SuspendBlock(controller, item, null, 25), 2);
                 return unit;

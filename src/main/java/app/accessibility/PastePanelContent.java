@@ -59,7 +59,7 @@ public final class PastePanelContent implements ad.e_2 {
                             showTouches = mc.a_2.b(th);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if (!(Boolean) (showTouches instanceof mc.k_2 ? fallback : showTouches)) {
+                        if (!(Boolean) (showTouches instanceof kotlin.Result.Failure ? fallback : showTouches)) {
                             // Each label branch passes its own key number to b.m_2.m; keep the two
                             // values distinct.
                             i2 = -1920860522;

@@ -492,7 +492,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
         }
         // Receives and handles one element per pending request.
         do {
-          md.b0_2.l((merger.k as md.y_2).s())
+          md.b0_2.l((merger.k as md.y_2).coroutineContext)
           val action = merger.l as RecordSuspendLambda
           val channel = merger.m as od.e_2
           // The action is kept in scope across the receive so that resuming at label 1 can still

@@ -22,7 +22,7 @@ public final class RecordingControlAction implements ad.a_2 {
     public final Object a() {
 
         int i = this.kind;
-        mc.y_2 unit = mc.y_2.a;
+        kotlin.Unit unit = mc.y_2.a;
         RecordingController recordingController = this.controller;
         switch (i) {
             case 0:

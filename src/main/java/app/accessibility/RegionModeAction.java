@@ -3,7 +3,7 @@ package app.accessibility;
 import ad.Function0;
 import app.capture.ViewportMode;
 import app.ui.callbacks.ModeCallback;
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four mode switches chosen by kind: 0 is FULL, 1 is REGION, 2 is APP, and any

@@ -11,7 +11,7 @@ public final class RepositoryContinuation extends sc.c_2 {
     public int label;
     public final LibraryStateMachine repository;
 
-    public RepositoryContinuation(LibraryStateMachine repository, qc.d_2 completion) {
+    public RepositoryContinuation(LibraryStateMachine repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -24,7 +24,7 @@ public final class ResultCallback implements ad.c_2 {
                 this.continuation.i(featureFlags);
                 return mc.y_2.a;
             default:
-                mc.y_2 unit = mc.y_2.a;
+                kotlin.Unit unit = mc.y_2.a;
                 this.continuation.i(unit);
                 return unit;
         }

@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import app.media.PreferenceStore;
 import bd.Intrinsics;
 import be.ToastRenderer;
 import gd.IntProgressionIterator;
 import gd.IntRange;
-import mc.Failure;
+import kotlin.Result.Failure;
 import mc.Pair;
-import mc.ResultKt;
+import kotlin.ResultKt;
 import nc.CollectionsKt__IterablesKt;
-import nc.EmptyList;
-import nc.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import navigation.MathUtils;
 
 /**

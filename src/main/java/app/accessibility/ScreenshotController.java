@@ -8,15 +8,15 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.WindowManager;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import app.media.PreferenceStore;
 import app.navigation.ComposeContentLambda;
 import app.editor.ActionDispatcher;
 import app.editor.ComposeLambda;
 import app.editor.MultiActionTask;
 import be.ToastRenderer;
-import bd.IntRef;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
 import app.sweep.ScreenContentComposable;
@@ -26,10 +26,10 @@ import app.capture.SavedShot;
 import app.capture.ShotCallback;
 import app.capture.ViewportMode;
 import app.di.AppModule;
-import mc.Failure;
+import kotlin.Result.Failure;
 import mc.Result;
-import mc.ResultKt;
-import mc.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.settings2.Settings2;
 import app.widget.util.UiComposablesKt;
@@ -132,7 +132,7 @@ public final class ScreenshotController {
      * A countdown of zero or less runs function0 at once on the caller's thread, while a positive
      * one hands it to the countdown overlay. After release nothing runs.
      */
-    public final void runWithCountdown(int countdown, Function0 function0) {
+    public final void runWithCountdown(int countdown, ad.a_2 function0) {
         if (this.released) {
             return;
         }

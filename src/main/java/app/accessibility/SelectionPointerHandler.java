@@ -10,11 +10,11 @@ import app.gesture.DragGestures;
 import bd.LongHolder;
 import bd.RetrieverHolder;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z0.MutableState2;
 

@@ -21,7 +21,7 @@ public final class ServiceAction implements ad.a_2 {
 
     @Override
     public final Object a() {
-        mc.y_2 unit = mc.y_2.a;
+        kotlin.Unit unit = mc.y_2.a;
         int kind = this.kind;
         SnapAccessibilityService service = this.service;
         switch (kind) {

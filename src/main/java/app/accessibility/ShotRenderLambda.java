@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function2;
 import be.ToastRenderer;
-import mc.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import z0.Composer;
 

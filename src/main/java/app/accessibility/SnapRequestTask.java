@@ -145,7 +145,7 @@ public final class SnapRequestTask implements Function0 {
                     String screenDensity = (String) controller2.callbacks.invoke();
                     controller2.shooting = true;
 
-                    rd.c_2 scope = controller2.loadSettings().scope;
+                    kotlinx.coroutines.CoroutineScope scope = controller2.loadSettings().scope;
                     td.e_2 dispatchers = md.l0_2.a;
                     md.b0_2.w(scope, rd.m_2.a, new androidx.lifecycle.o0_2(controller2, screenDensity, captureState2, null, 11), 2);
                 }

@@ -1,7 +1,7 @@
 package app.accessibility;
 
-import ad.Function0;
-import ad.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ad.Function2;
 
 import app.animation.AnimationsKt;
@@ -10,7 +10,7 @@ import app.image.SelectionComponents;
 
 import java.util.List;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import n1.Modifier;
 

@@ -1,12 +1,12 @@
 package app.accessibility;
 
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sweep.LibraryStateMachine;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends CoroutineImpl {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final LibraryStateMachine stateMachine;
     public Object result;
     public int label;

@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import mc.Unit;
-import pd.FlowCollector;
-import qc.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 appends each emitted TapMark. Any other kind keeps a list of in-progress interactions.

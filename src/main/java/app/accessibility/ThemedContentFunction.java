@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import androidx.compose.runtime.Composer;
+import z0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.image.ClipComposablesKt;
 import app.support.SharedHelpers;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentFunction implements Function2 {
     public final int variant;
     public final String title;
-    public final Function2 content;
-    public final Function0 action;
+    public final ad.e_2 content;
+    public final ad.a_2 action;
     public final int flags;
     public final int defaults;
 
@@ -24,7 +24,7 @@ public final class ThemedContentFunction implements Function2 {
      * changed is not stored. Variant 0 passes updateChangedFlags(1), while variant 1 passes flags
      * | 1.
      */
-    public ThemedContentFunction(String title, Function2 content, Function0 action, int flags, int changed, int defaults) {
+    public ThemedContentFunction(String title, ad.e_2 content, ad.a_2 action, int flags, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.content = content;
@@ -50,7 +50,7 @@ public final class ThemedContentFunction implements Function2 {
     /**
      * Takes action before content, unlike the first constructor.
      */
-    public ThemedContentFunction(String title, Function0 action, Function2 content, int flags, int defaults) {
+    public ThemedContentFunction(String title, ad.a_2 action, ad.e_2 content, int flags, int defaults) {
         this.variant = 1;
         this.title = title;
         this.content = content;

@@ -22,7 +22,7 @@ public final class ValueHandler implements Function1 {
             case 0: {
                 boolean value = ((Boolean) o).booleanValue();
                 ScreenshotController controller = this.controller;
-                rd.c_2 scope = controller.loadSettings().scope;
+                kotlinx.coroutines.CoroutineScope scope = controller.loadSettings().scope;
                 md.b0_2.w(scope, null, new ClipboardCopyJob(controller, value, null, 0), 3);
                 return Unit.INSTANCE;
             }

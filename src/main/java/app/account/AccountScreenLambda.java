@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import storage.UpdateRequest;
 
-import hashing.ScatterTable;
+import androidx.collection.MutableScatterMap;
 
 import app.anim.TextLabels;
 import app.anim.AppTypography;
@@ -29,10 +29,10 @@ import composition.ComposeSession;
 import composition.Composing;
 
 import arrays.ArrayUtils;
-import bidi.WritingDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import callbacks.Callback2;
-import contexts.ContextElement;
-import contexts.Continuation2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import core.VoidResult;
 import graphics.ColorMixer;
 import app.navigation.Arrangements;
@@ -47,7 +47,7 @@ import paging.PageState;
 import saving.StateHolder;
 import saving.StateRegistry;
 import tasks.FailedResult;
-import tasks.JobHandle;
+import kotlinx.coroutines.CompletableDeferred;
 import theme.AppColors;
 import theme.AppThemes;
 import transitions.AnimationValue;
@@ -105,7 +105,7 @@ public final class AccountScreenLambda implements Callback2 {
 				int intValue = ((Number) first).intValue();
 				// The result is 0 for Ltr and about intValue for any other direction. With 7, Rtl
 				// gives (1 + 1) * 3.5 = 7 and Ltr gives (1 - 1) * 3.5 = 0.
-				return Integer.valueOf(Math.round((1 + (((WritingDirection) second) != WritingDirection.Ltr ? 1.0f : -1.0f)) * (intValue / 2.0f)));
+				return Integer.valueOf(Math.round((1 + (((LayoutDirection) second) != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (intValue / 2.0f)));
 
 			case 2:
 				ComposeSession composer2 = (ComposeSession) first;
@@ -344,7 +344,7 @@ public final class AccountScreenLambda implements Callback2 {
 			case 23:
 				StateHolder holder = (StateHolder) second;
 				Map map = holder.savedStates;
-				ScatterTable registries = holder.registries;
+				MutableScatterMap registries = holder.registries;
 				Object[] keys = registries.keys;
 				Object[] values = registries.values;
 				long[] metadata = registries.metadata;
@@ -407,7 +407,7 @@ public final class AccountScreenLambda implements Callback2 {
 				Throwable cause = (Throwable) second;
 				// The request is checked before its result job is read.
 				Checks.checkArgument(request, "msg");
-				JobHandle job = request.result;
+				CompletableDeferred job = request.result;
 				if (cause == null) {
 					// A null cause is replaced by a cancellation, so the job is always completed
 					// with a non-null failure.
@@ -422,10 +422,10 @@ public final class AccountScreenLambda implements Callback2 {
 				return (Boolean) first;
 
 			case 27:
-				return ((Continuation2) first).combine((ContextElement) second);
+				return ((CoroutineContext) first).plus((Element) second);
 
 			case 28:
-				return ((Continuation2) first).combine((ContextElement) second);
+				return ((CoroutineContext) first).plus((Element) second);
 			default:
 				try {
 					File file = (File) first;

@@ -23,12 +23,12 @@ import app.items.SnapRepository;
 import app.sweep.EntryComparator;
 import app.ui.LaunchableApp;
 import bd.Intrinsics;
-import mc.ResultKt;
-import mc.Unit;
-import md.CoroutineScope;
-import nc.ArrayDeque;
-import qc.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -341,7 +341,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                // Every run of this kind adds a new AccountLifecycleObserver to the registry;
                // nothing here removes an earlier one.
-               LifecycleRegistry lifecycle = ProcessLifecycleOwner.q.o;
+               androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.k0_2.q.o;
                PurchaseManager purchaseManager = (PurchaseManager) argument;
                lifecycle.a(new AccountLifecycleObserver(purchaseManager));
                return unit;

@@ -12,7 +12,7 @@ public final class ComposableInvoker implements ad.e_2 {
     public final String name;
     public final Object value;
     public final boolean flag;
-    public final mc.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedBits;
 
     /**

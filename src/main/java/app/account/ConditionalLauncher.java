@@ -18,11 +18,11 @@ public final class ConditionalLauncher implements ad.a_2 {
     public final LibraryItem item;
     public final ad.a_2 next;
     public final Resources resources;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0_2 state;
     public final v0_2 flag;
 
-    public ConditionalLauncher(boolean enabled, ad.a_2 next, md.y_2 scope, Context context, Resources resources, AppModule config, LibraryItem item, v0_2 state, v0_2 flag) {
+    public ConditionalLauncher(boolean enabled, ad.a_2 next, kotlinx.coroutines.CoroutineScope scope, Context context, Resources resources, AppModule config, LibraryItem item, v0_2 state, v0_2 flag) {
         this.enabled = enabled;
         this.next = next;
         this.scope = scope;

@@ -68,7 +68,7 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 String it = (String) this.first;
                 boolean refreshing = this.flag;
-                EditorScreensKt.drawActionButton(it, refreshing, (Function0) this.second, (z0.p_2) composer, z0.r_2.I(this.changedFlags | 1));
+                EditorScreensKt.drawActionButton(it, refreshing, (ad.a_2) this.second, (z0.p_2) composer, z0.r_2.I(this.changedFlags | 1));
                 break;
             case 1:
                 n1.r_2 modifier = (n1.r_2) this.first;

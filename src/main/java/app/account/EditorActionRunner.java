@@ -3,8 +3,8 @@ package app.account;
 import android.content.Context;
 import android.content.res.Resources;
 
-import ad.Function0;
-import ad.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.capture.CaptureOption;
 import app.capture.CaptureSetting;
 import app.capture.RecordConfig;
@@ -13,8 +13,8 @@ import app.di.AppModule;
 import app.editor.EditSession;
 import app.editor.EditorComposables;
 import app.library.LibraryItem;
-import md.CoroutineScope;
-import mc.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import z0.o2;
 import z0.v0_2;
 
@@ -23,7 +23,7 @@ import z0.v0_2;
  * onChange, context the config, visibleState the viewport, flagState the option, resources the
  * setting, settings the number, sheet the toggle and callback the enabled flag.
  */
-public final class EditorActionRunner implements Function0 {
+public final class EditorActionRunner implements ad.Function0 {
    public final int mode;
    public final Object scope;
    public final Object context;

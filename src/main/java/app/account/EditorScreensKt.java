@@ -12,12 +12,12 @@ import app.theme.SnapThemes;
 import app.ui.UiKit;
 import app.util.Formats;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.w1_2;
-import app.navigation.x1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.w1_2;
+import b0.x1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -560,7 +560,7 @@ public abstract class EditorScreensKt {
                 scopeSlot = z0.r_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean idChangedForText = composer.f(itemId);
             Object textSlot = composer.P();
             // Text, format and both history stacks are rebuilt whenever the item id check fires.

@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 
 import ad.Function0;
-import mc.Unit;
+import kotlin.Unit;
 import z0.b1_2;
 import z0.v0_2;
 
@@ -14,7 +14,7 @@ public final class FindNextAction extends bd.j_2 implements Function0 {
    public final v0_2 queryState;
 
    public FindNextAction(List matches, b1_2 matchIndex, v0_2 editorState, v0_2 queryState) {
-      super(0, bd.k_2.class, "findNext", "TextEditor$findNext(Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "findNext", "TextEditor$findNext(Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.matches = matches;
       this.matchIndex = matchIndex;
       this.editorState = editorState;

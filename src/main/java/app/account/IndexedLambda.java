@@ -1,6 +1,6 @@
 package app.account;
 
-import callbacks.Callback0;
+import ad.a_2;
 import callbacks.Callback2;
 import composition.ComposeSession;
 import composition.Composing;
@@ -17,9 +17,9 @@ public final class IndexedLambda implements Callback2 {
 
 	public final int id;
 	public final String text;
-	public final Callback0 action;
+	public final a_2 action;
 
-	public IndexedLambda(String text, Callback0 action, int changedFlags, int id) {
+	public IndexedLambda(String text, a_2 action, int changedFlags, int id) {
 		this.id = id;
 		this.text = text;
 		this.action = action;

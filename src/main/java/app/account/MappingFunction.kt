@@ -41,7 +41,7 @@ class MappingFunction(val type: Int) : Function1<Any?, Any?> {
 		10-> return (it as b0.l2_2).l
 		11-> return (it as b0.l2_2).f
 		12-> return (it as b0.l2_2).c
-		13-> return b8.b_2(androidx.lifecycle.v0_2.b(it as l5.c_2))
+		13-> return b8.b_2(androidx.lifecycle.v0_2.b(it as androidx.lifecycle.viewmodel.CreationExtras))
 		14-> {
 			(it as y7.c0_2).c = true
 			return Unit

@@ -81,7 +81,7 @@ public final class MultiTask implements ad.a_2 {
     /**
      * Kind 7 has no case of its own and runs the default branch.
      */
-    public MultiTask(ArrayList sources, md.y_2 scope, v0_2 loading, AppModule module) {
+    public MultiTask(ArrayList sources, kotlinx.coroutines.CoroutineScope scope, v0_2 loading, AppModule module) {
         this.kind = 7;
         this.first = sources;
         this.second = scope;
@@ -190,7 +190,7 @@ public final class MultiTask implements ad.a_2 {
                 return mc.y_2.a;
             case 5:
                 j3_2 state2 = (j3_2) this.fourth;
-                md.y_2 action = (md.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope action = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.a_2 activeRecorder = (t.a_2) this.second;
                 ad.a_2 state3 = (ad.a_2) this.third;
                 // Only an Expanded sheet that also has a PartiallyExpanded anchor takes the
@@ -209,7 +209,7 @@ public final class MultiTask implements ad.a_2 {
                 md.b0_2.w(action, null, new q1_2(state2, null, 1), 3).r(new u0_2(1, state3));
                 return mc.y_2.a;
             case 6:
-                md.y_2 scope = (md.y_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 Context context2 = (Context) this.first;
                 ClipboardSource playbackRepository = (ClipboardSource) this.second;
                 ad.a_2 playbackService = (ad.a_2) this.third;
@@ -218,7 +218,7 @@ public final class MultiTask implements ad.a_2 {
             default:
                 // This also handles any kind not listed above.
                 ArrayList selectedSources = (ArrayList) this.first;
-                md.y_2 settingsRepository = (md.y_2) this.second;
+                kotlinx.coroutines.CoroutineScope settingsRepository = (kotlinx.coroutines.CoroutineScope) this.second;
                 v0_2 isLoading = (v0_2) this.fourth;
                 AppModule playbackService2 = (AppModule) this.third;
                 Iterable<LibraryItem> collection = selectedSources;

@@ -5,7 +5,7 @@ import java.util.List;
 import ad.Function0;
 import backpress.StringFormat;
 import bd.Intrinsics;
-import mc.Unit;
+import kotlin.Unit;
 import z0.b1_2;
 import z0.v0_2;
 
@@ -24,7 +24,7 @@ public final class ReplaceAction extends bd.j_2 implements Function0 {
    public final l1.q_2 indexList;
 
    public ReplaceAction(List matches, v0_2 editorState, v0_2 queryState, v0_2 replacementState, l1.q_2 matchList, l1.q_2 indexList, b1_2 matchIndex) {
-      super(0, bd.k_2.class, "replaceAll", "TextEditor$replaceAll(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;)V", 0);
+      super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "replaceAll", "TextEditor$replaceAll(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;)V", 0);
       this.mode = 1;
       this.matches = matches;
       this.editorState = editorState;
@@ -98,7 +98,7 @@ public final class ReplaceAction extends bd.j_2 implements Function0 {
    }
 
    public ReplaceAction(List matches, b1_2 matchIndex, v0_2 editorState, v0_2 queryState, v0_2 replacementState, l1.q_2 matchList, l1.q_2 indexList) {
-      super(0, bd.k_2.class, "replaceOne", "TextEditor$replaceOne(Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+      super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "replaceOne", "TextEditor$replaceOne(Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
       this.mode = 0;
       this.matches = matches;
       this.matchIndex = matchIndex;

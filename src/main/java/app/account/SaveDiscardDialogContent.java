@@ -11,7 +11,7 @@ import app.settings.SettingsScreensKt;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
 
-import app.navigation.z1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -66,7 +66,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
      * Kind 0: host holds the coroutine scope, scope holds the AppModule and theme holds the
      * LibraryItem. The slot names do not describe their contents.
      */
-    public SaveDiscardDialogContent(ad.a_2 onDiscard, Context context, Resources resources, AppModule appModule, md.y_2 coroutineScope, LibraryItem libraryItem, v0_2 dialogState, v0_2 editState, v0_2 saveState) {
+    public SaveDiscardDialogContent(ad.a_2 onDiscard, Context context, Resources resources, AppModule appModule, kotlinx.coroutines.CoroutineScope coroutineScope, LibraryItem libraryItem, v0_2 dialogState, v0_2 editState, v0_2 saveState) {
         this.kind = 0;
         this.resources = resources;
         this.host = coroutineScope;
@@ -83,7 +83,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
      * Kind 1: saveState holds the EditSession, not a state holder. dialogState and editState are
      * the state holders here.
      */
-    public SaveDiscardDialogContent(Resources resources, EditSession editSession, md.y_2 coroutineScope, AppModule appModule, LibraryItem libraryItem, Context context, ad.a_2 onDiscard, v0_2 dialogState, v0_2 editState) {
+    public SaveDiscardDialogContent(Resources resources, EditSession editSession, kotlinx.coroutines.CoroutineScope coroutineScope, AppModule appModule, LibraryItem libraryItem, Context context, ad.a_2 onDiscard, v0_2 dialogState, v0_2 editState) {
         this.kind = 1;
         this.resources = resources;
         this.saveState = editSession;
@@ -102,7 +102,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
             case 0:
                 {
                     Resources resources = (Resources) this.resources;
-                    md.y_2 coroutineScope = (md.y_2) this.host;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.host;
                     Context context = (Context) this.context;
                     v0_2 dialogState = (v0_2) this.dialogState;
                     AppModule appModule = (AppModule) this.scope;
@@ -182,7 +182,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                 {
                     Resources resources = (Resources) this.resources;
                     EditSession editSession = (EditSession) this.saveState;
-                    md.y_2 coroutineScope = (md.y_2) this.host;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.host;
                     AppModule appModule = (AppModule) this.scope;
                     LibraryItem libraryItem = (LibraryItem) this.theme;
                     Context context = (Context) this.context;

@@ -12,7 +12,7 @@ import z0.v0_2;
  */
 public final class ScanStartAction implements ad.a_2 {
     public final v0_2 enabledState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Resources resources;
     public final AppModule item;
@@ -21,7 +21,7 @@ public final class ScanStartAction implements ad.a_2 {
     public final v0_2 stateB;
     public final v0_2 stateC;
 
-    public ScanStartAction(ad.a_2 action, Context context, Resources resources, AppModule appModule, md.y_2 scope, LibraryItem libraryItem, v0_2 enabledState, v0_2 mutableState, v0_2 mutableState2) {
+    public ScanStartAction(ad.a_2 action, Context context, Resources resources, AppModule appModule, kotlinx.coroutines.CoroutineScope scope, LibraryItem libraryItem, v0_2 enabledState, v0_2 mutableState, v0_2 mutableState2) {
         this.enabledState = enabledState;
         this.scope = scope;
         this.context = context;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 
 import actions.TileLaunchAction;
-import app.navigation.z1_2;
+import b0.z1_2;
 import buttons.LinkButtonsKt;
 import camera.CameraIconKt;
 import app.capture.RecordConfig;
@@ -115,7 +115,7 @@ implements ad.e_2 {
         // value or the key checks report a change.
         z0.e_2 empty = z0.l_2.a;
         boolean bl = false;
-        mc.y_2 unit = mc.y_2.a;
+        kotlin.Unit unit = mc.y_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
@@ -123,7 +123,7 @@ implements ad.e_2 {
             // Reached by any kind above 14. The first argument is unboxed as the float passed on.
             // The second is only dereferenced, so it must be a non-null Float.
             default: {
-                md.y_2 scope = (md.y_2)third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)third;
                 x0_2 target = (x0_2)first;
                 y7.j_2 owner = (y7.j_2)second;
                 float floatValue = (Float)object;

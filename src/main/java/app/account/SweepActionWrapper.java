@@ -15,14 +15,14 @@ public final class SweepActionWrapper implements Function2 {
 
     public final int kind;
 
-    public final Function1 callback;
+    public final ad.c_2 callback;
 
-    public SweepActionWrapper(Function1 callback, int mask, int kind) {
+    public SweepActionWrapper(ad.c_2 callback, int mask, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    public SweepActionWrapper(Function1 callback) {
+    public SweepActionWrapper(ad.c_2 callback) {
         this.kind = 1;
         this.callback = callback;
     }

@@ -13,27 +13,27 @@ public final class SweepRowContent implements Function2 {
 
     public final String title;
 
-    public final Function1 onTitleClick;
+    public final ad.c_2 onTitleClick;
 
     public final String subtitle;
 
-    public final Function1 onSubtitleClick;
+    public final ad.c_2 onSubtitleClick;
 
     public final int iconRes;
 
     public final boolean enabled;
 
-    public final Function0 onPrimary;
+    public final ad.a_2 onPrimary;
 
-    public final Function0 onSecondary;
+    public final ad.a_2 onSecondary;
 
-    public final Function0 onTertiary;
+    public final ad.a_2 onTertiary;
 
-    public final Function0 onQuaternary;
+    public final ad.a_2 onQuaternary;
 
-    public final Function0 onQuinary;
+    public final ad.a_2 onQuinary;
 
-    public SweepRowContent(String title, Function1 onTitleClick, String subtitle, Function1 onSubtitleClick, int iconRes, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, int mask) {
+    public SweepRowContent(String title, ad.c_2 onTitleClick, String subtitle, ad.c_2 onSubtitleClick, int iconRes, boolean enabled, ad.a_2 onPrimary, ad.a_2 onSecondary, ad.a_2 onTertiary, ad.a_2 onQuaternary, ad.a_2 onQuinary, int mask) {
         this.title = title;
         this.onTitleClick = onTitleClick;
         this.subtitle = subtitle;

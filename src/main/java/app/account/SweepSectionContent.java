@@ -2,10 +2,10 @@ package app.account;
 
 import android.content.res.Resources;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -72,7 +72,7 @@ public final class SweepSectionContent implements Function3 {
                     // which sends MappingFunction(0). Lowercase uses kind 1, which sends
                     // MappingFunction(3). Uppercase uses kind 2, which sends MappingFunction(2).
                     // One line uses kind 3, which sends MappingFunction(1).
-                    ClipComposablesKt.FilterChip(trim_spaces_label, false, (Function0) sweep_click_action, null, null, composer, 48, 24);
+                    ClipComposablesKt.FilterChip(trim_spaces_label, false, (ad.a_2) sweep_click_action, null, null, composer, 48, 24);
                     String lowercase_label = res2.getString(R.string.sweep_lowercase_46ede);
                     boolean actionChanged2 = composer.f(onAction);
                     Object sweep_click_action2 = composer.P();
@@ -80,7 +80,7 @@ public final class SweepSectionContent implements Function3 {
                         sweep_click_action2 = new SweepClickAction(1, onAction);
                         composer.n0(sweep_click_action2);
                     }
-                    ClipComposablesKt.FilterChip(lowercase_label, false, (Function0) sweep_click_action2, null, null, composer, 48, 24);
+                    ClipComposablesKt.FilterChip(lowercase_label, false, (ad.a_2) sweep_click_action2, null, null, composer, 48, 24);
                     String uppercase_label = res2.getString(R.string.sweep_uppercase_9755f);
                     boolean actionChanged3 = composer.f(onAction);
                     Object sweep_click_action3 = composer.P();
@@ -88,7 +88,7 @@ public final class SweepSectionContent implements Function3 {
                         sweep_click_action3 = new SweepClickAction(2, onAction);
                         composer.n0(sweep_click_action3);
                     }
-                    ClipComposablesKt.FilterChip(uppercase_label, false, (Function0) sweep_click_action3, null, null, composer, 48, 24);
+                    ClipComposablesKt.FilterChip(uppercase_label, false, (ad.a_2) sweep_click_action3, null, null, composer, 48, 24);
                     String one_line_label = res2.getString(R.string.sweep_one_line_06895);
                     // This reads the same final field again, so the fourth chip gets the same
                     // callback as the first three.
@@ -99,7 +99,7 @@ public final class SweepSectionContent implements Function3 {
                         sweep_click_action4 = new SweepClickAction(3, onAction2);
                         composer.n0(sweep_click_action4);
                     }
-                    ClipComposablesKt.FilterChip(one_line_label, false, (Function0) sweep_click_action4, null, null, composer, 48, 24);
+                    ClipComposablesKt.FilterChip(one_line_label, false, (ad.a_2) sweep_click_action4, null, null, composer, 48, 24);
                 } else {
                     composer.V();
                 }

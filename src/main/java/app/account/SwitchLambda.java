@@ -14,11 +14,11 @@ import accessibility.PasteOutcome;
 import app.accessibility.PasteResult;
 import app.accessibility.ScreenshotController;
 
-import app.navigation.k2_2;
-import app.navigation.l1_2;
-import app.navigation.l2_2;
-import app.navigation.n0_2;
-import app.navigation.n1_2;
+import b0.k2_2;
+import b0.l1_2;
+import b0.l2_2;
+import b0.n0_2;
+import b0.n1_2;
 
 import clipboard.ClipboardMode;
 import clipboard.LibraryItem;
@@ -472,7 +472,7 @@ public final class SwitchLambda implements ad.c_2 {
             case 9: {
                 e0.d_2 node = (e0.d_2)this.receiver;
                 e0.e_2 holder = (e0.e_2)this.captured;
-                mc.y_2 unit = mc.y_2.a;
+                kotlin.Unit unit = mc.y_2.a;
                 // Each reference is cleared after it is released, so running this body again does
                 // nothing.
                 v2.d_2 handle = node.x;
@@ -689,7 +689,7 @@ public final class SwitchLambda implements ad.c_2 {
                 return new k2_2(7, observerHolder, observerKey);
             }
             case 26: {
-                md.y_2 coroutineScope = (md.y_2)this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.receiver;
                 r1_2 renderer = (r1_2)this.captured;
                 md.b0_2.w(coroutineScope, null, new p1_2(renderer, null), 1);
                 return new q1_2();

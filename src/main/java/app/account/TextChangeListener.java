@@ -1,15 +1,15 @@
 package app.account;
 
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import bd.Intrinsics;
-import mc.Unit;
+import kotlin.Unit;
 import z0.v0_2;
 
 /**
  * The constructor chooses the mode: mode 0 applies a string transform to the current text; any
  * other mode takes a new editor value and may record history.
  */
-public final class TextChangeListener implements Function1 {
+public final class TextChangeListener implements ad.Function1 {
    public final int mode;
    public final l1.q_2 history;
    public final l1.q_2 pending;

@@ -3,7 +3,7 @@ package app.capture;
 import android.os.Handler;
 import bd.Intrinsics;
 import java.io.File;
-import mc.ResultKt;
+import kotlin.ResultKt;
 import w7.j1_2;
 
 public final class CleanupTask implements Runnable {

@@ -1,7 +1,7 @@
 package app.capture;
 
 import app.clipboard2.ClipOutcome;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipResult implements ShareResult {
     public final ClipOutcome outcome;

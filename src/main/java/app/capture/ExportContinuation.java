@@ -1,6 +1,6 @@
 package app.capture;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 
 public final class ExportContinuation extends sc.c_2 {

@@ -2,13 +2,13 @@ package app.capture;
 
 import account.CaptureMode;
 import account.ProAccessException;
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import app.util.AppUtils;
 import bd.Intrinsics;
 import java.io.File;
-import mc.ResultKt;
+import kotlin.ResultKt;
 import w7.j1_2;
 
 public final class ExportPoller implements Runnable {

@@ -35,7 +35,7 @@ public final class GifEncoder {
         this.width = width;
         this.height = height;
 
-        byte[] headerBytes = "".getBytes(Charsets.a);
+        byte[] headerBytes = "".getBytes(jd.a_2.a);
         stream.write(headerBytes);
 
         writeShort(width);
@@ -47,7 +47,7 @@ public final class GifEncoder {
         byte[] appHead = new byte[]{};
         stream.write(appHead);
 
-        byte[] appName = "NETSCAPE2.0".getBytes(Charsets.a);
+        byte[] appName = "NETSCAPE2.0".getBytes(jd.a_2.a);
         stream.write(appName);
 
         byte[] framePad = new byte[]{};

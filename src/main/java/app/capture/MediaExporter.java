@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Set;
 import mc.Result;
-import mc.ResultKt;
+import kotlin.ResultKt;
 
 public final class MediaExporter {
     

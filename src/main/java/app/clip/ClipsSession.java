@@ -18,7 +18,7 @@ public final class ClipsSession {
   public final r0_2 mutableState;
   public final r0_2 state;
 
-  public ClipsSession(FileStore preferenceFile, rd.c_2 dispatcher) {
+  public ClipsSession(FileStore preferenceFile, kotlinx.coroutines.CoroutineScope dispatcher) {
     bd.l_2.f(preferenceFile, "settings");
     bd.l_2.f(dispatcher, "scope");
     this.settings = preferenceFile;

@@ -10,7 +10,7 @@ import app.iter.Charsets;
 import app.settings.TransformFunction;
 import collections.ArrayUtils;
 import model.ClipboardData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashUtils;
 
 import java.io.IOException;

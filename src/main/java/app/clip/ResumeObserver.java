@@ -6,13 +6,13 @@ import androidx.lifecycle.w_2;
 import app.background.CoroutineBlock;
 
 import md.b0_2;
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumeObserver implements f_2 {
-  public final y_2 scope;
+  public final CoroutineScope scope;
   public final ClipsSession manager;
 
-  public ResumeObserver(y_2 coroutineScope, ClipsSession clipsSession) {
+  public ResumeObserver(CoroutineScope coroutineScope, ClipsSession clipsSession) {
     this.scope = coroutineScope;
     this.manager = clipsSession;
   }

@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.iter.f_2;
-import app.iter.g_2;
+import kotlin.text.RegexOption;
 
 import mc.i_2;
 
@@ -64,7 +64,7 @@ public abstract class SecretPatterns {
   public static final f_2 pinPattern;
 
   static {
-    g_2 ignoreCase = g_2.IGNORE_CASE;
+    RegexOption ignoreCase = RegexOption.IGNORE_CASE;
     // Case-insensitive whole words: "Code" matches, while "codes" does not because the word
     // boundary fails.
     otpPattern =

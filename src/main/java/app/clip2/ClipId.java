@@ -1,6 +1,6 @@
 package app.clip2;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dormenia.ninexsnap.widget.CopyClip;
 

@@ -28,14 +28,14 @@ import android.widget.TextView;
 
 import app.util.AppUtils;
 
-import app.navigation.a0_2;
-import app.navigation.h1_2;
-import app.navigation.i_2;
-import app.navigation.q_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.y_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.h1_2;
+import b0.i_2;
+import b0.q_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.y_2;
+import b0.z1_2;
 
 import app.background.g_2;
 
@@ -1050,7 +1050,7 @@ public abstract class ClipboardHelpers implements e_2 {
      * Only a miss measures every measurable of that index.
      */
     public static final f0.i_2 measureLazyItem(e0_2 scope, int index, long constraints, t_2 keys, long offset,
-            n1.i_2 alignment, k3.m_2 layoutDirection, int lane, q.w_2 cache) {
+            n1.i_2 alignment, androidx.compose.ui.unit.LayoutDirection layoutDirection, int lane, q.w_2 cache) {
         Object key = keys.b(index);
         List placeables = (List) cache.b(index);
         if (placeables == null) {

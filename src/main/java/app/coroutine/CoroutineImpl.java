@@ -2,10 +2,10 @@ package app.coroutine;
 
 import cancellation.ReusableContinuation;
 
-import continuations.ContextElement;
-import continuations.Continuation;
-import continuations.ContinuationInterceptor;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import continuations.InterceptorKey;
 
 import dispatch.DispatchMarkers;
@@ -13,7 +13,7 @@ import dispatch.DispatchedContinuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineImpl extends ContinuationBase {
     /**
@@ -40,7 +40,7 @@ public abstract class CoroutineImpl extends ContinuationBase {
         // There is nothing to release when the coroutine was never intercepted, or when
         // interception returned this coroutine itself.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = getContext().get(InterceptorKey.INSTANCE);
+            Element element = getContext().get(InterceptorKey.INSTANCE);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;

@@ -16,10 +16,10 @@ import app.clip.RevealManager;
 import app.clipboard2.ClipImporter;
 
 import app.coroutine.Builders;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.CoroutineDefaults;
 import app.coroutine.Dispatchers;
-import app.coroutine.JobHandle2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.dispatch.Dispatcher;
 
@@ -70,7 +70,7 @@ public final class AppModule {
         // Only the application context is kept. Every provider case that needs a Context reads it
         // from this field.
         this.context = app.getApplicationContext();
-        JobHandle2 supervisorJob = Builders.supervisorJob();
+        CompletableJob supervisorJob = Builders.supervisorJob();
         CoroutineContext main = Dispatchers.MAIN;
         this.dispatcher = Builders.asDispatcher(MathUtils.plus(supervisorJob, CoroutineDefaults.DEFAULT_DISPATCHER));
         this.settings = ErrorLogger.lazy(new ProviderFactory(this, 0));

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.settings2.Settings2;
 
@@ -9,7 +9,7 @@ import app.settings2.Settings2;
  * Saved state for a suspended sweep2 call on cleaner. It records the resume result and re-enters
  * sweep2 with itself.
  */
-public final class FilterContinuation extends CoroutineImpl {
+public final class FilterContinuation extends ContinuationImpl {
     public Settings2 settings;
     public Object result;
     public int label;

@@ -36,7 +36,7 @@ import app.flow.BufferedFlow;
 import app.flow.FlowBuilder;
 import app.flow.OverflowMode;
 import app.flow.SharingStrategy;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.function.Function0;
 
@@ -46,7 +46,7 @@ import app.iter.Charsets;
 
 import app.items.SnapRepository;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.PreferenceStore;
 

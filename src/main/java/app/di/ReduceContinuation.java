@@ -1,7 +1,7 @@
 package app.di;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sweep.LibraryStateMachine;
 
@@ -9,7 +9,7 @@ import app.sweep.LibraryStateMachine;
  * Saved state for a suspended call into stateMachine. It records the resume result and re-enters
  * invoke with itself.
  */
-public final class ReduceContinuation extends CoroutineImpl {
+public final class ReduceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LibraryStateMachine stateMachine;

@@ -2,14 +2,14 @@ package app.di;
 
 import app.accessibility.SourceFlow;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended collectInternal call on flow. It records the resume result and
  * re-enters that call with itself.
  */
-public final class SourceContinuation extends CoroutineImpl {
+public final class SourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SourceFlow flow;

@@ -2,19 +2,19 @@ package app.di;
 
 import java.net.URISyntaxException;
 
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveDevice call. A URISyntaxException thrown on re-entry
  * propagates from invokeSuspend.
  */
-public final class UriContinuation extends CoroutineImpl {
+public final class UriContinuation extends ContinuationImpl {
     public String text;
     public Object result;
     public int label;
     public final DeviceInfoResolver resolver;
 
-    public UriContinuation(DeviceInfoResolver resolver, CoroutineImpl completion) {
+    public UriContinuation(DeviceInfoResolver resolver, ContinuationImpl completion) {
         super(completion);
         this.resolver = resolver;
     }

@@ -7,10 +7,10 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.widget.util.StringResources;
 
-import app.navigation.c_2;
-import app.navigation.q_2;
-import app.navigation.w1_2;
-import app.navigation.z1_2;
+import b0.c_2;
+import b0.q_2;
+import b0.w1_2;
+import b0.z1_2;
 
 import bd.Intrinsics;
 

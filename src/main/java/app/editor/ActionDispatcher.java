@@ -98,7 +98,7 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 }
                 Iterator observerIterator = observers.iterator();
                 if (observerIterator.hasNext()) {
-                    g8.o_2 entry = (g8.o_2) observerIterator.next();
+                    androidx.room.ObserverWrapper entry = (androidx.room.ObserverWrapper) observerIterator.next();
                     entry.getClass();
                     throw null;
                 }
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 return coroutine.j;
             }
             case 9: {
-                qc.d_2 cont = (qc.d_2) args;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) args;
                 // The sweep's own result is returned, not the shared unit value.
                 return ((CacheCleaner) k).sweep2(cont);
             }

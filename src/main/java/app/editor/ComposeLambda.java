@@ -76,7 +76,7 @@ implements ad.e_2 {
     public final Object j(Object object, Object object2) {
         int kind = this.kind;
         int changed = this.changed;
-        mc.y_2 unit = mc.y_2.a;
+        kotlin.Unit unit = mc.y_2.a;
         Object second = this.second;
         Object first = this.first;
         // Any kind above 12, or below 0, falls through to the default branch.
@@ -179,12 +179,12 @@ implements ad.e_2 {
             }
             case 12: {
                 z0.p_2 composer = (z0.p_2) object;
-                z0.r_2.b((ae.i_2[]) first, (ad.e_2) second, composer, z0.r_2.I(changed | 1));
+                z0.r_2.b((androidx.compose.runtime.ProvidedValue[]) first, (ad.e_2) second, composer, z0.r_2.I(changed | 1));
                 return unit;
             }
             default: {
                 z0.p_2 composer = (z0.p_2) object;
-                z0.r_2.a((ae.i_2) first, (ad.e_2) second, composer, z0.r_2.I(changed | 1));
+                z0.r_2.a((androidx.compose.runtime.ProvidedValue) first, (ad.e_2) second, composer, z0.r_2.I(changed | 1));
                 return unit;
             }
         }

@@ -73,7 +73,7 @@ public final class ContentLambda implements ad.e_2 {
     /**
      * The mode comes from the caller. Cases 2 and 3 expect exactly these field types.
      */
-    public ContentLambda(Object primary, md.y_2 secondary, FileStore tertiary, o2 dependency, int mode) {
+    public ContentLambda(Object primary, kotlinx.coroutines.CoroutineScope secondary, FileStore tertiary, o2 dependency, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ad.e_2 {
     /**
      * The int before mode is ignored. Cases 0, 4 and 6 are built through this constructor.
      */
-    public ContentLambda(Object primary, Object secondary, Object tertiary, mc.e_2 dependency, int unused, int mode) {
+    public ContentLambda(Object primary, Object secondary, Object tertiary, kotlin.Function dependency, int unused, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -130,7 +130,7 @@ public final class ContentLambda implements ad.e_2 {
                 z0.p_2 composer3 = (z0.p_2) a;
                 int dirtyFlags = ((Number) b).intValue();
                 Context context = (Context) this.primary;
-                md.y_2 scope = (md.y_2) this.secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 FileStore store = (FileStore) this.tertiary;
                 o2 selectionMode = (o2) this.dependency;
                 
@@ -157,7 +157,7 @@ public final class ContentLambda implements ad.e_2 {
                 z0.p_2 composer4 = (z0.p_2) a;
                 int flag = ((Number) b).intValue();
                 LaunchableApp app = (LaunchableApp) this.primary;
-                md.y_2 launchScope = (md.y_2) this.secondary;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 FileStore settingsStore = (FileStore) this.tertiary;
                 o2 viewModel = (o2) this.dependency;
                 

@@ -13,7 +13,7 @@ import app.sweep2.SweepScreensKt;
 /**
  * Runs one action chosen by index. The meaning and type of first and second depend on the index.
  */
-public final class CropSetupTask implements ad.Function0 {
+public final class CropSetupTask implements ad.a_2 {
 
     public final int index;
 

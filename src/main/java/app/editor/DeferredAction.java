@@ -48,7 +48,7 @@ public final class DeferredAction implements ad.e_2 {
                 }
             case 1:
                 {
-                    md.y_2 scope = (md.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     FileStore store = (FileStore) this.second;
                     o2 settingsState = (o2) this.third;
                     z0.p_2 composer = (z0.p_2) o;
@@ -89,7 +89,7 @@ public final class DeferredAction implements ad.e_2 {
     /**
      * Mode 1 keeps the settings state in third, read on each call.
      */
-    public DeferredAction(md.y_2 scope, FileStore store, boolean flag, o2 settingsState) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, FileStore store, boolean flag, o2 settingsState) {
         this.mode = 1;
         this.first = scope;
         this.second = store;

@@ -194,10 +194,10 @@ public final class EditSession {
         this.state.setValue(commit);
 
         // Undo and redo are enabled exactly when their history stacks are non-empty.
-        boolean isUndoEmpty = ((nc.j_2) this.history.past).isEmpty();
+        boolean isUndoEmpty = ((kotlin.collections.ArrayDeque) this.history.past).isEmpty();
         this.canUndo.setValue(!isUndoEmpty);
 
-        boolean isRedoEmpty = ((nc.j_2) this.history.future).isEmpty();
+        boolean isRedoEmpty = ((kotlin.collections.ArrayDeque) this.history.future).isEmpty();
         this.canRedo.setValue(!isRedoEmpty);
 
         EditState currentState = getCurrentState();

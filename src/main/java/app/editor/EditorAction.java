@@ -15,7 +15,7 @@ public final class EditorAction implements Function0 {
      * and 1, the narrow layout modes 2 and 3.
      */
     public final EditSession session;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z0.v0_2 stateHolder;
     public final Resources resources;
     public final AppModule settings;
@@ -23,7 +23,7 @@ public final class EditorAction implements Function0 {
     public final Context context;
     public final int mode;
 
-    public EditorAction(EditSession session, md.y_2 scope, z0.v0_2 stateHolder, Resources resources, AppModule settings, LibraryItem repository, Context context, int mode) {
+    public EditorAction(EditSession session, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 stateHolder, Resources resources, AppModule settings, LibraryItem repository, Context context, int mode) {
         this.mode = mode;
         this.session = session;
         this.scope = scope;

@@ -8,10 +8,10 @@ import app.di.AppModule;
 import app.library.LibraryItem;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class EditorBoxWithConstraints implements Function3 {
      * Captured values are shared by both layouts. Each is a key for rebuilding the save actions,
      * except stateHolder and otherState.
      */
-    public EditorBoxWithConstraints(Context context, Resources resources, EditSession session, AppModule settings, md.y_2 scope, LibraryItem repository, z0.v0_2 stateHolder, z0.v0_2 otherState) {
+    public EditorBoxWithConstraints(Context context, Resources resources, EditSession session, AppModule settings, kotlinx.coroutines.CoroutineScope scope, LibraryItem repository, z0.v0_2 stateHolder, z0.v0_2 otherState) {
         this.session = session;
         this.scope = scope;
         this.settings = settings;
@@ -56,7 +56,7 @@ public final class EditorBoxWithConstraints implements Function3 {
             // wide.
             int widthCompare = k3.f_2.a($this$BoxWithConstraints.a(), 760);
             EditSession session = this.session;
-            md.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             AppModule settings = this.settings;
             LibraryItem repository = this.repository;
             Resources resources = this.resources;
@@ -198,7 +198,7 @@ public final class EditorBoxWithConstraints implements Function3 {
     }
 
     public final EditSession session;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppModule settings;
     public final LibraryItem repository;
     public final Resources resources;

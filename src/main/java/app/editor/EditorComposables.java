@@ -8,11 +8,11 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.x1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.x1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -1463,7 +1463,7 @@ public abstract class EditorComposables {
                 scopeSlot = z0.r_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 scope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object exitDialogSlot = composer.P();
             if (exitDialogSlot == empty) {
                 exitDialogSlot = z0.r_2.x(Boolean.FALSE);
@@ -1527,7 +1527,7 @@ public abstract class EditorComposables {
             }
             z0.v0_2 saving1;
             Resources resources1;
-            md.y_2 scope1;
+            kotlinx.coroutines.CoroutineScope scope1;
             z0.v0_2 textPoint1;
             // The body receives the same saving state and scope as the exit dialog below. Saves
             // started from either place therefore share one saving flag and the same guard in
@@ -1597,7 +1597,7 @@ public abstract class EditorComposables {
      * without starting anything. The flag is set before the task launches and is handed to
      * SaveTask; nothing in this method clears it.
      */
-    public static final void saveEdits(EditSession session, md.y_2 scope, z0.v0_2 saving, Resources resources, app.di.AppModule module, pb.LibraryItem item,
+    public static final void saveEdits(EditSession session, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 saving, Resources resources, app.di.AppModule module, pb.LibraryItem item,
             Context context, boolean asCopy) {
         if ((Boolean) saving.getValue()) {
             return;
@@ -1654,7 +1654,7 @@ public abstract class EditorComposables {
                 // success stays null both for an mc.k_2 outcome and for a null outcome. Because
                 // value itself is non-null in both cases, either one leads to missingFileScreen
                 // rather than the spinner.
-                if (!(outcome instanceof mc.k_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     success = outcome;
                 }
                 loaded = (mc.i_2) success;
@@ -1851,7 +1851,7 @@ public abstract class EditorComposables {
             z0.r_2.B(composer, m2.g_2.h);
             z0.r_2.F(m2.g_2.d, materialized, composer);
             composer.c0(-1837971301);
-            tc.b_2 tabs;
+            kotlin.enums.EnumEntries tabs;
             // The chooser lists the tabs in EditorTab.entries order, with each label resolved
             // during this composition.
             ArrayList list = new ArrayList<>(nc.m_2.f0(tabs = EditorTab.entries, 10));
@@ -1931,7 +1931,7 @@ public abstract class EditorComposables {
             bd.l_2.e(string, "getString(...)");
             sectionHeader(string, null, composer, 48);
             composer.c0(933961865);
-            tc.b_2 styles;
+            kotlin.enums.EnumEntries styles;
             ArrayList list = new ArrayList<>(nc.m_2.f0(styles = BlurStyle.entries, 10));
             bd.b_2 iterator = new bd.b_2(5, styles);
             while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ad.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* One-argument lambdas bound to an EditSession; kind selects the action. */

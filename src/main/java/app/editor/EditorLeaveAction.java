@@ -13,7 +13,7 @@ public final class EditorLeaveAction extends bd.j_2 implements Function0 {
     public EditorLeaveAction(EditSession session, Function0 onFinish, z0.v0_2 dialogState, int kind) {
         // The first argument 0 matches Function0's arity. "leave" and the signature string name
         // the function this reference stands for.
-        super(0, bd.k_2.class, "leave", "ImageEditor$leave(Lcom/exampledev/ninexsnap/ui/screens/editor/image/EditSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leave", "ImageEditor$leave(Lcom/exampledev/ninexsnap/ui/screens/editor/image/EditSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.session = session;
         this.onFinish = onFinish;

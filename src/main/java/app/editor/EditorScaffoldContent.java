@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.db.schema.PinnedUpdate;
-import app.navigation.z1_2;
+import b0.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class EditorScaffoldContent implements Function3 {
                     $composer.V();
                 }
                 break; }
-            default: { Function0 content = (Function0) this.content;
+            default: { ad.a_2 content = (ad.a_2) this.content;
                 n1.r_2 modifier = (n1.r_2) first;
                 z0.p_2 cmp = (z0.p_2) second;
                 ((Integer) $changed).intValue();

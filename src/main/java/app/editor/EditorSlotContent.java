@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.library.LibraryItem;
-import app.navigation.h1_2;
-import app.navigation.p1_2;
+import b0.h1_2;
+import b0.p1_2;
 import components.IconButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

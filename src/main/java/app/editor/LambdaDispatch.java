@@ -69,7 +69,7 @@ public final class LambdaDispatch implements ad.a_2 {
             int matched = 0;
             // Only case 20 assigns this. It stays null when no slot or node matches.
             m1.j_2 location = null;
-            mc.y_2 unit = mc.y_2.a;
+            kotlin.Unit unit = mc.y_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -97,7 +97,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     xd.g_2 descriptor = (xd.g_2) first;
                     ae.c_2 json = (ae.c_2) second;
                     Map linkedHashMap = new LinkedHashMap<>();
-                    ae.i_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                     be.m_2.j(json, descriptor);
                     int elementCount = descriptor.d();
                     // Walks elements in index order, so the map's iteration order follows element
@@ -106,11 +106,11 @@ public final class LambdaDispatch implements ad.a_2 {
                         List annotations = descriptor.i(index);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof ae.t_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
-                        ae.t_2 jsonNames = (ae.t_2) nc.l_2.G0(arrayList);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) nc.l_2.G0(arrayList);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     z0.d0_2 derivedState = (z0.d0_2) first;
                     f0.c_2 floatSpec = (f0.c_2) second;
                     f0.s_2 value = (f0.s_2) derivedState.getValue();
-                    be.o_2 calculator = new be.o_2((gd.d_2) ((e0.g0_2) floatSpec.d.f).getValue(), value);
+                    be.o_2 calculator = new be.o_2((kotlin.ranges.ClosedFloatingPointRange) ((e0.g0_2) floatSpec.d.f).getValue(), value);
                     return new f0.t_2(floatSpec, value, calculator);
                 }
                 case 11:
@@ -369,7 +369,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     ((od.i_2) first).j(second);
                     return unit;
                 case 27: {
-                    md.y_2 coroutineScope = (md.y_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     sc.i_2 block = (sc.i_2) second;
                     md.b0_2.w(coroutineScope, null, new b3.s_2((ad.c_2) block, null), 1);
                     return unit;
@@ -476,7 +476,7 @@ public final class LambdaDispatch implements ad.a_2 {
         }
     }
 
-    public LambdaDispatch(md.y_2 coroutineScope, ad.c_2 block) {
+    public LambdaDispatch(kotlinx.coroutines.CoroutineScope coroutineScope, ad.c_2 block) {
         // This constructor always builds kind 27. It stores the block as second so case 27 can
         // launch it in the given scope.
         this.kind = 27;

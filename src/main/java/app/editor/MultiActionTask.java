@@ -25,7 +25,7 @@ import java.io.Closeable;
  * Runs one of many zero-argument actions, chosen by index, against the receiver held in k. Each
  * index expects one receiver type, and every branch except 25, 26 and 28 returns the unit value.
  */
-public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
+public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
 
     public final int index;
 
@@ -93,10 +93,10 @@ public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
                     PreferenceStore history = session3.history;
                     Object editState = null;
                     // Undo on an empty stack changes nothing, but refresh still runs.
-                    if (!((nc.j_2) history.undoStack).isEmpty()) {
-                        editState = ((nc.j_2) history.undoStack).removeLast();
+                    if (!((kotlin.collections.ArrayDeque) history.undoStack).isEmpty()) {
+                        editState = ((kotlin.collections.ArrayDeque) history.undoStack).removeLast();
                     }if (editState != null) {
-                        ((nc.j_2) history.redoStack).addLast(history.current);
+                        ((kotlin.collections.ArrayDeque) history.redoStack).addLast(history.current);
                         history.current = editState;
                     }session3.refresh();
                     return mc.Unit.a;
@@ -106,10 +106,10 @@ public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
                     Object editState2 = null;
                     // Redo mirrors undo: the popped state becomes current and the old current goes
                     // back onto the undo stack.
-                    if (!((nc.j_2) history2.redoStack).isEmpty()) {
-                        editState2 = ((nc.j_2) history2.redoStack).removeLast();
+                    if (!((kotlin.collections.ArrayDeque) history2.redoStack).isEmpty()) {
+                        editState2 = ((kotlin.collections.ArrayDeque) history2.redoStack).removeLast();
                     }if (editState2 != null) {
-                        ((nc.j_2) history2.undoStack).addLast(history2.current);
+                        ((kotlin.collections.ArrayDeque) history2.undoStack).addLast(history2.current);
                         history2.current = editState2;
                     }
                     session4.refresh();
@@ -122,10 +122,10 @@ public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
                     PreferenceStore stateHolder = videoEditor.stateHolder;
                     Object videoEdit = null;
                     // Same undo rule as the image session, applied to the video state holder.
-                    if (!((nc.j_2) stateHolder.undoStack).isEmpty()) {
-                        videoEdit = ((nc.j_2) stateHolder.undoStack).removeLast();
+                    if (!((kotlin.collections.ArrayDeque) stateHolder.undoStack).isEmpty()) {
+                        videoEdit = ((kotlin.collections.ArrayDeque) stateHolder.undoStack).removeLast();
                     }if (videoEdit != null) {
-                        ((nc.j_2) stateHolder.redoStack).addLast(stateHolder.current);
+                        ((kotlin.collections.ArrayDeque) stateHolder.redoStack).addLast(stateHolder.current);
                         stateHolder.current = videoEdit;
                     }
                     videoEditor.refreshState();
@@ -134,11 +134,11 @@ public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
                     VideoEditor videoEditor2 = (VideoEditor) this.k;
                     PreferenceStore stateHolder2 = videoEditor2.stateHolder;
                     Object videoEdit2 = null;
-                    if (!((nc.j_2) stateHolder2.redoStack).isEmpty()) {
-                        videoEdit2 = ((nc.j_2) stateHolder2.redoStack).removeLast();
+                    if (!((kotlin.collections.ArrayDeque) stateHolder2.redoStack).isEmpty()) {
+                        videoEdit2 = ((kotlin.collections.ArrayDeque) stateHolder2.redoStack).removeLast();
                     }
                    if (videoEdit2 != null) {
-                        ((nc.j_2) stateHolder2.undoStack).addLast(stateHolder2.current);
+                        ((kotlin.collections.ArrayDeque) stateHolder2.undoStack).addLast(stateHolder2.current);
                         stateHolder2.current = videoEdit2;
                     }videoEditor2.refreshState();
                     return mc.Unit.a;
@@ -193,7 +193,7 @@ public final class MultiActionTask extends bd.j_2 implements ad.Function0 {
                     return mc.Unit.a;
                 case 12:
                     g8.x_2 database = (g8.x_2) this.k;
-                    rd.c_2 scope = database.a;
+                    kotlinx.coroutines.CoroutineScope scope = database.a;
 
                     // The scope is cancelled before the connections close.
                     if (scope != null) {

@@ -161,6 +161,6 @@ public final class RedactionOverlayDrawer implements ad.Function1 {
                 }
             }
         }
-        return mc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenLambda implements ad.Function2 {
         int variant = this.variant;
         z0.EmptyMarker empty = z0.ComposerEmpty.EMPTY;
         boolean executeDefault = false;
-        mc.Unit unit = mc.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.MutableState2 state = this.state;
         switch (variant) {
             case 0:
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onValueChange = new app.account.StateSetter(state, 4);
                             composer.n0(onValueChange);
                         }
-                        j0.TextFieldComposables.basicTextField(value, (ad.Function1) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, solidColor,
+                        j0.TextFieldComposables.basicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, solidColor,
                                 null, composer, 100663344, 0, 48856);
                     } else {
                         composer.V();
@@ -78,7 +78,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 24);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((ad.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent24, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent24, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -94,7 +94,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 25);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((ad.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent25, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent25, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 26);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((ad.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent26, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent26, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 22);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((ad.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent22, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent22, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }

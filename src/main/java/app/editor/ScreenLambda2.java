@@ -1,21 +1,21 @@
 package app.editor;
 
 import account.AccountPresentation;
-import ad.Function0;
-import ad.Function1;
-import ad.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.image.ClipComposablesKt;
 import app.settings.SettingsScreensKt;
 import app.sweep2.SweepScreensKt;
 import app.theme.Appearance;
-import app.navigation.w1_2;
-import bd.Intrinsics;
+import b0.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
 import j0.b1_2;
 import java.util.ArrayList;
 import k2.c1_2;
 import k2.s1_2;
-import mc.Unit;
+import kotlin.Unit;
 import n2.f1_2;
 import app.anim.d5_2;
 import app.anim.x3_2;
@@ -26,7 +26,7 @@ import z0.o2;
 /**
  * Shared implementation of several three-argument lambdas; {@code kind} selects which body runs.
  */
-public final class ScreenLambda2 implements Function3 {
+public final class ScreenLambda2 implements ad.Function3 {
 
     /**
      * Selects the body in invoke: 0 to 13 each have their own case, and any other value, including
@@ -300,12 +300,12 @@ public final class ScreenLambda2 implements Function3 {
                 i9.h_2 routeBuilder = (i9.h_2) target;
                 int paramIndex = (Integer) p1;
                 String argName = (String) p2;
-                y7.g0_2 navType = (y7.g0_2) p3;
+                androidx.navigation.NavType navType = (androidx.navigation.NavType) p3;
                 Intrinsics.checkNotNullParameter(argName, "argName");
                 Intrinsics.checkNotNullParameter(navType, "navType");
                 // An argument becomes PATH only when navType is not a y7.e_2 and k(paramIndex) is
                 // false. Every other case becomes QUERY.
-                int ordinal = (!(navType instanceof y7.e_2) && !((vd.a_2) routeBuilder.k).d().k(paramIndex) ? c8.f_2.PATH
+                int ordinal = (!(navType instanceof androidx.navigation.CollectionNavType) && !((vd.a_2) routeBuilder.k).d().k(paramIndex) ? c8.f_2.PATH
                         : c8.f_2.QUERY).ordinal();
                 // Ordinal 0 appends a path segment and ordinal 1 adds a query entry through n. Any
                 // other ordinal throws.
@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements Function3 {
                 $composer6.c0(1582736677);
                 k3.c_2 density = (k3.c_2) $composer6.j(f1_2.h);
                 b3.n_2 fontFamilyResolver = (b3.n_2) $composer6.j(f1_2.k);
-                k3.m_2 direction = (k3.m_2) $composer6.j(f1_2.n);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) $composer6.j(f1_2.n);
                 // The resolved style depends on both the style and the layout direction, so a
                 // change in either rebuilds it.
                 boolean changed3 = $composer6.f(style) | $composer6.d(direction.ordinal());

@@ -42,7 +42,7 @@ public final class WrappedLambda implements ad.Function2 {
             case 0:
                 {
                     EditSession session = (EditSession) this.first;
-                    ad.Function1 onChange = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
                     n1.Modifier modifier = (n1.Modifier) this.third;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
@@ -56,7 +56,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     String label = (String) this.first;
                     n1.Modifier modifier = (n1.Modifier) this.third;
-                    ad.Function1 onChange = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int flags = z0.ComposerKt.I(1);
@@ -67,7 +67,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     pb.LibraryItem item = (pb.LibraryItem) this.first;
                     File file = (File) this.second;
-                    ad.Function0 onDismiss = (ad.Function0) this.third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     EditorComposables.GifInfoScreen(item, file, onDismiss, composer, z0.ComposerKt.I(this.intArg | 1));
@@ -123,7 +123,7 @@ public final class WrappedLambda implements ad.Function2 {
                             remembered = new NodeSnapshot(controller, intArg, mode, 5);
                             composer.n0(remembered);
                         }
-                        ad.Function2 function2 = (ad.Function2) remembered;
+                        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered;
                         app.accessibility.OverlayWindow overlayWindow = controller.sidePanel;
                         boolean overlayChanged = composer.h(overlayWindow);
                         Object dismissAction = composer.P();
@@ -134,16 +134,16 @@ public final class WrappedLambda implements ad.Function2 {
                             composer.n0(reference);
                             dismissAction = reference;
                         }
-                        app.support.SharedHelpers.captureOverlay(title, function2, (ad.Function0) (bd.CropViewModel) dismissAction, 0, composer, 0, 8);
+                        app.support.SharedHelpers.captureOverlay(title, function2, (kotlin.jvm.functions.Function0) (bd.CropViewModel) dismissAction, 0, composer, 0, 8);
                     } else {
                         composer.V();
                     }
-                    return mc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.third;
-                    ad.Function1 effect = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) this.second;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int flags = z0.ComposerKt.I(this.intArg | 1);
@@ -154,7 +154,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
                     j5.g_2 scope = (j5.g_2) this.third;
-                    ad.Function1 effect = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) this.second;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     app.support.SharedHelpers.observeLifecycleState(owner, scope, effect, composer, z0.ComposerKt.I(this.intArg | 1));
@@ -164,7 +164,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
                     j5.h_2 scope = (j5.h_2) this.third;
-                    ad.Function1 effect = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) this.second;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     app.support.SharedHelpers.observeLifecycleEvent(owner, scope, effect, composer, z0.ComposerKt.I(this.intArg | 1));
@@ -184,7 +184,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     m0.ClosableResource resource = (m0.ClosableResource) this.first;
                     q0.ContextMenuState menuState = (q0.ContextMenuState) this.second;
-                    ad.Function0 onDismiss = (ad.Function0) this.third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     o0.ContextMenuComponents.menuArea(resource, menuState, onDismiss, composer, z0.ComposerKt.I(this.intArg | 1));
@@ -214,7 +214,7 @@ public final class WrappedLambda implements ad.Function2 {
                 {
                     n1.Modifier modifier = (n1.Modifier) this.third;
                     ui.menu.ContextMenuColors colors = (ui.menu.ContextMenuColors) this.first;
-                    ad.Function1 content = (ad.Function1) this.second;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.second;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     ui.menu.MenuLayouts.menuContent(modifier, colors, content, composer, z0.ComposerKt.I(1), this.intArg);
@@ -241,7 +241,7 @@ public final class WrappedLambda implements ad.Function2 {
                     break;
                 }
         }
-        return mc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class WrappedLambda implements ad.Function2 {
      * Unlike the constructor above, third comes second in the parameter list here and second must
      * be a FunctionBase. Field positions are the same.
      */
-    public WrappedLambda(Object first, Object third, mc.FunctionBase second, int intArg, int variant) {
+    public WrappedLambda(Object first, Object third, kotlin.jvm.internal.FunctionBase second, int intArg, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -272,7 +272,7 @@ public final class WrappedLambda implements ad.Function2 {
      * This constructor always uses variant 1. mask is not read, and intArg is passed straight to
      * ValueLabel.
      */
-    public WrappedLambda(String first, int intArg, n1.Modifier third, ad.Function1 second, int mask) {
+    public WrappedLambda(String first, int intArg, n1.Modifier third, kotlin.jvm.functions.Function1 second, int mask) {
         this.variant = 1;
         this.first = first;
         this.intArg = intArg;
@@ -296,7 +296,7 @@ public final class WrappedLambda implements ad.Function2 {
      * This constructor always uses variant 14. mask is not read, and intArg is the last parameter,
      * after mask.
      */
-    public WrappedLambda(n1.Modifier third, ui.menu.ContextMenuColors first, ad.Function1 second, int mask, int intArg) {
+    public WrappedLambda(n1.Modifier third, ui.menu.ContextMenuColors first, kotlin.jvm.functions.Function1 second, int mask, int intArg) {
         this.variant = 14;
         this.third = third;
         this.first = first;

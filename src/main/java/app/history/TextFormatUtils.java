@@ -1,8 +1,8 @@
 package app.history;
 
-import app.iter.Charsets;
+import kotlin.text.Charsets;
 import app.iter.DefaultKeys;
-import app.iter.RegexOption;
+import kotlin.text.RegexOption;
 import app.iter.StringsKt;
 
 import app.util.AppUtils;

@@ -4,13 +4,13 @@ import android.graphics.BitmapFactory;
 
 import ad.Function2;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mc.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 decodes the file at full size. Any other mode first reads the bounds, then decodes

@@ -15,13 +15,13 @@ import app.account.SweepClickAction;
 
 import backpress.d0_2;
 
-import app.navigation.a0_2;
-import app.navigation.b0_2;
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.v_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.b0_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.v_2;
+import b0.z1_2;
 
 import buttons.TextButtonRestart;
 
@@ -136,7 +136,7 @@ public abstract class ClipComposablesKt {
         bd.l_2.f(item, "<this>");
         Integer labelRes = t3.c_2.K(item.lockReason);
         String label = r9.b_2.Q(labelRes != null ? labelRes.intValue() : R.string.native_locked_clip, composer);
-        int rtl = composer.j(f1_2.n) == k3.m_2.Rtl ? 1 : 0;
+        int rtl = composer.j(f1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
         bd.l_2.f(label, "label");
         // wrap in bidi isolates so the label keeps its own direction inside RTL text
         return rtl != 0 ? s.a_2.k("\u2068", label, "\u2069") : label;
@@ -364,12 +364,12 @@ public abstract class ClipComposablesKt {
             // 2340".
             x2.o0_2 labelStyle = new x2.o0_2(u1.q_2.c, y_2.y(12), b3.y_2.p, null, 0L, 0, 0L, 16777208);
             long constraints = k3.b_2.b(0, 0, 15);
-            k3.m_2 layoutDirection = text.c;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = text.c;
             k3.c_2 density = text.b;
             b3.n_2 fontResolver = text.a;
             x2.g_2 annotated = new x2.g_2(label);
             m2.m_2 cache = text.d;
-            nc.s_2 noPlaceholders = nc.s_2.j;
+            kotlin.collections.EmptyList noPlaceholders = nc.s_2.j;
             // This input is both the layout request and, wrapped in x2.j_2, the cache key. A
             // change to the style, density, layout direction, font resolver or constraints yields
             // a different key and a new layout.
@@ -1006,7 +1006,7 @@ public abstract class ClipComposablesKt {
             // entry whose packageName equals sourceName. A null sourceName never matches, since
             // equals(null) is false. A matched app label takes precedence over sourceName.
             if (item.source == CaptureSource.SCREENSHOT) {
-                tc.b_2 entries = CaptureApp.entries;
+                kotlin.enums.EnumEntries entries = CaptureApp.entries;
                 entries.getClass();
                 bd.b_2 iterator = new bd.b_2(5, entries);
                 while (true) {

@@ -3,12 +3,12 @@ package app.image;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import app.navigation.x1_2;
-import app.navigation.z1_2;
+import b0.x1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function2;
 
 import java.util.ArrayList;

@@ -6,11 +6,11 @@ import app.theme.AppTheme;
 import app.ui.SelectedIndicatorBlock;
 import app.ui.SelectionHolder;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import app.background.y_2;
 

@@ -1,8 +1,8 @@
 package app.items;
 
 import app.sweep.LibraryStateMachine;
-import qc.d_2;
-import app.coroutine.c_2;
+import kotlin.coroutines.Continuation;
+import sc.c_2;
 
 /**
  * Suspended state for LibraryStateMachine.invoke, holding flags and the resumed result.
@@ -12,7 +12,7 @@ public final class CountContinuation extends c_2 {
     public Object result;
     public final LibraryStateMachine machine;
 
-    public CountContinuation(LibraryStateMachine machine, d_2 completion) {
+    public CountContinuation(LibraryStateMachine machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,6 +1,6 @@
 package app.items;
 
-import app.coroutine.c_2;
+import sc.c_2;
 import java.util.List;
 
 /**

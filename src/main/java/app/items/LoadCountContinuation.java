@@ -1,8 +1,8 @@
 package app.items;
 
 import app.sweep.LibraryStateMachine;
-import qc.d_2;
-import app.coroutine.c_2;
+import kotlin.coroutines.Continuation;
+import sc.c_2;
 
 /**
  * Suspended state for LibraryStateMachine.invoke: flag bits plus the last result.
@@ -12,7 +12,7 @@ public final class LoadCountContinuation extends c_2 {
     public Object result;
     public final LibraryStateMachine machine;
 
-    public LoadCountContinuation(LibraryStateMachine machine, d_2 completion) {
+    public LoadCountContinuation(LibraryStateMachine machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

@@ -1,7 +1,7 @@
 package app.items;
 
 import account.ProAccessGate;
-import app.coroutine.c_2;
+import sc.c_2;
 
 /**
  * Suspended state for ItemRepository.resolveLatestVersion: flags, resumed value and a saved

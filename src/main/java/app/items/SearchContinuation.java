@@ -1,6 +1,6 @@
 package app.items;
 
-import app.coroutine.c_2;
+import sc.c_2;
 
 /**
  * Suspended state for SnapRepository.saveEntry: flag bits plus the resumed result.

@@ -1,7 +1,7 @@
 package app.iter;
 
 import markers.LineSequence;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

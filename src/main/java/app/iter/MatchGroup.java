@@ -1,7 +1,7 @@
 package app.iter;
 
-import ranges.IntRange;
-import runtime.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both the matched text and its range match, so the same text at different

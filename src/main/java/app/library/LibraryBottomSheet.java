@@ -5,7 +5,7 @@ import a1.Action;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.navigation.z1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -41,7 +41,7 @@ public final class LibraryBottomSheet implements ad.f_2 {
     public final LibraryItem $item;
     public final ad.c_2 $onEditFinished;
     public final Context $context;
-    public final md.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppModule $library;
     public final t4.v_2 $activity;
     public final LibraryViewModel $viewModel;
@@ -51,7 +51,7 @@ public final class LibraryBottomSheet implements ad.f_2 {
     public final v0_2 $pendingItem;
     public final h4_2 $snackbarState;
 
-    public LibraryBottomSheet(LibraryItem item, ad.c_2 onEditFinished, Context context, md.y_2 scope, AppModule library,
+    public LibraryBottomSheet(LibraryItem item, ad.c_2 onEditFinished, Context context, kotlinx.coroutines.CoroutineScope scope, AppModule library,
             t4.v_2 activity, LibraryViewModel viewModel, Resources resources, v0_2 selectedItemDelegate,
             v0_2 selectedItem, v0_2 pendingItem, h4_2 snackbarState) {
         this.$item = item;
@@ -198,7 +198,7 @@ public final class LibraryBottomSheet implements ad.f_2 {
                 composer.c0(1435084651);
             }
             composer.p(false);
-            md.y_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // Copy stays available for locked CLIPBOARD items, with the label switched to the
             // unlock wording.
             if (mode == clipboard) {

@@ -38,7 +38,7 @@ public final class LibraryListContent implements ad.c_2 {
     public final boolean isEditable;
     public final o2 viewState;
     public final t4.v_2 theme;
-    public final md.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final o2 dialogState;
     public final v0_2 menuState;
@@ -51,7 +51,7 @@ public final class LibraryListContent implements ad.c_2 {
     public LibraryListContent(int startIndex, LibraryViewModel navigator, v0_2 modeState, b1_2 listState,
             v0_2 selectionState, v0_2 filterState, v0_2 clipboardState, v0_2 sortState, v0_2 itemsState,
             LibraryRepository itemActions, boolean isEditable, v0_2 viewState, t4.v_2 theme,
-            md.y_2 coroutineScope, Context context, v0_2 dialogState, v0_2 menuState, v0_2 selectedState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, Context context, v0_2 dialogState, v0_2 menuState, v0_2 selectedState,
             ad.c_2 itemContent, v0_2 isSelecting, v0_2 isHidden, v0_2 barAction) {
         this.startIndex = startIndex;
         this.navigator = navigator;
@@ -113,7 +113,7 @@ public final class LibraryListContent implements ad.c_2 {
         } else {
             ClipboardMode listMode = (ClipboardMode) mode.getValue();
             LibraryRepository actions = itemActions;
-            md.y_2 itemScope = coroutineScope;
+            kotlinx.coroutines.CoroutineScope itemScope = coroutineScope;
             Context itemContext = context;
             o2 dialog = dialogState;
             v0_2 menu = menuState;

@@ -18,12 +18,12 @@ public final class NavigateAction implements ad.a_2 {
     public final boolean $isSelecting;
     public final LibraryItem $item;
     public final v0_2 $selectedItem;
-    public final md.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppModule $library;
     public final Context $context;
     public final ad.c_2 $onEditFinished;
 
-    public NavigateAction(boolean isSelecting, LibraryItem item, v0_2 selectedItem, md.y_2 scope, AppModule library,
+    public NavigateAction(boolean isSelecting, LibraryItem item, v0_2 selectedItem, kotlinx.coroutines.CoroutineScope scope, AppModule library,
             Context context, ad.c_2 onEditFinished) {
         this.$isSelecting = isSelecting;
         this.$item = item;

@@ -36,7 +36,7 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
      * This constructor always sets label 1. The scope arrives later through p and is kept in
      * subject.
      */
-    public PurchaseCoroutine(g0.g_2 target, e1_2 payload, f5.f_2 holder, Action extra, qc.d_2 continuation) {
+    public PurchaseCoroutine(g0.g_2 target, e1_2 payload, f5.f_2 holder, Action extra, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.target = target;
@@ -48,15 +48,15 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         int classId = this.label;
-        md.y_2 coroutineScope = (md.y_2) scope;
-        qc.d_2 continuation = (qc.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (classId) {
             case 0:
                 {
                     // Label 0 runs s only for its side effects and always returns unit; the other
                     // labels return whatever s returns.
                     PurchaseCoroutine coroutine = (PurchaseCoroutine) p(coroutineScope, continuation);
-                    mc.y_2 unit = mc.y_2.a;
+                    kotlin.Unit unit = mc.y_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
     }
 
     @Override
-    public final qc.d_2 p(Object value, qc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 // Label 0 and the default copy subject from this instance, while label 1 stores
@@ -114,7 +114,7 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
             case 1:
                 {
                     mc.a_2.e(result);
-                    md.y_2 scope = (md.y_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     g0.g_2 state = (g0.g_2) target;
                     // Both jobs go into the same scope without waiting on each other; only the
                     // second launch's result is returned.
@@ -186,7 +186,7 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
     }
 
     public PurchaseCoroutine(Object subject, Object target, Object payload, Object holder, Object extra,
-            qc.d_2 continuation, int classId) {
+            kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.label = classId;
         this.subject = subject;

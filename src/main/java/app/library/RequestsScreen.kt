@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.navigation.p1_2
-import app.navigation.t1_2
-import app.navigation.z1_2
+import b0.p1_2
+import b0.t1_2
+import b0.z1_2
 import app.editor.l0_2
 import app.settings.n0_2
 import n2.k0_2
@@ -78,7 +78,7 @@ fun RequestsScreen(
             viewModelClass,
             storeOwner,
             factoryBuilder.d(),
-            if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else l5.a_2.b,
+            if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty,
             composer
         ) as LibraryViewModel
 

@@ -24,11 +24,11 @@ public final class SelectOrOpenAction implements ad.a_2 {
     public final t4.v_2 $activity;
     public final v0_2 $selectedItem;
     public final o2 $selectedIds$delegate;
-    public final md.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
 
     public SelectOrOpenAction(boolean isSelecting, LibraryItem item, AppModule library, t4.v_2 activity,
-            v0_2 selectedItem, o2 selectedIds, md.y_2 scope, Context context) {
+            v0_2 selectedItem, o2 selectedIds, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.$isSelecting = isSelecting;
         this.$item = item;
         this.$library = library;
@@ -56,7 +56,7 @@ public final class SelectOrOpenAction implements ad.a_2 {
                 library.getMediaLoader().requestUnlock(activity, item, IgnoreStringCallback.INSTANCE);
             } else {
                 Context context = this.$context;
-                md.y_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 // Opening runs as a job in scope, so a() returns before the item is open.
                 md.b0_2.w(scope, null, new n0_2(library, item, context, activity, scope, null), 3);
             }

@@ -16,12 +16,12 @@ import app.sheet.SheetOptionKt;
 import app.theme.SnapColors;
 import app.theme.SnapColorsKt;
 
-import app.navigation.h1_2;
-import app.navigation.t0_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.w1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t0_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.w1_2;
+import b0.z1_2;
 
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
@@ -64,7 +64,7 @@ public final class SelectionBarContent implements ad.f_2 {
      * snapshot and coroutine scope.
      */
     public SelectionBarContent(Resources resources, ad.a_2 items, Context target, ad.a_2 selectedState,
-            ClipboardSnapshot state, md.y_2 scope) {
+            ClipboardSnapshot state, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.resources = resources;
         this.items = items;
@@ -82,7 +82,7 @@ public final class SelectionBarContent implements ad.f_2 {
             case 0: {
                 ArrayList selected = (ArrayList) this.items;
                 LibraryViewModel viewModel = (LibraryViewModel) this.target;
-                md.y_2 coroutineScope = (md.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Resources res = (Resources) this.resources;
                 v0_2 selection = (v0_2) this.selectedState;
                 h4_2 snackbarState = (h4_2) this.state;
@@ -192,7 +192,7 @@ public final class SelectionBarContent implements ad.f_2 {
                 Context context = (Context) this.target;
                 ad.a_2 onStart = (ad.a_2) this.selectedState;
                 ClipboardSnapshot clipboard = (ClipboardSnapshot) this.state;
-                md.y_2 coroutineScope = (md.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 b0.b0_2 columnScope = (b0.b0_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -335,7 +335,7 @@ public final class SelectionBarContent implements ad.f_2 {
             default: {
                 Resources res = (Resources) this.resources;
                 ArrayList selected = (ArrayList) this.items;
-                md.y_2 coroutineScope = (md.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 LibraryRepository repository = (LibraryRepository) this.target;
                 v0_2 selection = (v0_2) this.selectedState;
                 v0_2 confirmState = (v0_2) this.state;
@@ -379,7 +379,7 @@ public final class SelectionBarContent implements ad.f_2 {
     /**
      * Pin/delete bar (kind 0): target holds the view model and state holds the snackbar state.
      */
-    public SelectionBarContent(Resources resources, LibraryViewModel target, ArrayList items, md.y_2 scope,
+    public SelectionBarContent(Resources resources, LibraryViewModel target, ArrayList items, kotlinx.coroutines.CoroutineScope scope,
             h4_2 state, v0_2 selectedState) {
         this.kind = 0;
         this.items = items;
@@ -394,7 +394,7 @@ public final class SelectionBarContent implements ad.f_2 {
      * Restore/delete-forever bar (kind 3): target holds the repository and state holds the confirm
      * state.
      */
-    public SelectionBarContent(Resources resources, ArrayList items, md.y_2 scope, LibraryRepository target,
+    public SelectionBarContent(Resources resources, ArrayList items, kotlinx.coroutines.CoroutineScope scope, LibraryRepository target,
             v0_2 selectedState, v0_2 state) {
         this.kind = 3;
         this.resources = resources;

@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends sc.c_2 {
     public int resumeState;
     public final LibraryStateMachine owner;
 
-    public SuspendResultContinuation(LibraryStateMachine owner, qc.d_2 continuation) {
+    public SuspendResultContinuation(LibraryStateMachine owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

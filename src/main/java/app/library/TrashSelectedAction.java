@@ -19,14 +19,14 @@ import z0.v0_2;
 public final class TrashSelectedAction extends bd.j_2 implements ad.a_2 {
     public final ArrayList $items;
     public final LibraryViewModel $viewModel;
-    public final md.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final v0_2 $selectedItem$delegate;
     public final h4_2 $snackbarState;
     public final Resources $resources;
 
-    public TrashSelectedAction(Resources resources, LibraryViewModel viewModel, ArrayList items, md.y_2 scope,
+    public TrashSelectedAction(Resources resources, LibraryViewModel viewModel, ArrayList items, kotlinx.coroutines.CoroutineScope scope,
             h4_2 snackbarState, v0_2 selectedItem) {
-        super(0, bd.k_2.class, "trashSelected",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "trashSelected",
                 "LibraryScreen$trashSelected(Ljava/util/List;Lcom/example/ninexsnap/ui/screens/library/LibraryViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Landroid/content/res/Resources;)V",
                 0);
         this.$items = items;
@@ -51,7 +51,7 @@ public final class TrashSelectedAction extends bd.j_2 implements ad.a_2 {
         }
         LibraryViewModel viewModel = this.$viewModel;
         md.b0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, new LibraryCoroutine(viewModel, ids, null, 1), 3);
-        nc.u_2 emptySet = nc.u_2.j;
+        kotlin.collections.EmptySet emptySet = nc.u_2.j;
         // Selection is cleared right after the deletion launch, before either job finishes. ids is
         // a separate list, so clearing the selection does not change what the jobs received.
         $selectedItem$delegate.setValue(emptySet);

@@ -53,7 +53,7 @@ public final class DeferredTask implements Runnable {
     /**
      * Kind 2; the second argument is not stored, and Settings2 lands in second.
      */
-    public DeferredTask(ScreenshotController first, md.y_2 unused, Settings2 second, CaptureMode third) {
+    public DeferredTask(ScreenshotController first, kotlinx.coroutines.CoroutineScope unused, Settings2 second, CaptureMode third) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                View view = (n2.e1_2) captured1;
+                View view = (androidx.compose.ui.platform.AndroidComposeView) captured1;
                 h1.f_2 content = (h1.f_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -485,16 +485,16 @@ public final class ComposeContentLambda implements Function2 {
                         composer.n0(remembered);
                     }
                     Context context = (Context) remembered;
-                    ae.i_2 contextValue = n2.k0_2.b.a(context);
+                    androidx.compose.runtime.ProvidedValue contextValue = n2.k0_2.b.a(context);
                     z0.a0_2 configurationLocal = n2.k0_2.a;
                     Configuration configuration = context.getResources().getConfiguration();
                     Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
                     // The content sees the themed context, its configuration, and a layout
                     // direction taken from that configuration. The value 1 is
                     // View.LAYOUT_DIRECTION_RTL, and anything else is treated as Ltr.
-                    z0.r_2.b(new ae.i_2[]{contextValue, configurationLocal.a(configuration),
+                    z0.r_2.b(new androidx.compose.runtime.ProvidedValue[]{contextValue, configurationLocal.a(configuration),
                             n2.f1_2.n.a(context.getResources().getConfiguration().getLayoutDirection() == 1
-                                    ? k3.m_2.Rtl : k3.m_2.Ltr)},
+                                    ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)},
                             h1.g_2.d(259315515, new ProvidedContentLambda(content, 2, (byte) 0), composer), composer, 56);
                 } else {
                     composer.V();
@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 25: {
                 u0.q0_2 selectionState = (u0.q0_2) captured1;
-                md.y_2 coroutineScope = (md.y_2) captured2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
                 l0.a_2 menuBuilder = (l0.a_2) arg0;
                 Context context = (Context) arg1;
                 TextClassification classification = null;

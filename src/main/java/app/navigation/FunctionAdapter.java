@@ -77,7 +77,7 @@ public final class FunctionAdapter implements ad.c_2 {
                 }
                 // An mc.k_2 value marks a caught failure, so the view gets a null drawable instead
                 // of an exception.
-                Drawable image = (Drawable) (decoded instanceof mc.k_2 ? null : decoded);
+                Drawable image = (Drawable) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 imageView.setImageDrawable(image);
                 // Animated sources decode to an AnimatedImageDrawable, which stays still until
                 // started.
@@ -206,7 +206,7 @@ public final class FunctionAdapter implements ad.c_2 {
                 return mc.y_2.a;
             case 11:
                 g8.x_2 opener = (g8.x_2) this.target;
-                g8.b_2 config = (g8.b_2) it;
+                androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) it;
                 bd.l_2.f(config, "config");
                 return opener.g(config);
             case 12:
@@ -413,17 +413,17 @@ public final class FunctionAdapter implements ad.c_2 {
                 Throwable cause = (Throwable) it;
                 if (cause != null) {
                     // A non-null cause is passed to g before the value is closed.
-                    store.g.d(new l4.i0_2(cause));
+                    store.g.d(new androidx.datastore.core.Final(cause));
                 }
                 // Close only when the lazy value has been created
                 if (store.i.k != mc.v_2.a) {
-                    ((l4.f0_2) store.i.getValue()).close();
+                    ((androidx.datastore.core.StorageConnection) store.i.getValue()).close();
                 }
                 return mc.y_2.a;
             case 24:
                 mb.i_2 appModule = (mb.i_2) this.target;
                 lb.f_2 event = (lb.f_2) it;
-                mc.y_2 unit = mc.y_2.a;
+                kotlin.Unit unit = mc.y_2.a;
                 bd.l_2.f(event, "it");
                 // Only events with d set fire the trigger.
                 if (event.d) {
@@ -457,9 +457,9 @@ public final class FunctionAdapter implements ad.c_2 {
             case 26:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return it == (nc.a_2) this.target ? "(this Collection)" : String.valueOf(it);
+                return it == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(it);
             case 27:
-                nc.e_2 map = (nc.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) it;
                 bd.l_2.f(entry, "it");
                 StringBuilder sb3 = new StringBuilder();

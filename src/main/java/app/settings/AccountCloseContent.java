@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import com.xsnapmobile.app.R;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import app.dialogs.ResourcesLambda;
 import app.image.ClipComposablesKt;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
-import bd.Intrinsics;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.anim.w2_2;
 
 /**
@@ -55,7 +55,7 @@ public final class AccountCloseContent implements ad.Function2 {
                     long color =
                             ((SnapColors) composer.j(SnapThemes.defaultTypography)).muted;
 
-                    ClipComposablesKt.LinkText(text, (Function0) c, null, color, composer, 48, 4);
+                    ClipComposablesKt.LinkText(text, (ad.a_2) c, null, color, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

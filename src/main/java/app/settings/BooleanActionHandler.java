@@ -7,10 +7,10 @@ import app.settings2.FileStore;
  */
 public final class BooleanActionHandler implements ad.c_2 {
     public final int mode;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FileStore store;
 
-    public BooleanActionHandler(md.y_2 coroutineScope, FileStore fileStore, int i) {
+    public BooleanActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, FileStore fileStore, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.store = fileStore;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import mc.Unit;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements ad.Function0 {
     public final int kind;
     public final boolean invert;
     public final Function0 action;

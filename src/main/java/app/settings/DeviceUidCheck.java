@@ -45,7 +45,7 @@ public final class DeviceUidCheck implements ad.a_2 {
             case 0:
                 {
                     TrialEvent payload = (TrialEvent) this.payload;
-                    md.y_2 scope = (md.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     z0.v0_2 checked = (z0.v0_2) this.checked;
                     z0.o2 uidState = (z0.v0_2) this.uidState;
                     LicenseManager source = (LicenseManager) this.source;
@@ -67,7 +67,7 @@ public final class DeviceUidCheck implements ad.a_2 {
             case 1:
                 {
                     z0.v0_2 checked = (z0.v0_2) this.checked;
-                    md.y_2 scope = (md.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     z0.v0_2 uidState = (z0.v0_2) this.uidState;
                     z0.v0_2 origin = (z0.v0_2) this.origin;
                     LicenseManager source = (LicenseManager) this.source;
@@ -83,7 +83,7 @@ public final class DeviceUidCheck implements ad.a_2 {
                 {
                     z0.v0_2 checked = (z0.v0_2) this.checked;
                     z0.v0_2 uidState = (z0.v0_2) this.uidState;
-                    md.y_2 scope = (md.y_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     LicenseManager source = (LicenseManager) this.source;
                     n2.s0_2 payload = (n2.s0_2) this.payload;
                     Context origin = (Context) this.origin;
@@ -128,7 +128,7 @@ public final class DeviceUidCheck implements ad.a_2 {
     /**
      * Selects case 0. payload is a TrialEvent and may be null.
      */
-    public DeviceUidCheck(LicenseManager source, TrialEvent payload, md.y_2 scope, z0.v0_2 checked, z0.v0_2 uidState, z0.v0_2 origin, z0.v0_2 extra) {
+    public DeviceUidCheck(LicenseManager source, TrialEvent payload, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 checked, z0.v0_2 uidState, z0.v0_2 origin, z0.v0_2 extra) {
         this.caseIndex = 0;
         this.payload = payload;
         this.scope = scope;
@@ -142,7 +142,7 @@ public final class DeviceUidCheck implements ad.a_2 {
     /**
      * Selects case 1. Here payload is a state holder, not an event.
      */
-    public DeviceUidCheck(LicenseManager source, md.y_2 scope, z0.v0_2 checked, z0.v0_2 uidState, z0.v0_2 origin, z0.v0_2 extra, z0.v0_2 payload) {
+    public DeviceUidCheck(LicenseManager source, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 checked, z0.v0_2 uidState, z0.v0_2 origin, z0.v0_2 extra, z0.v0_2 payload) {
         this.caseIndex = 1;
         this.checked = checked;
         this.scope = scope;
@@ -156,7 +156,7 @@ public final class DeviceUidCheck implements ad.a_2 {
     /**
      * Selects case 2. payload, origin and extra carry the types case 2 casts them to.
      */
-    public DeviceUidCheck(z0.v0_2 checked, z0.v0_2 uidState, md.y_2 scope, LicenseManager source, n2.s0_2 payload, Context origin, String extra) {
+    public DeviceUidCheck(z0.v0_2 checked, z0.v0_2 uidState, kotlinx.coroutines.CoroutineScope scope, LicenseManager source, n2.s0_2 payload, Context origin, String extra) {
         this.caseIndex = 2;
         this.checked = checked;
         this.uidState = uidState;

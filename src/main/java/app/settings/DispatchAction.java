@@ -1,9 +1,9 @@
 package app.settings;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function2;
 import app.sweep2.SweepScreensKt;
-import mc.Unit;
+import kotlin.Unit;
 import recording.RecordUtil;
 import z0.Composer;
 
@@ -13,11 +13,11 @@ import z0.Composer;
  */
 public final class DispatchAction implements Function2 {
     public final int $kind;
-    public final Function0 $firstCallback;
-    public final Function0 $secondCallback;
+    public final ad.a_2 $firstCallback;
+    public final ad.a_2 $secondCallback;
 
     // The third argument is accepted but not used.
-    public DispatchAction(Function0 function0, Function0 function02, int i, int i2) {
+    public DispatchAction(ad.a_2 function0, ad.a_2 function02, int i, int i2) {
         this.$kind = i2;
         this.$firstCallback = function0;
         this.$secondCallback = function02;

@@ -8,9 +8,9 @@ import app.image.ClipComposablesKt;
 import app.settings2.FileStore;
 import app.ui.LaunchableApp;
 import app.util2.AppHelpers;
-import bd.Intrinsics;
-import md.CoroutineScope;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import z0.o2;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function3;
 import android.content.res.Resources;
 
@@ -12,10 +12,10 @@ import app.util2.AppHelpers;
 import app.widget.util.BundleFactory;
 import app.widget.util.UiComposablesKt;
 import app.widget.util.WidgetUtils;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
 import d0.LazyItemScope;
-import mc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 import z0.o2;
 import z1.ImageVector;
@@ -31,12 +31,12 @@ public final class LockSettingsRows implements Function3 {
     public final int $kind;
     public final Function0 $onExcludedAppsClick;
     public final o2 $settings$delegate;
-    public final md.y_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
 
     /**
      * The last argument chooses the kind; the other values are only stored and passed on.
      */
-    public LockSettingsRows(Resources resources, boolean z, Function0 function0, md.y_2 coroutineScope, SettingsStore settingsStore, o2 settingsState, int i) {
+    public LockSettingsRows(Resources resources, boolean z, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, o2 settingsState, int i) {
         this.$kind = i;
         this.$resources = resources;
         this.$hasScreenLock = z;
@@ -73,7 +73,7 @@ public final class LockSettingsRows implements Function3 {
                     String string = resources.getString(R.string.settings_lock_secrets);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     boolean hasScreenLock = this.$hasScreenLock;
-                    md.y_2 viewModel = this.$viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
                     SettingsStore repository = this.$repository;
                     o2 settingsDelegate = this.$settings$delegate;
                     // The detail string depends on whether a screen lock exists.

@@ -5,7 +5,7 @@ import app.theme.SnapColors;
 import app.theme.SnapThemes;
 import d0.LazyItemScope;
 import mc.Pair;
-import mc.Unit;
+import kotlin.Unit;
 import x2.TextStyle;
 import z0.Composer;
 

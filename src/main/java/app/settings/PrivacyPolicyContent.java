@@ -1,10 +1,10 @@
 package app.settings;
 
 import account.AccountPresentation;
-import ad.Function0;
-import ad.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ad.Function2;
-import mc.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import ad.Function2;
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
@@ -15,11 +15,11 @@ import z0.o2;
  */
 public final class PurchaseSectionLambda implements Function2 {
     public final int kind;
-    public final md.y_2 stateHolder;
+    public final kotlinx.coroutines.CoroutineScope stateHolder;
     public final AppModule actionProvider;
     public final o2 themeRef;
 
-    public PurchaseSectionLambda(md.y_2 scope, AppModule appModule, o2 state, int kind) {
+    public PurchaseSectionLambda(kotlinx.coroutines.CoroutineScope scope, AppModule appModule, o2 state, int kind) {
         this.kind = kind;
         this.stateHolder = scope;
         this.actionProvider = appModule;
@@ -54,7 +54,7 @@ public final class PurchaseSectionLambda implements Function2 {
                         handler = new SettingsEventHandler(this.stateHolder, appModule, 3);
                         composer.n0(handler);
                     }
-                    ClipComposablesKt.ToggleSwitch(trueBlack, (Function1) handler, false, composer, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(trueBlack, (ad.c_2) handler, false, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -76,7 +76,7 @@ public final class PurchaseSectionLambda implements Function2 {
                         handler2 = new SettingsEventHandler(this.stateHolder, appModule2, 0);
                         composer2.n0(handler2);
                     }
-                    ClipComposablesKt.ToggleSwitch(reduceMotion, (Function1) handler2, false, composer2, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(reduceMotion, (ad.c_2) handler2, false, composer2, 0, 4);
                 } else {
                     composer2.V();
                 }
@@ -99,7 +99,7 @@ public final class PurchaseSectionLambda implements Function2 {
                         handler3 = new SettingsEventHandler(this.stateHolder, appModule3, 4);
                         composer3.n0(handler3);
                     }
-                    ClipComposablesKt.ToggleSwitch(alwaysFullScreen, (Function1) handler3, false, composer3, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(alwaysFullScreen, (ad.c_2) handler3, false, composer3, 0, 4);
                 } else {
                     composer3.V();
                 }
@@ -121,7 +121,7 @@ public final class PurchaseSectionLambda implements Function2 {
                         handler4 = new SettingsEventHandler(this.stateHolder, appModule4, 5);
                         composer4.n0(handler4);
                     }
-                    ClipComposablesKt.ToggleSwitch(lockSecrets, (Function1) handler4, false, composer4, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(lockSecrets, (ad.c_2) handler4, false, composer4, 0, 4);
                 } else {
                     composer4.V();
                 }

@@ -9,8 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import ad.Function1;
-import ad.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ad.Function3;
 import app.image.ClipComposablesKt;
 import app.theme.SnapColors;
@@ -50,9 +50,9 @@ public final class ScreenContentLambda implements Function3 {
         // These are read once before the switch so the cases can share them. Not every case uses
         // all of them.
         u1.f0_2 colorfilter = u1.w_2.b;
-        nc.t_2 alignmentLines = nc.t_2.j;
+        java.util.Map alignmentLines = nc.t_2.j;
         n1.o_2 modifierCompanion = n1.o_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
 
         switch (i) {
             case 0: {

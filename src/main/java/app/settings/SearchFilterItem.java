@@ -6,14 +6,14 @@ import com.xsnapmobile.app.R;
 
 import java.util.List;
 
-import ad.Function1;
+import kotlin.jvm.functions.Function1;
 import app.account.StateSetter;
 import app.capture.ClipboardMode;
 import app.image.ClipComposablesKt;
 import app.lists.FilterRowLambda;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mc.Pair;
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two item bodies, chosen by kind. Kind 0 draws the search field. Any other kind
@@ -54,7 +54,7 @@ public final class SearchFilterItem implements ad.Function3 {
                         onQueryChange = new StateSetter(state2, 6);
                         composer.n0(onQueryChange);
                     }
-                    Function1 queryChanged = (Function1) onQueryChange;
+                    ad.c_2 queryChanged = (ad.c_2) onQueryChange;
                     String string = this.resources.getString(R.string.sweep_search_apps_a10a3);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 

@@ -46,7 +46,7 @@ public final class SettingToggleContent implements Function2 {
                         remembered = new SettingToggleAction(scope, fileStore, 4);
                         composer.n0(remembered);
                     }
-                    ClipComposablesKt.ToggleSwitch(checked, (Function1) remembered, false, composer, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(checked, (ad.c_2) remembered, false, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -66,7 +66,7 @@ public final class SettingToggleContent implements Function2 {
                         remembered2 = new SettingToggleAction(scope2, fileStore2, 0);
                         composer2.n0(remembered2);
                     }
-                    ClipComposablesKt.ToggleSwitch(checked2, (Function1) remembered2, false, composer2, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(checked2, (ad.c_2) remembered2, false, composer2, 0, 4);
                 } else {
                     composer2.V();
                 }
@@ -86,7 +86,7 @@ public final class SettingToggleContent implements Function2 {
                         remembered3 = new SettingToggleAction(scope3, fileStore3, 2);
                         composer3.n0(remembered3);
                     }
-                    ClipComposablesKt.ToggleSwitch(checked3, (Function1) remembered3, false, composer3, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(checked3, (ad.c_2) remembered3, false, composer3, 0, 4);
                 } else {
                     composer3.V();
                 }
@@ -106,7 +106,7 @@ public final class SettingToggleContent implements Function2 {
                         remembered4 = new SettingToggleAction(scope4, fileStore4, 1);
                         composer4.n0(remembered4);
                     }
-                    ClipComposablesKt.ToggleSwitch(checked4, (Function1) remembered4, false, composer4, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(checked4, (ad.c_2) remembered4, false, composer4, 0, 4);
                 } else {
                     composer4.V();
                 }
@@ -128,7 +128,7 @@ public final class SettingToggleContent implements Function2 {
                         remembered5 = new SettingToggleAction(scope5, fileStore5, 3);
                         composer5.n0(remembered5);
                     }
-                    ClipComposablesKt.ToggleSwitch(checked5, (Function1) remembered5, false, composer5, 0, 4);
+                    ClipComposablesKt.ToggleSwitch(checked5, (ad.c_2) remembered5, false, composer5, 0, 4);
                 } else {
                     composer5.V();
                 }

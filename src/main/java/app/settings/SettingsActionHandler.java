@@ -8,14 +8,14 @@ import account.LicenseManager;
  */
 public final class SettingsActionHandler implements ad.a_2 {
     public final int variant;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z0.v0_2 uidState;
     public final LicenseManager licenseManager;
     public final z0.v0_2 loadingState;
     public final z0.v0_2 errorState;
     public final z0.v0_2 resultState;
 
-    public SettingsActionHandler(md.y_2 coroutineScope, z0.v0_2 mutableState, LicenseManager licenseManager, z0.v0_2 mutableState2, z0.v0_2 mutableState3, z0.v0_2 mutableState4) {
+    public SettingsActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, z0.v0_2 mutableState, LicenseManager licenseManager, z0.v0_2 mutableState2, z0.v0_2 mutableState3, z0.v0_2 mutableState4) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.uidState = mutableState;
@@ -25,7 +25,7 @@ public final class SettingsActionHandler implements ad.a_2 {
         this.resultState = mutableState4;
     }
 
-    public SettingsActionHandler(z0.v0_2 mutableState, md.y_2 coroutineScope, z0.v0_2 mutableState2, z0.v0_2 mutableState3, LicenseManager licenseManager, z0.v0_2 mutableState4) {
+    public SettingsActionHandler(z0.v0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, z0.v0_2 mutableState2, z0.v0_2 mutableState3, LicenseManager licenseManager, z0.v0_2 mutableState4) {
         this.variant = 0;
         this.uidState = mutableState;
         this.scope = coroutineScope;

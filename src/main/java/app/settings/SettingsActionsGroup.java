@@ -21,11 +21,11 @@ public final class SettingsActionsGroup implements ad.f_2 {
     public final ad.a_2 onToggle;
     public final ad.a_2 onShortcutsClick;
     public final z0.v0_2 buttonState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppModule appModule;
     public final z0.o2 settingsState;
 
-    public SettingsActionsGroup(Context context, ad.a_2 function0, ad.a_2 function02, z0.v0_2 mutableState, md.y_2 coroutineScope, AppModule appModule, z0.o2 state, int i) {
+    public SettingsActionsGroup(Context context, ad.a_2 function0, ad.a_2 function02, z0.v0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppModule appModule, z0.o2 state, int i) {
         this.variant = i;
         this.context = context;
         this.onToggle = function0;

@@ -17,10 +17,10 @@ import app.ui.ItemType;
  */
 public final class SettingsEventHandler implements ad.c_2 {
     public final int variant;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppModule appModule;
 
-    public SettingsEventHandler(md.y_2 scope, AppModule appModule, int variant) {
+    public SettingsEventHandler(kotlinx.coroutines.CoroutineScope scope, AppModule appModule, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.appModule = appModule;

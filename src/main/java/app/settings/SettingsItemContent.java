@@ -1,16 +1,16 @@
 package app.settings;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function3;
 import app.image.ClipComposablesKt;
 import app.widget.util.StringResources;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
 import d0.LazyItemScope;
 import k2.Measurable;
 import k2.MeasureScope;
 import k2.Placeable;
-import mc.Unit;
+import kotlin.Unit;
 import n1.Modifier;
 import z.MutableInteractionSourceImpl;
 import z0.Composer;
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceableGroup(-756081143);
-                v.x0_2 indication = (v.x0_2) composer.consume(v.u0_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(v.u0_2.a);
                 // An interaction source is only remembered when no indication is available.
                 MutableInteractionSourceImpl interactionSource;
                 if (indication != null) {

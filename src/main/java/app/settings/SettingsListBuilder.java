@@ -27,7 +27,7 @@ public final class SettingsListBuilder implements ad.c_2 {
     /**
      * Mode 0 builds the list; flag is passed on to the toggle section.
      */
-    public SettingsListBuilder(Resources resources, ad.a_2 onClick, z0.v0_2 mutableState, md.y_2 coroutineScope, AppModule appModule, boolean flag) {
+    public SettingsListBuilder(Resources resources, ad.a_2 onClick, z0.v0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, AppModule appModule, boolean flag) {
         this.mode = 0;
         this.host = resources;
         this.action = onClick;
@@ -57,7 +57,7 @@ public final class SettingsListBuilder implements ad.c_2 {
                 Resources resources = (Resources) this.host;
                 ad.a_2 onClick = (ad.a_2) this.action;
                 o2 listState = (o2) this.state;
-                md.y_2 coroutineScope = (md.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AppModule appModule = (AppModule) this.module;
                 d0.j_2 LazyColumn = (d0.j_2) obj;
                 bd.l_2.f(LazyColumn, "$this$LazyColumn");

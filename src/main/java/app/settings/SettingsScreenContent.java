@@ -14,7 +14,7 @@ public final class SettingsScreenContent implements ad.c_2 {
     public final int variant;
     public final Object resources;
     public final Object onClick;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object fileStore;
     public final Object appState;
     public final Object context;
@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements ad.c_2 {
     public final boolean enabled;
     public final Object action;
 
-    public SettingsScreenContent(Resources resources, ad.a_2 function0, md.y_2 coroutineScope, FileStore fileStore, z0.v0_2 mutableState, Context context, z0.v0_2 mutableState2, boolean z, ad.a_2 function02) {
+    public SettingsScreenContent(Resources resources, ad.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, FileStore fileStore, z0.v0_2 mutableState, Context context, z0.v0_2 mutableState2, boolean z, ad.a_2 function02) {
         this.variant = 0;
         this.resources = resources;
         this.onClick = function0;
@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements ad.c_2 {
      * onClick the input service, action the value, fileStore the options, appState the mapping,
      * context the manager and dialogState the requester. The casts in b must follow this mapping.
      */
-    public SettingsScreenContent(j0.k0_2 fieldState, boolean z, d3.y_2 inputService, d3.x_2 value, d3.k_2 options, d3.q_2 mapping, u0.q0_2 manager, md.y_2 coroutineScope, g0.c_2 requester) {
+    public SettingsScreenContent(j0.k0_2 fieldState, boolean z, d3.y_2 inputService, d3.x_2 value, d3.k_2 options, d3.q_2 mapping, u0.q0_2 manager, kotlinx.coroutines.CoroutineScope coroutineScope, g0.c_2 requester) {
         this.variant = 1;
         this.resources = fieldState;
         this.enabled = z;

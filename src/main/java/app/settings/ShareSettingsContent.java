@@ -5,16 +5,16 @@ import android.content.res.Resources;
 
 import com.xsnapmobile.app.R;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
 import app.lookup.ItemTypes;
 import app.settings2.Settings2;
 import app.ui.ItemType;
 import app.util.AppUtils;
-import bd.Intrinsics;
-import md.CoroutineScope;
-import mc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import ui.ContextAction;
 import z0.o2;
 

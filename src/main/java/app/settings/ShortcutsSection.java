@@ -29,13 +29,13 @@ public final class ShortcutsSection implements ad.f_2 {
     public final z0.v0_2 tilesDialogState;
     public final z0.v0_2 notificationState;
     public final z0.v0_2 permissionState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppModule appModule;
     public final o2 settingsState;
     public final z0.v0_2 pendingState;
     public final z0.v0_2 showTapsState;
 
-    public ShortcutsSection(Resources resources, Context context, z0.v0_2 tilesDialogState, z0.v0_2 notificationState, z0.v0_2 permissionState, md.y_2 scope, AppModule appModule,
+    public ShortcutsSection(Resources resources, Context context, z0.v0_2 tilesDialogState, z0.v0_2 notificationState, z0.v0_2 permissionState, kotlinx.coroutines.CoroutineScope scope, AppModule appModule,
             o2 settingsState, z0.v0_2 pendingState, z0.v0_2 showTapsState, int variant) {
         this.variant = variant;
         this.resources = resources;
@@ -187,7 +187,7 @@ public final class ShortcutsSection implements ad.f_2 {
                         Boolean bool = Boolean.FALSE;
                         // A result that is an mc.k_2 is replaced by FALSE before unboxing. Off
                         // shows sweep_marks and on shows ui_theme_system.
-                        if (!(Boolean) (obj6 instanceof mc.k_2 ? bool : obj6)) {
+                        if (!(Boolean) (obj6 instanceof kotlin.Result.Failure ? bool : obj6)) {
                             string4 = R.string.sweep_marks_65479;
                         } else {
                             string4 = R.string.ui_theme_system;

@@ -24,15 +24,15 @@ import navigation.MathUtils;
 import app.media.PreferenceStore;
 import app.util.AppUtils;
 import backpress.StringFormat;
-import bd.Intrinsics;
-import mc.ResultKt;
-import mc.Unit;
-import md.CoroutineScope;
-import nc.ArrayDeque;
-import nc.EmptySet;
-import nc.SetsKt;
-import qc.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Eight kinds share one suspend lambda, and each kind reads L$0, this$0 and value as different
@@ -169,7 +169,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                     char[] pooled = null;
                     // The buffer is taken under the pool lock, so two writers never take the same
                     // array. Its length is subtracted from pool.a.
-                    androidx.datastore.preferences.protobuf.j_2 pool = be.b_2.c;
+                    be.b_2 pool = be.b_2.c;
 
                     // Reuse a pooled char buffer when one is available.
                     synchronized (pool) {

@@ -14,7 +14,7 @@ public final class SweepListContent implements ad.c_2 {
     public final ad.a_2 onSelect;
     public final ad.a_2 onConfirm;
     public final z0.v0_2 selectedDays;
-    public final md.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final AppModule sweepSettings;
     public final z0.o2 isSweeping;
     public final SweepStateHolder navigator;
@@ -32,7 +32,7 @@ public final class SweepListContent implements ad.c_2 {
     public final z0.o2 lastRunState;
     public final z0.v0_2 isBusy;
 
-    public SweepListContent(ad.a_2 onBack, Context context, ad.a_2 onSelect, ad.a_2 onConfirm, z0.v0_2 selectedDays, md.y_2 viewModel, AppModule sweepSettings, z0.v0_2 isSweeping, SweepStateHolder navigator, ad.a_2 onToggleEnabled, ad.a_2 onChangeMode, String title, String subtitle, ad.a_2 onAction, z0.v0_2 showDialog, z0.v0_2 dialogVisible, ad.a_2 onBackPress, ad.a_2 onExcluded, ad.a_2 onCancel, Resources resources, z0.v0_2 lastRunState, z0.v0_2 isBusy) {
+    public SweepListContent(ad.a_2 onBack, Context context, ad.a_2 onSelect, ad.a_2 onConfirm, z0.v0_2 selectedDays, kotlinx.coroutines.CoroutineScope viewModel, AppModule sweepSettings, z0.v0_2 isSweeping, SweepStateHolder navigator, ad.a_2 onToggleEnabled, ad.a_2 onChangeMode, String title, String subtitle, ad.a_2 onAction, z0.v0_2 showDialog, z0.v0_2 dialogVisible, ad.a_2 onBackPress, ad.a_2 onExcluded, ad.a_2 onCancel, Resources resources, z0.v0_2 lastRunState, z0.v0_2 isBusy) {
         this.onBack = onBack;
         this.context = context;
         this.onSelect = onSelect;

@@ -19,11 +19,11 @@ public final class SweepOptionsLoader implements Function0 {
     public final int value;
     public final Resources preferenceSchedulerInfo;
     public final State state$delegate;
-    public final md.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final AppModule actions;
     public final MutableState options$delegate;
 
-    public SweepOptionsLoader(final Resources preferenceSchedulerInfo, final State state$delegate, final md.y_2 viewModel, final AppModule actions, final MutableState options$delegate, final int value) {
+    public SweepOptionsLoader(final Resources preferenceSchedulerInfo, final State state$delegate, final kotlinx.coroutines.CoroutineScope viewModel, final AppModule actions, final MutableState options$delegate, final int value) {
         this.value = value;
         this.preferenceSchedulerInfo = preferenceSchedulerInfo;
         this.state$delegate = state$delegate;

@@ -41,7 +41,7 @@ public abstract class SweepScreenKt {
                 rememberedScope = z0.r_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            md.y_2 scope = (md.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedFlag = composer.P();
             if (rememberedFlag == Empty) {
                 rememberedFlag = z0.r_2.x(Boolean.FALSE);

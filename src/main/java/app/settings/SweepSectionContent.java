@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SweepSectionContent implements Function3 {
     public final int value;
-    public final md.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final AppModule actions;
     public final State state$delegate;
 
-    public SweepSectionContent(final md.y_2 viewModel, final AppModule actions, final State state$delegate, final int value) {
+    public SweepSectionContent(final kotlinx.coroutines.CoroutineScope viewModel, final AppModule actions, final State state$delegate, final int value) {
         this.value = value;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -49,7 +49,7 @@ public final class SweepSectionContent implements Function3 {
                 // returns false, V() runs instead of the body.
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 16)) {
                     composer.c0(1072897125);
-                    final nc.d_2 entries;
+                    final java.util.List entries;
                     // Capacity is the entry count when entries is a collection, else 10. Each pair
                     // keeps enum order and holds the localized label.
                     final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries = SweepMode.entries, 10));
@@ -60,7 +60,7 @@ public final class SweepSectionContent implements Function3 {
                     // Closes the c0 opened before the loop; the two calls must stay paired.
                     composer.p(false);
                     final SweepMode theme = ((Appearance) this.state$delegate.getValue()).theme;
-                    final md.y_2 viewModel = this.viewModel;
+                    final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     final boolean changed = composer.h(viewModel);
                     final AppModule actions = this.actions;
                     // Bitwise | runs both h calls every time, where || would skip the second.
@@ -86,7 +86,7 @@ public final class SweepSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 16)) {
                     final AccentColor accent = ((Appearance) this.state$delegate.getValue()).accent;
-                    final md.y_2 viewModel = this.viewModel;
+                    final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     final boolean changed = composer.h(viewModel);
                     final AppModule actions = this.actions;
                     final boolean invalid = changed | composer.h(actions);
@@ -150,7 +150,7 @@ public final class SweepSectionContent implements Function3 {
                         // close count unchanged.
                         composer.p(false);
                         final boolean selected = autoMode == ((Appearance) this.state$delegate.getValue()).autoMode;
-                        final md.y_2 viewModel = this.viewModel;
+                        final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                         final boolean changed = composer.h(viewModel);
                         final AppModule actions = this.actions;
                         // The ordinal is part of the key because the handler captures autoMode.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ad.Function0;
+import kotlin.jvm.functions.Function0;
 import ad.Function3;
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,12 +15,12 @@ import app.theme.SnapColors;
 import app.theme.SnapThemes;
 import app.widget.util.ComposeRouteRegistry;
 import app.widget.util.WidgetUtils;
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
 import d0.LazyItemScope;
 import icons.IconCatalog;
-import k2.MeasurePolicy;
-import mc.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import n1.Modifier;
 import u1.SolidColor;
 import v.BorderStroke;
@@ -42,12 +42,12 @@ public final class SweepSettingsRows implements Function3 {
     public final SettingsStore $repository;
     public final o2 $settings$delegate;
     public final z0.v0_2 $showTrash$delegate;
-    public final md.y_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
 
     /**
      * The last argument chooses the kind; the other values are only stored and passed on.
      */
-    public SweepSettingsRows(Resources resources, md.y_2 coroutineScope, SettingsStore settingsStore, o2 settingsState, Context context, z0.v0_2 mutableState, int i) {
+    public SweepSettingsRows(Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, o2 settingsState, Context context, z0.v0_2 mutableState, int i) {
         this.$kind = i;
         this.$resources = resources;
         this.$viewModel = coroutineScope;
@@ -83,7 +83,7 @@ public final class SweepSettingsRows implements Function3 {
                     Resources resources = this.$resources;
                     String string = resources.getString(R.string.sweep_auto_save_copies_d1630);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    md.y_2 viewModel = this.$viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
                     SettingsStore repository = this.$repository;
                     o2 settingsDelegate = this.$settings$delegate;
                     // SettingToggleContent kinds 0 and 1 back the two sweep toggles here. The

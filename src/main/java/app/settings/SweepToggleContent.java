@@ -21,11 +21,11 @@ public final class SweepToggleContent implements Function3 {
     public final int value;
     public final Resources imageLoader;
     public final boolean necessaryPermissions;
-    public final md.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final AppModule actions;
     public final State state$delegate;
 
-    public SweepToggleContent(final Resources imageLoader, final boolean necessaryPermissions, final md.y_2 viewModel, final AppModule actions, final State state$delegate, final int value) {
+    public SweepToggleContent(final Resources imageLoader, final boolean necessaryPermissions, final kotlinx.coroutines.CoroutineScope viewModel, final AppModule actions, final State state$delegate, final int value) {
         this.value = value;
         this.imageLoader = imageLoader;
         this.necessaryPermissions = necessaryPermissions;
@@ -80,7 +80,7 @@ public final class SweepToggleContent implements Function3 {
                     if (this.necessaryPermissions) {
                         necessaryPermissions = true;
                     }
-                    final md.y_2 viewModel;
+                    final kotlinx.coroutines.CoroutineScope viewModel;
                     final AppModule actions;
                     final State state;
                     // The assignments inside this call fill viewModel, actions and state for the

@@ -13,14 +13,14 @@ public final class ToggleClickAction implements ad.a_2 {
     public final String option;
     public final String selected;
     public final ad.a_2 onReselect;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z0.v0_2 busyState;
     public final Activity activity;
     public final Context context;
     public final String extra;
     public final PrefsHolder prefs;
 
-    public ToggleClickAction(String option, String selected, ad.a_2 onReselect, md.y_2 scope, z0.v0_2 busyState, Activity activity, Context context, String extra, PrefsHolder prefs) {
+    public ToggleClickAction(String option, String selected, ad.a_2 onReselect, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 busyState, Activity activity, Context context, String extra, PrefsHolder prefs) {
         this.option = option;
         this.selected = selected;
         this.onReselect = onReselect;

@@ -20,14 +20,14 @@ public final class ToggleRowItem implements ad.g_2 {
     public final ArrayList options;
     public final String selected;
     public final ad.a_2 onReselect;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PrefsHolder prefs;
     public final Activity activity;
     public final Context context;
     public final String extra;
     public final z0.v0_2 busyState;
 
-    public ToggleRowItem(ArrayList options, String selected, ad.a_2 onReselect, md.y_2 scope, PrefsHolder prefs, Activity activity, Context context, String extra, z0.v0_2 busyState) {
+    public ToggleRowItem(ArrayList options, String selected, ad.a_2 onReselect, kotlinx.coroutines.CoroutineScope scope, PrefsHolder prefs, Activity activity, Context context, String extra, z0.v0_2 busyState) {
         this.options = options;
         this.selected = selected;
         this.onReselect = onReselect;

@@ -5,16 +5,16 @@ import java.util.Set;
 import account.AccountSnapshot;
 import account.LicenseManager;
 import app.settings2.SettingsKeys;
-import mc.ResultKt;
-import mc.Unit;
-import md.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import n2.d2_2;
 import n2.g1_2;
-import nc.EmptySet;
-import nc.SetsKt;
-import qc.Continuation;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import s1.u_2;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * There are three kinds. Kind 0 copies the saved uid into state. Kind 1 adds or removes one

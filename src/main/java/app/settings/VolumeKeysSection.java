@@ -22,11 +22,11 @@ public final class VolumeKeysSection implements ad.f_2 {
     public final int variant;
     public final Resources resources;
     public final o2 settingsState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppModule appModule;
     public final z0.v0_2 pickerState;
 
-    public VolumeKeysSection(Resources resources, o2 settingsState, md.y_2 scope, AppModule appModule, z0.v0_2 pickerState, int variant) {
+    public VolumeKeysSection(Resources resources, o2 settingsState, kotlinx.coroutines.CoroutineScope scope, AppModule appModule, z0.v0_2 pickerState, int variant) {
         this.variant = variant;
         this.resources = resources;
         this.settingsState = settingsState;
@@ -74,7 +74,7 @@ public final class VolumeKeysSection implements ad.f_2 {
                     // The non-short-circuit | makes every h and f call run, even after an earlier
                     // one returns true.
                     boolean changed = composer2.h(resources) | composer2.f(settingsState);
-                    md.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed1 = changed | composer2.h(scope);
                     AppModule appModule = this.appModule;
                     boolean changed2 = changed1 | composer2.h(appModule);

@@ -7,9 +7,9 @@ import mc.y_2;
 
 import prefs.PrefsEditor;
 
-import qc.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.i_2;
+import sc.i_2;
 
 /**
  * One class serves eight string settings; caseIndex picks the key: 0 accent, 1 buttonTap, 2
@@ -20,7 +20,7 @@ public final class SettingWriteJob extends i_2 implements e_2 {
     public final String value;
     public Object source;
 
-    public SettingWriteJob(String value, d_2 completion, int i) {
+    public SettingWriteJob(String value, Continuation completion, int i) {
         super(2, completion);
         this.caseIndex = i;
         this.value = value;
@@ -29,19 +29,19 @@ public final class SettingWriteJob extends i_2 implements e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         switch (caseIndex) {
-            case 0: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 1: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 2: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 3: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 4: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 5: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            case 6: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
-            default: return ((SettingWriteJob) p((PrefsEditor) arg1, (d_2) arg2)).s(y_2.a);
+            case 0: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 1: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 2: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 3: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 4: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 5: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            case 6: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
+            default: return ((SettingWriteJob) p((PrefsEditor) arg1, (Continuation) arg2)).s(y_2.a);
         }
     }
 
     @Override
-    public final d_2 p(Object scope, d_2 completion) {
+    public final Continuation p(Object scope, Continuation completion) {
         switch (caseIndex) {
             case 0: {
                 SettingWriteJob copy = new SettingWriteJob(value, completion, 0);
@@ -88,7 +88,7 @@ public final class SettingWriteJob extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object result) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         String value = this.value;
         PrefsEditor editor = (PrefsEditor) source;
         switch (caseIndex) {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import bd.t_2;
 
-import app.coroutine.c_2;
+import sc.c_2;
 
 public final class SuspendingCollector extends c_2 {
 

@@ -10,9 +10,9 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.navigation.j0_2
-import app.navigation.n0_2
-import app.navigation.q_2
-import app.navigation.z1_2
+import b0.n0_2
+import b0.q_2
+import b0.z1_2
 import app.editor.s0_2
 import callbacks.CaptureClickAction
 import capture.CaptureOverlayRestart
@@ -894,7 +894,7 @@ abstract class SharedHelpers {
                     composer.V()
                 } else {
                     // On this path the owner is taken from the j5.i_2.a local.
-                    owner = composer.j(j5.i_2.a) as androidx.lifecycle.w_2
+                    owner = androidx.lifecycle.w_2.of(composer.j(j5.i_2.a) as androidx.lifecycle.LifecycleOwner)
                 }
                 val fixedDirty = dirty and 0x70.inv()
                 composer.q()
@@ -979,7 +979,7 @@ abstract class SharedHelpers {
                 if ((changed and 1) != 0 && !composer.B()) {
                     composer.V()
                 } else {
-                    owner = composer.j(j5.i_2.a) as androidx.lifecycle.w_2
+                    owner = androidx.lifecycle.w_2.of(composer.j(j5.i_2.a) as androidx.lifecycle.LifecycleOwner)
                 }
                 val fixedDirty = dirty and 0x380.inv()
                 composer.q()

@@ -9,7 +9,7 @@ public final class AltOwnerContinuation extends sc.c_2 {
     public int label;
     public final LibraryStateMachine owner;
 
-    public AltOwnerContinuation(LibraryStateMachine libraryStateMachine, qc.d_2 continuation) {
+    public AltOwnerContinuation(LibraryStateMachine libraryStateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = libraryStateMachine;
     }

@@ -25,13 +25,13 @@ import app.widget.util.StringResources;
 import app.widget.util.UiComposablesKt;
 import app.widget.util.WidgetUtils;
 
-import app.navigation.a0_2;
-import app.navigation.b0_2;
-import app.navigation.f0_2;
-import app.navigation.t0_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.b0_2;
+import b0.f0_2;
+import b0.t0_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import backpress.StringFormat;
 

@@ -26,7 +26,7 @@ public final class ContextFunction implements ad.c_2 {
         String string;
         switch (this.kind) {
             case 0: {
-                l5.c_2 creationExtras = (l5.c_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 bd.l_2.f(creationExtras, "$this$viewModel");
                 return new SearchViewModel(AppUtils.getDependencies(this.context));
             }
@@ -93,7 +93,7 @@ public final class ContextFunction implements ad.c_2 {
                             // becomes a deque in its saved order.
                             if (bundle.containsKey(concat)) {
                                 ArrayList states = yb.l_2.O("android-support-nav:controller:backStackStates:".concat(str), bundle);
-                                nc.j_2 backStack = new nc.j_2(states.size());
+                                kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(states.size());
                                 for (Object item : states) {
                                     backStack.addLast(new y7.k_2((Bundle) item));
                                 }

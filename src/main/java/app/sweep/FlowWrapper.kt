@@ -31,7 +31,7 @@ class FlowWrapper : pd.h_2 {
         this.argument = transform as sc.i_2
     }
 
-    override fun a(collector: pd.i_2?, continuation: qc.d_2?): Any? {
+    override fun a(collector: pd.i_2?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         when (this.mode) {
             0 -> {
                 var flow: qd.j_2 = this.source as qd.j_2

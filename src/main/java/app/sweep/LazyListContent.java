@@ -21,13 +21,13 @@ public final class LazyListContent implements ad.c_2 {
     public final ad.a_2 onSupport;
     public final o2 stateB;
     public final ad.c_2 contentA;
-    public final md.y_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final ad.c_2 contentB;
     public final o2 stateC;
     public final ad.c_2 contentC;
     public final o2 stateD;
 
-    public LazyListContent(boolean z, Context context, ad.a_2 function0, v0_2 mutableState2, Resources resources, ad.a_2 function02, v0_2 mutableState, ad.c_2 function1, md.y_2 coroutineScope, ad.c_2 function12, v0_2 mutableState3, ad.c_2 function13, v0_2 mutableState4) {
+    public LazyListContent(boolean z, Context context, ad.a_2 function0, v0_2 mutableState2, Resources resources, ad.a_2 function02, v0_2 mutableState, ad.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, ad.c_2 function12, v0_2 mutableState3, ad.c_2 function13, v0_2 mutableState4) {
         this.showPrompt = z;
         this.context = context;
         this.onClose = function0;

@@ -9,7 +9,7 @@ public final class OwnerContinuation extends sc.c_2 {
     public int label;
     public final LibraryStateMachine owner;
 
-    public OwnerContinuation(LibraryStateMachine libraryStateMachine, qc.d_2 continuation) {
+    public OwnerContinuation(LibraryStateMachine libraryStateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = libraryStateMachine;
     }

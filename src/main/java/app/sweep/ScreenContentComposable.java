@@ -97,7 +97,7 @@ public final class ScreenContentComposable implements ad.e_2 {
             }
             case 1: {
                 v0_2 mutableState2 = (v0_2) this.first;
-                md.y_2 coroutineScope = (md.y_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 LicenseManager licenseManager = (LicenseManager) this.fourth;
                 v0_2 mutableState22 = (v0_2) this.second;
                 v0_2 mutableState23 = (v0_2) this.fifth;

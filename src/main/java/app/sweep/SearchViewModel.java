@@ -3,24 +3,24 @@ package app.sweep;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
-import pd.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pd.g0_2;
 import pd.j0_2;
-import pd.o0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Each flow is shared in this view model's scope with the same start policy, j0_2.a(2).
  */
 public final class SearchViewModel extends ViewModel {
-    public final b0_2 enabled;
-    public final b0_2 popularQueries;
-    public final b0_2 recentQueries;
+    public final StateFlow enabled;
+    public final StateFlow popularQueries;
+    public final StateFlow recentQueries;
 
     public SearchViewModel(app.di.AppModule appModule) {
         qd.j_2 queryFlow = appModule.getSnapRepository().queryFlow(new app.items.ItemQuery(null, false, null, false, null, app.items.ClipSort.RECENT, 5, 63));
-        n5.a_2 scope = v0_2.h(this);
-        o0_2 started = j0_2.a(2);
-        nc.s_2 emptyList = nc.s_2.j;
+        kotlinx.coroutines.CoroutineScope scope = v0_2.h(this);
+        SharingStarted started = j0_2.a(2);
+        kotlin.collections.EmptyList emptyList = nc.s_2.j;
         // Readers see an empty list until the recent query emits.
         this.recentQueries = g0_2.m(queryFlow, scope, started, emptyList);
         qd.j_2 queryFlow2 = appModule.getSnapRepository().queryFlow(new app.items.ItemQuery(null, false, null, false, null, app.items.ClipSort.RECENT, 0, 191));

@@ -10,12 +10,12 @@ import app.theme.SnapThemes;
 
 import app.util.AppUtils;
 
-import app.navigation.a0_2;
-import app.navigation.b0_2;
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.b0_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 

@@ -16,12 +16,12 @@ import app.settings2.FileStore;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
 
-import app.navigation.a0_2;
-import app.navigation.f0_2;
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.f0_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -328,7 +328,7 @@ public final class SweepContentLambda implements ad.f_2 {
             Resources resources = (Resources) this.first;
             Context context = (Context) this.second;
             ad.a_2 onCapture = (ad.a_2) this.third;
-            md.y_2 scope = (md.y_2) this.fourth;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
             z0.p_2 composer = (z0.p_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -417,7 +417,7 @@ public final class SweepContentLambda implements ad.f_2 {
          }
          case 3: {
             Resources resources = (Resources) this.first;
-            md.y_2 scope = (md.y_2) this.second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
             FileStore store = (FileStore) this.third;
             v0_2 retentionDays = (v0_2) this.fourth;
             z0.p_2 composer = (z0.p_2) composerObject;

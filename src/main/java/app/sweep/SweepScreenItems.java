@@ -2,7 +2,7 @@ package app.sweep;
 
 import android.content.res.Resources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.image.ClipComposablesKt;
 
@@ -10,9 +10,9 @@ import com.xsnapmobile.app.R;
 
 import errors.ErrorReporter;
 
-import functions.Function3;
+import ad.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.AlignmentState;
 import app.navigation.Arrangements;

@@ -12,13 +12,13 @@ import app.theme.SnapColors;
 import app.theme.SnapThemes;
 import app.ui.UiResources;
 
-import app.navigation.a0_2;
-import app.navigation.f0_2;
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.y_2;
-import app.navigation.z1_2;
+import b0.a0_2;
+import b0.f0_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.y_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 

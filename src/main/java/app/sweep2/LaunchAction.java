@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import md.b0_2;
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a new ItemLaunchJob for its item in the given scope on every call. Repeated calls start
  * separate jobs.
  */
 public final class LaunchAction implements Function0 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AppModule module;
     public final LibraryItem item;
 
-    public LaunchAction(y_2 scope, AppModule module, LibraryItem item) {
+    public LaunchAction(CoroutineScope scope, AppModule module, LibraryItem item) {
         this.scope = scope;
         this.module = module;
         this.item = item;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one trash item, looked up by index in the list snapshot passed at build time.
@@ -26,13 +26,13 @@ public final class SweepItemRow implements Function4 {
     public final int days;
     public final boolean selectionMode;
     public final MutableState itemsState;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AppModule module;
     public final MutableState settings;
     public final MutableState selectedIds;
     public final MutableState expandedIndex;
 
-    public SweepItemRow(List items, int days, boolean selectionMode, MutableState itemsState, y_2 scope,
+    public SweepItemRow(List items, int days, boolean selectionMode, MutableState itemsState, CoroutineScope scope,
             AppModule module, MutableState settings, MutableState selectedIds, MutableState expandedIndex) {
         this.items = items;
         this.days = days;
@@ -98,7 +98,7 @@ public final class SweepItemRow implements Function4 {
                 composer.n0(rememberedItemAction);
             }
             Function0 onItemAction = (Function0) rememberedItemAction;
-            y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             AppModule module = this.module;
             // The launch action is rebuilt when the scope, the module or the item changes.

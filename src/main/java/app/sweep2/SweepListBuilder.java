@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the trash list in a fixed order: the header first, then either the empty state or the
@@ -31,13 +31,13 @@ public final class SweepListBuilder implements Function1 {
     public final MutableState selectedIds;
     public final MutableState headerState;
     public final int days;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final AppModule module;
     public final MutableState settings;
     public final MutableState expandedIndex;
 
     public SweepListBuilder(Resources resources, Function0 onHeaderAction, MutableState items, boolean selectionMode,
-            MutableState selectedIds, MutableState headerState, int days, y_2 scope, AppModule module,
+            MutableState selectedIds, MutableState headerState, int days, CoroutineScope scope, AppModule module,
             MutableState settings, MutableState expandedIndex) {
         this.resources = resources;
         this.onHeaderAction = onHeaderAction;

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.history.AutoMode;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.HashUtils;
 

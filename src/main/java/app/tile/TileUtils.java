@@ -14,7 +14,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the given action when a dialog button is clicked. */
 public final class ActionClickListener implements DialogInterface.OnClickListener {

@@ -3,9 +3,9 @@ package app.ui;
 import com.dormenia.ninexsnap.entry.FeedbackActivity;
 import com.dormenia.ninexsnap.record.RecordConsentActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import ad.Function0;
 
 import jvm.CropViewModel;
 

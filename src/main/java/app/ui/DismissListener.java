@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the callback when the dialog is cancelled. */
 public final class DismissListener implements DialogInterface.OnCancelListener {

@@ -12,9 +12,9 @@ import com.dormenia.ninexsnap.entry.FeedbackActivity;
 import app.accessibility.FeedbackMessage;
 import app.accessibility.ServiceActionHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.AnalyticsCollector;
 import metrics.MetricsHolder;

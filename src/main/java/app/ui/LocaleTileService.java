@@ -7,7 +7,7 @@ import android.service.quicksettings.TileService;
 
 import app.accessibility.LocalizedContextWrapper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tile service that shows localized text and redraws when the interface language choice changes

@@ -10,9 +10,9 @@ import android.os.Looper;
 import com.dormenia.ninexsnap.MainActivity;
 import com.xsnapmobile.app.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.util.UiComposablesKt;
 

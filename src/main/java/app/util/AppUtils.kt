@@ -17,7 +17,7 @@ import android.view.DragEvent
 import android.view.View
 import app.capture.SavedShot
 import app.sweep.CueTimeline
-import appliers.BufferApplier
+import androidx.glance.Applier as BufferApplier
 import builders.GrowableList
 import cards.BottomSheetRestart
 import cards.CardRowRestart
@@ -34,10 +34,10 @@ import collections.EmptyList
 import com.dormenia.ninexsnap.NineXSnapApp
 import com.xsnapmobile.app.R
 import composer.ComposeOps
-import composer.ComposeTree
+import z0.x_2 as ComposeTree
 import composer.GroupComposer
 import composer.Markers
-import composer.Recomposition
+import z0.u1_2 as Recomposition
 import content.ScaledFloat
 import content.StateContent
 import dialogs.ContentBlock
@@ -46,7 +46,7 @@ import dragdrop.ContentContainerState
 import draw.DrawModifiers
 import flows.Flows
 import fontload.ResolvedFont
-import fonts.TextWeight
+import fonts.*
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
@@ -124,7 +124,7 @@ import surface.SurfaceModifiers
 import tasks.CancellableTask
 import tasks.Coroutines
 import tasks.Jobs
-import tasks.TaskJob
+import tasks.*
 import theme.AppColors
 import theme.AppTheme
 import themes.Themes

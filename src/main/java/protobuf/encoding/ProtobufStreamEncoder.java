@@ -1,7 +1,7 @@
 package protobuf.encoding;
 
 import db.Encoder;
-import db.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import db.FieldDescriptor;
 import db.ObjectEncoder;
 import db.ObjectEncoderContext;

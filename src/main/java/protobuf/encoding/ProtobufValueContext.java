@@ -1,6 +1,6 @@
 package protobuf.encoding;
 
-import db.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import db.FieldDescriptor;
 import db.ValueEncoderContext;
 import java.io.IOException;

@@ -12,7 +12,7 @@ import library.LibraryItem;
 
 import runtime.Composer;
 
-import widgetlist.ItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 /**
  * Item body for the widget's lazy list; it renders the clip at the given index with
@@ -34,7 +34,7 @@ public final class ClipItemsLambda extends Lambda
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3,
                                Object arg4) {
-        ItemScope scope = (ItemScope) arg1;
+        LazyItemScope scope = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int changed = ((Number) arg4).intValue();

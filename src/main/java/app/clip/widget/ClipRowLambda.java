@@ -15,7 +15,7 @@ import foundation.PositionLambda;
 import functions.StateLambda;
 
 import gestures.DefaultScrollableState;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollableState;
 import gestures.Scrollables;
 
@@ -70,7 +70,7 @@ import textfield.ScrollerPosition;
 
 import ui.Modifier;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 
 import widgets.WidgetHelpers;
@@ -255,7 +255,7 @@ public final class ClipRowLambda implements Function3 {
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || isRtl == 0;
                 boolean positionChanged = composer.changed(position);
                 Object onDelta = composer.rememberedValue();
-                ComposerEmpty empty = ComposerKt.EMPTY;
+                Object empty = ComposerKt.EMPTY;
                 // The delta callback is rebuilt when position changes. rememberUpdatedState hands
                 // the newest one to the scrollable state, which is created only once and would
                 // otherwise keep the first callback.

@@ -70,12 +70,12 @@ public final class SnapshotRecovery {
             // The pointer must be a regular file itself; a symbolic link is rejected because the
             // attributes are read without following links.
             requireRegularFile(file);
-            Charset charset = Charsets.a;
+            Charset charset = jd.a_2.a;
             Intrinsics.f(charset, "charset");
             ArrayList<String> list = new ArrayList<>();
             BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
             try {
-                for (Iterator iterator = new id.a_2(new id.i_2(2, reader)).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = new kotlin.sequences.ConstrainedOnceSequence(new id.i_2(2, reader)).iterator(); iterator.hasNext();) {
                     String next = (String) iterator.next();
                     Intrinsics.f(next, "it");
                     list.add(next);
@@ -100,7 +100,7 @@ public final class SnapshotRecovery {
             }
             file = new File(file, "manifest");
             requireRegularFile(file);
-            Charset manifestCharset = Charsets.a;
+            Charset manifestCharset = jd.a_2.a;
             Intrinsics.f(manifestCharset, "charset");
             InputStreamReader manifestReader = new InputStreamReader(new FileInputStream(file), manifestCharset);
             String manifest;

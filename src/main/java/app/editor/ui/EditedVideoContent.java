@@ -2,10 +2,10 @@ package app.editor.ui;
 
 import android.content.res.Resources;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 

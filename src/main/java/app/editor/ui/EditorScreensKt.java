@@ -46,11 +46,11 @@ import app.widget.util.PlaybackIcons;
 import app.widget.util.StringResources;
 import app.widget.util.WidgetUtils;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.x1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.x1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 
@@ -530,7 +530,7 @@ public abstract class EditorScreensKt {
             float smallGap = 8;
             n1.o_2 base = n1.o_2.a;
             b0.c_2.f(z1_2.d(base, smallGap), composer);
-            tc.b_2 formats;
+            kotlin.enums.EnumEntries formats;
             ArrayList formatOptions = new ArrayList<>(nc.m_2.f0(formats = CaptureMode.entries, 10));
             bd.b_2 formatIterator = new bd.b_2(5, formats);
             while (formatIterator.hasNext()) {
@@ -628,7 +628,7 @@ public abstract class EditorScreensKt {
             s.a_2.u(chipRowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             z0.r_2.F(setModifier, chipRowModifier, composer);
             composer.c0(2042636076);
-            tc.b_2 qualities = SeedMode.entries;
+            kotlin.enums.EnumEntries qualities = SeedMode.entries;
             qualities.getClass();
             bd.b_2 qualityIterator = new bd.b_2(5, qualities);
             u1.f0_2 rectangle;
@@ -922,7 +922,7 @@ public abstract class EditorScreensKt {
             z0.r_2.B(composer, m2.g_2.h);
             z0.r_2.F(m2.g_2.d, materialized, composer);
             composer.c0(167980706);
-            tc.b_2 tabs;
+            kotlin.enums.EnumEntries tabs;
             ArrayList tabOptions = new ArrayList<>(nc.m_2.f0(tabs = VideoTab.entries, 10));
             bd.b_2 tabIterator = new bd.b_2(5, tabs);
             while (tabIterator.hasNext()) {
@@ -2232,7 +2232,7 @@ public abstract class EditorScreensKt {
                 Object outcome = result.j;
                 // Any outcome that is an mc.k_2 leaves loadedValue null and takes the missing-file
                 // branch below.
-                if (!(outcome instanceof mc.k_2)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     loadedValue = outcome;
                 }
                 loaded = (mc.o_2) loadedValue;

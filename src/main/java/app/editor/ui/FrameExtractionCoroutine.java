@@ -20,7 +20,7 @@ public final class FrameExtractionCoroutine extends sc.i_2 implements ad.e_2 {
     public final Serializable source;
     public final long durationMs;
 
-    public FrameExtractionCoroutine(Serializable source, long durationMs, qc.d_2 continuation, int mode) {
+    public FrameExtractionCoroutine(Serializable source, long durationMs, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.source = source;
@@ -32,17 +32,17 @@ public final class FrameExtractionCoroutine extends sc.i_2 implements ad.e_2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 returns the result of s; mode 1 discards it and returns the unit value.
-                return ((FrameExtractionCoroutine) p((md.y_2) obj, (qc.d_2) obj2)).s(mc.y_2.a);
+                return ((FrameExtractionCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(mc.y_2.a);
             default:
-                FrameExtractionCoroutine coroutine = (FrameExtractionCoroutine) p((o4.a_2) obj, (qc.d_2) obj2);
-                mc.y_2 unit = mc.y_2.a;
+                FrameExtractionCoroutine coroutine = (FrameExtractionCoroutine) p((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = mc.y_2.a;
                 coroutine.s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final qc.d_2 p(Object obj, qc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Each call builds a fresh instance with the receiver set, recasting source to
@@ -90,7 +90,7 @@ public final class FrameExtractionCoroutine extends sc.i_2 implements ad.e_2 {
                                 // the next index.
                                 frame = mc.a_2.b(e);
                             }
-                            if (frame instanceof mc.k_2) {
+                            if (frame instanceof kotlin.Result.Failure) {
                                 frame = null;
                             }
                             Bitmap bitmap = (Bitmap) frame;

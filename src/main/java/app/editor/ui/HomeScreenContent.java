@@ -39,7 +39,7 @@ public final class HomeScreenContent implements ad.f_2 {
         this.tileCallback = resources;
     }
 
-    public HomeScreenContent(Context context, List list, boolean z, i5.g_2 textColors, GlanceWidgetUpdater glanceWidgetUpdater) {
+    public HomeScreenContent(Context context, List list, boolean z, androidx.glance.unit.ColorProvider textColors, GlanceWidgetUpdater glanceWidgetUpdater) {
         this.mode = 1;
         this.context = context;
         this.items = list;
@@ -52,7 +52,7 @@ public final class HomeScreenContent implements ad.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         Object obj4 = this.items;
-        mc.y_2 unit = mc.y_2.a;
+        kotlin.Unit unit = mc.y_2.a;
         Object obj5 = this.tileCallback;
         Object obj6 = this.settings;
         boolean z = this.showLabel;
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements ad.f_2 {
             default:
                 Context context = (Context) obj7;
                 List list = (List) obj4;
-                i5.g_2 textColors = (i5.g_2) obj6;
+                androidx.glance.unit.ColorProvider textColors = (androidx.glance.unit.ColorProvider) obj6;
                 GlanceWidgetUpdater glanceWidgetUpdater = (GlanceWidgetUpdater) obj5;
                 z0.p_2 composer2 = (z0.p_2) obj2;
                 v4.a_2 logo = new v4.a_2(R.drawable.ic_mark);
@@ -244,7 +244,7 @@ public final class HomeScreenContent implements ad.f_2 {
                 i5.c_2 fill = i5.c_2.a;
                 v4.m_2 fillModifier = new d5.u_2(fill);
                 // Tapping the header text opens MainActivity.
-                y4.e_2 openApp = y4.g_2.a(new Intent(context, MainActivity.class));
+                androidx.glance.appwidget.action.StartActivityIntentAction openApp = y4.g_2.a(new Intent(context, MainActivity.class));
                 v4.m_2 clickableModifier = fillModifier.d(new w4.b_2(openApp));
                 long fontSize = g8.y_2.y(15);
                 k3.o_2 fontSizeUnit = new k3.o_2(fontSize);

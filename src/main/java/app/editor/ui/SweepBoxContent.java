@@ -6,10 +6,10 @@ import android.content.res.Resources;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
-import app.navigation.h1_2;
-import app.navigation.t1_2;
-import app.navigation.v1_2;
-import app.navigation.z1_2;
+import b0.h1_2;
+import b0.t1_2;
+import b0.v1_2;
+import b0.z1_2;
 
 import app.anim.w2_2;
 

@@ -9,7 +9,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeKt;
 
-import app.navigation.z1_2;
+import b0.z1_2;
 
 import com.xsnapmobile.app.R;
 

@@ -194,8 +194,8 @@ public final class VideoEditor {
         PreferenceStore functionReference = this.stateHolder;
         VideoEdit edit = (VideoEdit) functionReference.editState;
         this.editParams.setValue(edit);
-        this.hasUndo.setValue(!((nc.j_2) functionReference.undoStack).isEmpty());
-        this.hasRedo.setValue(!((nc.j_2) functionReference.redoStack).isEmpty());
+        this.hasUndo.setValue(!((kotlin.collections.ArrayDeque) functionReference.undoStack).isEmpty());
+        this.hasRedo.setValue(!((kotlin.collections.ArrayDeque) functionReference.redoStack).isEmpty());
         // The crop rectangle is resynced only in CROP mode. A null crop resets it to the full
         // frame.
         if ((EditorMode) this.mode.getValue() == EditorMode.CROP) {

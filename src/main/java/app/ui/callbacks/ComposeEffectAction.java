@@ -132,7 +132,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 return new c.b_2(0, slot);
             }
             case 2: {
-                md.y_2 coroutineScope = (md.y_2) fifth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifth;
                 Context context = (Context) third;
                 String text = (String) fourth;
                 LicenseManager licenseManager = (LicenseManager) first;
@@ -142,7 +142,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 return y_2.a;
             }
             case 3: {
-                md.y_2 coroutineScope = (md.y_2) fifth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifth;
                 LicenseManager licenseManager = (LicenseManager) first;
                 AppModule appModule = (AppModule) second;
                 v0_2 firstState = (v0_2) third;
@@ -151,7 +151,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 return new JobCancelCallback(resumeScope, b0_2.w(coroutineScope, null, new WidgetEffectJob(licenseManager, appModule, firstState, secondState, null), 3));
             }
             case 4: {
-                md.y_2 coroutineScope = (md.y_2) fifth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifth;
                 Context context = ((Context) (first));
                 String key = ((String) this.second);
                 String value = ((String) this.third);
@@ -167,7 +167,7 @@ public final class ComposeEffectAction implements ad.c_2 {
             }
             case 5: {
                 Context context = ((Context) fifth);
-                md.y_2 scope = ((md.y_2) this.first);
+                kotlinx.coroutines.CoroutineScope scope = ((kotlinx.coroutines.CoroutineScope) this.first);
                 v0_2 enabledState = ((v0_2) this.second);
                 v0_2 pendingState = ((v0_2) this.third);
                 AppModule appModule = ((AppModule) fourth);
@@ -326,7 +326,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 return y_2.a;
             }
             default: {
-                md.y_2 scope = ((md.y_2) fifth);
+                kotlinx.coroutines.CoroutineScope scope = ((kotlinx.coroutines.CoroutineScope) fifth);
                 AppModule appModule = ((AppModule) this.first);
                 ad.c_2 callback = ((ad.c_2) this.second);
                 Context context = ((Context) third);

@@ -9,14 +9,14 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.widget.RemoteViews
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.navigation.a0_2
-import app.navigation.b0_2
-import app.navigation.h1_2
-import app.navigation.t0_2
-import app.navigation.t1_2
-import app.navigation.v1_2
-import app.navigation.w1_2
-import app.navigation.z1_2
+import b0.a0_2
+import b0.b0_2
+import b0.h1_2
+import b0.t0_2
+import b0.t1_2
+import b0.v1_2
+import b0.w1_2
+import b0.z1_2
 import app.background.v_2
 import app.ui.compose.f_2
 import capture.CaptureType
@@ -52,7 +52,7 @@ import app.anim.p5_2
 import app.anim.u0_2
 import x.k1_2
 import x2.o0_2
-import y7.g0_2
+import androidx.navigation.NavType as g0_2
 import z0.l1_2
 import z0.o2
 import z0.p2_2
@@ -87,7 +87,7 @@ class ComposeLambda(
             val values = argValues[argName]!! as List<*>
             // An argument becomes a query parameter when its navType is y7.e_2 or k(index) is
             // true. Every other argument becomes a path segment.
-            val paramType = if (navType !is y7.e_2<*> && !(routeBuilder.k as vd.a_2<*>).d().k(index)) f_2.PATH else f_2.QUERY
+            val paramType = if (navType !is androidx.navigation.CollectionNavType<*> && !(routeBuilder.k as vd.a_2).d().k(index)) f_2.PATH else f_2.QUERY
             when (paramType.ordinal) {
                 0 -> {
                     // A path argument needs exactly one value. An empty list or several values
@@ -639,7 +639,7 @@ class ComposeLambda(
             // Widget content explaining the free plan with a button to the plans screen
             val widgetContext = capturedFirst as Context
             val launchContext = capturedSecond as Context
-            val columnScope = arg1 as d5.g_2
+            val columnScope = arg1 as androidx.glance.layout.ColumnScope
             val composer = arg2 as p_2
             // The widget text takes the layout direction of widgetContext's configuration. setInt
             // calls setLayoutDirection on that view by name.

@@ -6,7 +6,7 @@ import app.account.MappingFunction;
 
 import app.anim.ConsentHolder;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import backpress.LayoutRunner;
 import backpress.LicenseState;
@@ -15,12 +15,12 @@ import backpress.MenuActivity;
 import com.dormenia.ninexsnap.MainActivity;
 import com.dormenia.ninexsnap.record.RecordConsentActivity;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mc.ErrorLogger;
-import mc.Unit;
+import kotlin.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x5.ColumnHolder;
 import x5.ColumnScope;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.HashUtils;
 

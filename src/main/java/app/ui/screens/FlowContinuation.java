@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sweep.LibraryStateMachine;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation extends CoroutineImpl {
+public final class FlowContinuation extends ContinuationImpl {
 
     public final LibraryStateMachine owner;
     public int label;

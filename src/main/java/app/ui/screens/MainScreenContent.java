@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ad.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.ModifierFactory;
 import app.navigation.PlaceableHelper;
@@ -22,7 +22,7 @@ import k2.ScaffoldState;
 import m2.ColorStyle;
 import m2.MaterialTokens;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import n1.Alignments;
 import n1.Modifier;
@@ -34,7 +34,7 @@ import oa.ComposeFlows;
 
 import app.util.AppUtils;
 
-import bd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.ColorDefaults;
 
@@ -50,7 +50,7 @@ import z0.MutableState;
  * One class holds two composable bodies, chosen by index. Index 0 wraps an index-1 instance in a
  * composable lambda; any other index draws the main screen.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements ad.Function2 {
 
 	public final MainActivity activity;
 	public final int index;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import ad.ItemRenderFunction;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
 import mc.ErrorLogger;
 import mc.MatchResult;
 import mc.Sample;
-import mc.Unit;
+import kotlin.Unit;
 
 import nc.IterableUtils;
 
 import pb.LibraryItem;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a record list and two flags into a Sample of (name, timestamp) pairs together with both

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.coroutine.CoroutineImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends CoroutineImpl {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public final StateOwner owner;
     public int label;

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import backpress.StringFormat;
 
 import runtime.ClassReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sweep.CueTimeline;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import result.ErrorType;
+import kotlin.Result.Failure;
 
 import collections.CollectionsKt__IterablesKt;
 
@@ -67,7 +67,7 @@ import data.schema.ReflectiveVisitor;
 import data.schema.SchemaDescriptors;
 import data.schema.SchemaVisitor;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import input.InputEntry;
 import input.InputEventQueue;
@@ -564,7 +564,7 @@ public abstract class BaseDecoder {
                 }
                 // An ErrorType stored in the parametrized caches counts as a miss, so resolution
                 // below runs again.
-                cached = (SchemaVisitor) (result instanceof ErrorType ? null : result);
+                cached = (SchemaVisitor) (result instanceof Failure ? null : result);
             }
             if (cached != null) {
                 return cached;

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import k2.j0_2
 import mc.y_2
 import nc.k_2
-import t4.s0_2
+import androidx.fragment.app.SpecialEffectsController.Operation as s0_2
 import u0.q0_2
 import u0.z_2
 import u1.l0_2

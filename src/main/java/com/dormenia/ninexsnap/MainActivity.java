@@ -20,7 +20,7 @@ import screens.SetupRoute;
 import app.util.AppUtils;
 import app.widget.util.UiComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposableLambda;
 
@@ -29,8 +29,8 @@ import compose.ContentSetter;
 import coroutines.Builders;
 
 import flow.FlowBuilder;
-import flow.MutableStateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import activity.Theme;
 
@@ -84,7 +84,7 @@ public final class MainActivity extends Theme {
         super.onWindowFocusChanged(hasFocus);
         // The clipboard is read only while the window has focus and only when the lockFlow value
         // is true, because the platform denies background clipboard reads.
-        if (hasFocus && (Boolean) ((ValueFlow) AppUtils.getAppComponent(this).lockFlow.getValue()).getValue()) {
+        if (hasFocus && (Boolean) ((StateFlow) AppUtils.getAppComponent(this).lockFlow.getValue()).getValue()) {
             ClipExport clip = ClipExporter.readClipboard(this);
             String text = clip.text;
             if (text != null) {

@@ -9,11 +9,11 @@ import app.di.AppModule;
 import app.di.CacheCleaner;
 import app.settings3.ShortcutUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Builders;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Application entry point. It owns the AppModule container for the whole process.
@@ -40,7 +40,7 @@ public final class NineXSnapApp extends Application {
         // The result is discarded. The call only forces the thumbnail loader to be created at
         // startup.
         this.getContainer().getThumbnailLoader();
-        ValueFlow lockFlow = (ValueFlow)this.getContainer().lockFlow.getValue();
+        StateFlow lockFlow = (StateFlow)this.getContainer().lockFlow.getValue();
         ShortcutUpdater listener = ShortcutUpdater.INSTANCE;
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -75,7 +75,7 @@ import java.util.Locale;
 import app.parcel.b_2;
 
 import mc.i_2;
-import mc.k_2;
+import kotlin.Result.Failure;
 import mc.n_2;
 import mc.y_2;
 
@@ -337,8 +337,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
             PasteTargetTracker tracker = getPasteController();
             PasteDestination destination = paster.findFocusedEditablePath(null);
             PasteApplicationWindow activeWindow = paster.findActiveWindow();
-            i_2 activeTarget = activeWindow != null
-                    ? new i_2(activeWindow.windowId, activeWindow.packageName) : null;
+            kotlin.Pair activeTarget = activeWindow != null
+                    ? new kotlin.Pair(activeWindow.windowId, activeWindow.packageName) : null;
             // The paste target is refreshed before the menu opens, so its paste entries see the
             // current focused field and active window.
             tracker.updateTarget(
@@ -754,8 +754,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
         PasteTargetTracker tracker = getPasteController();
         PasteDestination destination = paster.findFocusedEditablePath(null);
         PasteApplicationWindow activeWindow = paster.findActiveWindow();
-        i_2 activeTarget = activeWindow != null
-                ? new i_2(activeWindow.windowId, activeWindow.packageName) : null;
+        kotlin.Pair activeTarget = activeWindow != null
+                ? new kotlin.Pair(activeWindow.windowId, activeWindow.packageName) : null;
         tracker.updateTarget(
                 destination,
                 activeTarget,
@@ -987,7 +987,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
             } catch (Throwable th) {
                 loaded = mc.a_2.b(th);
             }
-            if (loaded instanceof k_2) {
+            if (loaded instanceof Failure) {
                 loaded = null;
             }
             text = (String) loaded;

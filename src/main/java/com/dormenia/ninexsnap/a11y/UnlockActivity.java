@@ -10,7 +10,7 @@ import app.di.AppModule;
 import app.util.AppUtils;
 import app.widget.util.UiComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Builders;
 

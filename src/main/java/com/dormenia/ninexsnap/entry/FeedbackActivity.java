@@ -12,7 +12,7 @@ import app.ui.CloseActivityAction;
 import app.widget.util.BundleFactory;
 import app.widget.util.UiComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackActivity extends Activity {
     public AlertDialog dialog;

@@ -9,7 +9,7 @@ import androidx.lifecycle.DispatchRunnable;
 import app.ui.ItemType;
 import app.ui.LocaleTileService;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.dormenia.ninexsnap.record.RecordingService;

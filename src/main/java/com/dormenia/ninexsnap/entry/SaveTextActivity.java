@@ -11,7 +11,7 @@ import app.snap.task.SnapTaskCoroutine;
 import app.util.AppUtils;
 import app.widget.util.UiComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.Pair;
 

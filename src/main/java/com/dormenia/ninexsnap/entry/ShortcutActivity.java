@@ -12,7 +12,7 @@ import app.clipboard.ClipboardHelpers;
 import app.ui.ItemType;
 import app.widget.util.UiComposablesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dormenia.ninexsnap.MainActivity;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import backpress.MenuActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xsnapmobile.app.R;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contract.ResultContract;
 
@@ -42,7 +42,7 @@ import app.widget.util.WidgetUtils;
 
 import result.ErrorLogger;
 import result.Result;
-import result.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -68,9 +68,9 @@ public final class RecordConsentActivity extends MenuActivity
      * Both launchers are registered as field initializers, at construction and before the activity
      * starts, as result registration requires.
      */
-    public final ResultLauncher micPermissionLauncher = registerForActivityResult(new ResultContract(2), new ConsentResultCallback(this, 0));
+    public final androidx.activity.result.ActivityResultLauncher micPermissionLauncher = registerForActivityResult(new ResultContract(2), new ConsentResultCallback(this, 0));
 
-    public final ResultLauncher captureLauncher = registerForActivityResult(new ResultContract(3), new ConsentResultCallback(this, 1));
+    public final androidx.activity.result.ActivityResultLauncher captureLauncher = registerForActivityResult(new ResultContract(3), new ConsentResultCallback(this, 1));
 
     @Override
     public final void attachBaseContext(Context newBase)

@@ -11,7 +11,7 @@ import backpress.StringFormat;
 
 import app.editor.MediaLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clipboard.ClipboardHelpers;
 
@@ -31,7 +31,7 @@ import collections.ArrayUtils;
 import app.widget.util.UiComposablesKt;
 
 import scheduling.CoroutineDefaults;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import provider.BaseFileProvider;
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -18,13 +18,13 @@ import app.clip.widget.GlanceWidgetUpdater;
 
 import coroutines.Builders;
 import coroutines.Dispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cleanup.WidgetCleanupJob;
 
 import util.ExchangeCall;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import tasks.WidgetRefreshTask;
 

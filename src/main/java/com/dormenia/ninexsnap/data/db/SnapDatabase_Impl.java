@@ -2,9 +2,9 @@ package com.dormenia.ninexsnap.data.db;
 
 import androidx.lifecycle.ViewHolderState;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.OpenHelper;
 
 import java.util.ArrayList;

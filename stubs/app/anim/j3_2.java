@@ -1,0 +1,9 @@
+// Stand-in for an internal class of androidx.compose.material3 under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package app.anim;
+
+public class j3_2 {
+    public Object c;
+    public app.anim.ModalState d;
+    public Object e;
+    public Object f;
+}

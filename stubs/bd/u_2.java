@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its shrunk name: a plain holder (the real class is final and names its field element); j is the element.
+package bd;
+
+import java.io.Serializable;
+
+public class u_2 implements Serializable {
+    public float j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its shrunk name: a plain holder (the real class is final and names its field element); j is the element.
+package bd;
+
+import java.io.Serializable;
+
+public class w_2 implements Serializable {
+    public long j;
+
+    @Override
+    public String toString() {
+        return String.valueOf(j);
+    }
+}

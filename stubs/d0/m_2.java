@@ -1,0 +1,10 @@
+// Stand-in for a library class under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package d0;
+
+public class m_2 {
+    private final Object[] captured;
+
+    public m_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.captured = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+}

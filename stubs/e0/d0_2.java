@@ -1,0 +1,9 @@
+// Stand-in for an internal class of androidx.compose.foundation.lazy.layout under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package e0;
+
+public class d0_2 {
+
+    public Object a(e0.e0_2 p0, long p1) {
+        throw new UnsupportedOperationException("e0.d0_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+}

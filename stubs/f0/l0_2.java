@@ -1,0 +1,6 @@
+// Stand-in for an internal class of androidx.compose.foundation.pager under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package f0;
+
+public class l0_2 {
+    public f0.f0_2 b;
+}

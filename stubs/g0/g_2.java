@@ -1,0 +1,5 @@
+// Stand-in for an internal class of androidx.compose.foundation.relocation (bring-into-view) under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package g0;
+
+public class g_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of androidx.compose.foundation.text under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package j0;
+
+public class m_2 {
+    private final Object[] captured;
+
+    public m_2(Object p0, Object p1) {
+        this.captured = new Object[] {p0, p1};
+    }
+}

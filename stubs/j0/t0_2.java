@@ -1,0 +1,14 @@
+// Stand-in for an internal class of androidx.compose.foundation.text under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package j0;
+
+public class t0_2 {
+    public j0.k0_2 a;
+    public d3.x_2 c;
+    public boolean d;
+    public u0.x0_2 f;
+    public Object g;
+    public j0.d1_2 h;
+    public j0.x_2 i;
+    public j0.x0_2 j;
+    public Object k;
+}

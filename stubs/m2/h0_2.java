@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (internal) under its shrunk name: holds the real node; P (its node chain), v() (its parent) and d0 (its z-order comparator) are the shape Compose's own merged code reads, not reachable on the real node.
+package m2;
+
+import java.util.Comparator;
+
+public final class h0_2 {
+    /** ZComparator (not reachable on the real node) */
+    public static final Comparator d0 = (a, b) -> 0;
+
+    private final Object real;
+
+    /** nodes (not reachable on the real node) */
+    public b1_2 P;
+
+    h0_2(Object real) {
+        this.real = real;
+    }
+
+    /** The real layout node. */
+    public Object real() {
+        return real;
+    }
+
+    /** parent (not reachable on the real node) */
+    public h0_2 v() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt under an invented name: icon = Icon(imageVector), as app.anim.u0_2.b.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        app.anim.u0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

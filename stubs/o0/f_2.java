@@ -1,0 +1,7 @@
+// Stand-in for an internal class of androidx.compose.foundation.text.contextmenu.internal under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package o0;
+
+public class f_2 {
+    public android.view.View a;
+    public Object h;
+}

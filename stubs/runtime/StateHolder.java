@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: an empty subtype of z0.v0_2.
+package runtime;
+
+public interface StateHolder extends MutableState2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an internal class of androidx.compose.animation.core under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package t;
+
+public class j_2 {
+    public static float a;
+    private final Object[] captured;
+
+    public j_2(float p0) {
+        this.captured = new Object[] {p0};
+    }
+}

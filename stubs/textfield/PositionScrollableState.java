@@ -1,0 +1,10 @@
+// Stand-in for an internal class of androidx.compose.foundation.text (text field scroll/layout) under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package textfield;
+
+public class PositionScrollableState {
+    private final Object[] captured;
+
+    public PositionScrollableState(gestures.ScrollableState p0, textfield.ScrollerPosition p1) {
+        this.captured = new Object[] {p0, p1};
+    }
+}

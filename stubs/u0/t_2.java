@@ -1,0 +1,8 @@
+// Stand-in for an internal class of androidx.compose.foundation.text.selection under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package u0;
+
+public class t_2 {
+    public static Object d;
+    public static Object e;
+    public static Object f;
+}

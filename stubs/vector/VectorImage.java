@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: the same as z1.f_2.
+package vector;
+
+public class VectorImage extends ImageVector {
+    protected VectorImage(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of androidx.compose.foundation.gestures under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package x;
+
+public class f1_2 {
+    public float a;
+
+    public static x.f1_2 a(x.f1_2 p0) {
+        throw new UnsupportedOperationException("x.f1_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of androidx.compose.foundation.gestures under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package x;
+
+public class i2 {
+    public x.k2_2 a;
+}

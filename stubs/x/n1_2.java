@@ -1,0 +1,10 @@
+// Stand-in for an internal class of androidx.compose.foundation.gestures under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+package x;
+
+public class n1_2 {
+    private final Object[] captured;
+
+    public n1_2(Object p0) {
+        this.captured = new Object[] {p0};
+    }
+}

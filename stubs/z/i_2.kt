@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its shrunk name: a real MutableInteractionSource handing every member on to a real one; a = tryEmit.
+package z
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+open class i_2 private constructor(private val source: MutableInteractionSource) :
+    interaction.InteractionSource, MutableInteractionSource by source {
+    constructor() : this(MutableInteractionSource())
+
+    /** tryEmit */
+    fun a(interaction: Any?): Boolean = source.tryEmit(interaction as Interaction)
+}
