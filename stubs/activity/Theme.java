@@ -1,7 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under an invented name: an empty subtype of it (MainActivity and UnlockActivity extend it).
+// Stand-in for androidx.activity.ComponentActivity under an invented name: an empty subtype of backpress.MenuActivity (the code's other name for it, itself a t4.v_2, the real FragmentActivity), so an activity of either name is both; the code casts these activities to FragmentActivity (BiometricPrompt needs one).
 package activity;
 
-import androidx.activity.ComponentActivity;
-
-public class Theme extends ComponentActivity {
+public class Theme extends backpress.MenuActivity {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name, whose invoke is b.
 package ad;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     @Override

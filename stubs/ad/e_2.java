@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name, whose invoke is j.
 package ad;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shrunk name, whose invoke is m.
 package ad;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,4 +3,8 @@ package b3
 
 import android.content.Context
 
-class b_2(@JvmField val context: Context?, @JvmField val mask: Int)
+class b_2(@JvmField val context: Context?, @JvmField val mask: Int) {
+    /** the context, under the name the R8-merged emoji loader reads */
+    @JvmField
+    val j: Context? = context
+}

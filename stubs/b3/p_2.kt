@@ -8,6 +8,11 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 class p_2(resolver: FontFamily.Resolver) : n_2(resolver) {
+    /** FontFamilyResolverImpl(platformFontLoader, platformResolveInterceptor): the real resolver for the loader's context (createFontFamilyResolver builds the same pair) */
+    constructor(loader: b_2, interceptor: c_2) : this(androidx.compose.ui.text.font.createFontFamilyResolver(loader.context!!)) {
+        a = loader
+    }
+
     /** platformFontLoader (not reachable on the real resolver) */
     @JvmField var a: b_2? = null
     /** fontListFontFamilyTypefaceAdapter (not reachable) */

@@ -22,8 +22,12 @@ public class y_2 {
 
     private final FontWeight real;
 
+    /** weight */
+    public final int j;
+
     protected y_2(FontWeight real) {
         this.real = real;
+        this.j = real.getWeight();
     }
 
     /** The real FontWeight. */

@@ -25,6 +25,26 @@ public class f0_2 implements v.Real.Holder {
         return real;
     }
 
+    /** layoutInfo, as the first commit's copy of the pager's snap code reads it: b = pageSize, e = orientation */
+    public LayoutInfo l() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** A view of androidx.compose.foundation.pager.PagerLayoutInfo. */
+    public static final class LayoutInfo {
+        public final androidx.compose.foundation.pager.PagerLayoutInfo real;
+        /** pageSize */
+        public final int b;
+        /** orientation */
+        public final androidx.compose.foundation.gestures.Orientation e;
+
+        LayoutInfo(androidx.compose.foundation.pager.PagerLayoutInfo real) {
+            this.real = real;
+            this.b = real.getPageSize();
+            this.e = real.getOrientation();
+        }
+    }
+
     /** pageSize */
     public int n() {
         return real.getPageSize$foundation_release();

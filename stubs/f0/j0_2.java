@@ -1,6 +1,7 @@
-// Stand-in for an internal class of androidx.compose.foundation.pager under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+// Stand-in for androidx.compose.foundation.pager's constants under its shrunk name: a = DefaultPositionThreshold (56 dp), the offset past which a pager settles on the next page.
 package f0;
 
 public class j0_2 {
-    public static Object a;
+    /** DefaultPositionThreshold, in dp */
+    public static final float a = 56.0f;
 }

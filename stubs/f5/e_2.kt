@@ -9,8 +9,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.glance.session.IdleEventBroadcastReceiver
 
-class e_2(onIdle: () -> Unit) : BroadcastReceiver() {
-    private val real = IdleEventBroadcastReceiver(onIdle)
+class e_2(onIdle: () -> Any?) : BroadcastReceiver() {
+    private val real = IdleEventBroadcastReceiver { onIdle() }
 
     /** The real receiver. */
     fun real(): BroadcastReceiver = real

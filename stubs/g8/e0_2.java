@@ -51,7 +51,8 @@ public class e0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         return real.getSql();
     }
 
-    public void setSql(String sql) {
+    /** init(sql, argCount) with the current count */
+    public void initSql(String sql) {
         real.init(sql, q);
     }
 
@@ -60,7 +61,8 @@ public class e0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         return q;
     }
 
-    public void setArgCount(int argCount) {
+    /** the argument count (init with the current sql) */
+    public void initArgCount(int argCount) {
         this.q = argCount;
         real.init(real.getSql(), argCount);
     }

@@ -22,6 +22,10 @@ public abstract class x_2 extends RoomDatabase {
     public CoroutineScope a;
     /** The connection manager, set by init: closing it closes this database. */
     public t_2 e;
+    /** The transaction executor (getTransactionExecutor()), set by init. */
+    public java.util.concurrent.Executor d;
+    /** suspendingTransactionId */
+    public final ThreadLocal<Integer> i = getSuspendingTransactionId();
 
     /** The open delegate of the generated database (Room 2.7's createOpenDelegate). */
     public abstract RoomOpenDelegate createOpenHelper();
@@ -75,6 +79,7 @@ public abstract class x_2 extends RoomDatabase {
         super.init(configuration);
         this.a = getCoroutineScope();
         this.e = new t_2(this);
+        this.d = getTransactionExecutor();
     }
 
     /** internalInitInvalidationTracker(connection) */
@@ -84,7 +89,7 @@ public abstract class x_2 extends RoomDatabase {
 
     /** getInvalidationTracker() */
     public final u0_2 i() {
-        return u0_2.of(getInvalidationTracker());
+        return u0_2.of(getInvalidationTracker(), this);
     }
 
     /** getOpenHelper() */
@@ -95,5 +100,20 @@ public abstract class x_2 extends RoomDatabase {
     /** createOpenHelper(configuration) */
     public final SupportSQLiteOpenHelper g(DatabaseConfiguration configuration) {
         return createOpenHelper(configuration);
+    }
+
+    /** inCompatibilityMode (internal: its published JVM name) */
+    public final boolean m() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    /** isOpenInternal */
+    public final boolean p() {
+        return isOpenInternal();
+    }
+
+    /** inTransaction */
+    public final boolean n() {
+        return inTransaction();
     }
 }

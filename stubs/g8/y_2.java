@@ -3,7 +3,6 @@ package g8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.text.TextKt;
@@ -13,8 +12,8 @@ import java.util.List;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class y_2 {
-    /** A cached icon (built once by its caller). */
-    public static ImageVector c;
+    /** A cached icon (built once by its caller), under its shrunk ImageVector name. */
+    public static z1.f_2 c;
 
     private y_2() {
     }
@@ -40,8 +39,8 @@ public final class y_2 {
     }
 
     /** androidx.glance.text.Text(text, modifier, style, maxLines) */
-    public static void d(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
-        TextKt.Text(text, modifier, style, maxLines, composer, changed, defaults);
+    public static void d(String text, GlanceModifier modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        TextKt.Text(text, v4.m_2.unwrap(modifier), style instanceof h5.g_2 ? ((h5.g_2) style).real() : (TextStyle) style, maxLines, composer, changed, defaults);
     }
 
     /** SlotReader.traceForGroup(group, dataOffset) */

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function9;
  * argument however the runtime calls it. invoke names: j (2 args), g (3), i (item, composer,
  * changed), h (2 items, composer, changed), f (5 items, composer, changed), m (4), c (7).
  */
-public class f_2 implements ad.e_2, ad.f_2, ad.g_2, Function5, Function6, ad.j_2, Function8, Function9, Function10 {
+public class f_2 implements ad.e_2, ad.f_2, ad.g_2, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, ad.j_2, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     private final ComposableLambda real;
 
     public f_2(int key, Object block, boolean tracked) {

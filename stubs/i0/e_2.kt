@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: a = CircleShape, a(dp) = RoundedCornerShape(dp).
-@file:JvmName("e_2")
-
 package i0
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** CircleShape */
-@JvmField val a: d_2 = d_2(CircleShape)
+object e_2 {
+    /** CircleShape */
+    @JvmField val a: d_2 = d_2(CircleShape)
 
-/** RoundedCornerShape(size) */
-fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+    /** RoundedCornerShape(size) */
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+}

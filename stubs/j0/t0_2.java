@@ -11,4 +11,9 @@ public class t0_2 {
     public j0.x_2 i;
     public j0.x0_2 j;
     public Object k;
+
+    /** apply(commands): the edit commands to the input state */
+    public void a(java.util.List commands) {
+        throw new UnsupportedOperationException("j0.t0_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
 }

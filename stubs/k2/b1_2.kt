@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.Density
 class b1_2(private val scope: PlacementScope) : k3.c_2, Density by scope {
     override fun real(): PlacementScope = scope
 
+    /** motionFrameOfReferencePlacement, as the first commit's copies of placement code set it around a placement */
+    @JvmField
+    var j: Boolean = false
+
     companion object {
         @JvmStatic fun of(scope: PlacementScope): b1_2 = b1_2(scope)
 

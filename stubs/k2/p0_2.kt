@@ -7,6 +7,9 @@ interface p0_2 : MeasureResult {
     /** The real result under this view (the view itself when it is not one). */
     fun real(): MeasureResult = this
 
+    /** placeChildren() */
+    fun b() = real().placeChildren()
+
     /** A view of a real result. */
     class View(private val result: MeasureResult) : p0_2, MeasureResult by result {
         override fun real(): MeasureResult = result

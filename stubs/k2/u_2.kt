@@ -7,6 +7,13 @@ interface u_2 : LayoutCoordinates {
     /** The real coordinates under this view (the view itself when it is not one). */
     fun real(): LayoutCoordinates = this
 
+    /** isAttached */
+    fun E(): Boolean = real().isAttached
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
+    fun G(sourceCoordinates: Any?, clipBounds: Boolean): t1.c_2 =
+        t1.c_2.of(real().localBoundingBoxOf(unwrap(sourceCoordinates)!!, clipBounds))
+
     /** A view of real coordinates. */
     class View(private val coordinates: LayoutCoordinates) : u_2, LayoutCoordinates by coordinates {
         override fun real(): LayoutCoordinates = coordinates

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.ConstraintsKt under its shrunk name: each function hands on to the real one on the packed values.
-@file:JvmName("b_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package k3
@@ -11,25 +10,33 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
-/** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
-fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-    Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+object b_2 {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    @JvmStatic
+    fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 
-/** Constraints(minWidth, maxWidth) with the default for each bit of mask set (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) */
-fun b(minWidth: Int, maxWidth: Int, mask: Int): Long = Constraints(
-    minWidth = if (mask and 1 != 0) 0 else minWidth,
-    maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
-).value
+    /** Constraints(minWidth, maxWidth) with the default for each bit of mask set (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, mask: Int): Long = Constraints(
+        minWidth = if (mask and 1 != 0) 0 else minWidth,
+        maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+    ).value
 
-/** Constraints.constrain(size: IntSize) */
-fun d(constraints: Long, size: Long): Long =
-    Constraints(constraints).constrain(IntSize(size)).packedValue
+    /** Constraints.constrain(size: IntSize) */
+    @JvmStatic
+    fun d(constraints: Long, size: Long): Long =
+        Constraints(constraints).constrain(IntSize(size)).packedValue
 
-/** Constraints.constrainHeight(height), receiver last */
-fun f(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+    /** Constraints.constrainHeight(height), receiver last */
+    @JvmStatic
+    fun f(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 
-/** Constraints.constrainWidth(width), receiver last */
-fun g(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+    /** Constraints.constrainWidth(width), receiver last */
+    @JvmStatic
+    fun g(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
 
-/** Constraints.offset(horizontal, vertical) */
-fun i(constraints: Long, horizontal: Int, vertical: Int): Long = Constraints(constraints).offset(horizontal, vertical).value
+    /** Constraints.offset(horizontal, vertical) */
+    @JvmStatic
+    fun i(constraints: Long, horizontal: Int, vertical: Int): Long = Constraints(constraints).offset(horizontal, vertical).value
+}

@@ -6,4 +6,9 @@ public class u_2 {
     public final Object g = new Object();
     /** currentMap */
     public t_2 i;
+
+    /** observeReads(scope, onValueChangedForScope, block) (its copy; the real observer runs its own) */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        throw new UnsupportedOperationException("l1.u_2.d: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
 }

@@ -37,4 +37,9 @@ public final class f_2 {
     public static void e(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** getCoroutineContext(db, inTransaction) as the copy calls it (outside a transaction): the database's query context, or its transaction context. */
+    public static kotlin.coroutines.CoroutineContext k(androidx.room.RoomDatabase db, boolean inTransaction) {
+        return inTransaction ? db.getCoroutineScope().getCoroutineContext() : db.getQueryContext();
+    }
 }

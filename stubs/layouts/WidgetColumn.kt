@@ -11,18 +11,19 @@ import androidx.glance.layout.ColumnScope
 
 /**
  * Column(modifier, Alignment.Vertical(verticalAlignment), content): the horizontal alignment,
- * which R8 dropped, is the default Start. Alignment values: Top 0, CenterVertically 1, Bottom 2.
+ * which R8 dropped, is the default Start. content may return any value (the Java code's
+ * composable lambdas are typed Function3<Object, Object, Object, Object>). Alignment values: Top 0, CenterVertically 1, Bottom 2.
  */
 @Composable
 fun column(
     modifier: GlanceModifier? = GlanceModifier,
     verticalAlignment: Int = 0,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Column(
         modifier = v4.m_2.unwrap(modifier ?: GlanceModifier),
         verticalAlignment = verticalOf(verticalAlignment),
-        content = content,
+        content = { content() },
     )
 }
 

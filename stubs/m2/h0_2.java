@@ -16,6 +16,16 @@ public final class h0_2 {
         this.real = real;
     }
 
+    /** placeOrder (internal on the real node, reached by reflection) */
+    public int w() {
+        try {
+            java.lang.reflect.Method placeOrder = real.getClass().getMethod("getPlaceOrder$ui_release");
+            return (Integer) placeOrder.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The real layout node. */
     public Object real() {
         return real;

@@ -17,6 +17,6 @@ public final class f_2 {
     }
 
     public static f_2 of(ProductDetails.OneTimePurchaseOfferDetails offer) {
-        return offer == null ? null : new f_2(offer.zzb(), offer);
+        return offer == null ? null : new f_2(offer.getOfferToken(), offer);
     }
 }

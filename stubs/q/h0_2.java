@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (a final class) under its shrunk name: holds the real map; g is get.
+// Stand-in for androidx.collection.MutableScatterMap (a final class) under its shrunk name: holds the real map; g is get, m is set.
 package q;
 
 import androidx.collection.MutableScatterMap;
@@ -16,5 +16,10 @@ public final class h0_2 {
 
     public Object g(Object key) {
         return real.get(key);
+    }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        real.set(key, value);
     }
 }

@@ -26,4 +26,16 @@ public final class i0_2 {
         real.clear();
         sync();
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
 }

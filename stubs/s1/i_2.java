@@ -8,4 +8,6 @@ public final class i_2 {
     public q.i0_2 c;
     /** focusEventNodes */
     public q.i0_2 d;
+    /** isInvalidationScheduled */
+    public boolean e;
 }

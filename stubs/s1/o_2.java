@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner under its shrunk name: f = activeFocusTargetNode (the shape Compose's merged focus code reads).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its shrunk name: the shape Compose's focus code (merged into an app lambda group) reads: f() = activeFocusTargetNode, c = rootFocusNode, c() = clearOwnerFocus.
 package s1;
 
-public interface o_2 {
+public abstract class o_2 {
+    /** rootFocusNode */
+    public a0_2 c;
+
     /** activeFocusTargetNode */
-    a0_2 f();
+    public abstract a0_2 f();
+
+    /** clearOwnerFocus */
+    public abstract void c();
 }

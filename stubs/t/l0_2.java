@@ -1,11 +1,11 @@
-// Stand-in for an internal class of androidx.compose.animation.core under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+// Stand-in for MutatorMutex.Mutator (internal) under its shrunk name: a = the job of the mutation.
 package t;
 
 public class l0_2 {
-    public kotlinx.coroutines.Job a;
-    private final Object[] captured;
+    /** job */
+    public final kotlinx.coroutines.Job a;
 
-    public l0_2(Object p0) {
-        this.captured = new Object[] {p0};
+    public l0_2(kotlinx.coroutines.Job job) {
+        this.a = job;
     }
 }

@@ -4,5 +4,6 @@ package u0;
 public class e0_2 {
     public static t.k_2 a;
     public static t.w1_2 b;
-    public static Object c;
+    /** OffsetDisplacementThreshold (packed Offset) */
+    public static long c;
 }

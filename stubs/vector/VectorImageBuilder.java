@@ -12,4 +12,9 @@ public class VectorImageBuilder extends z1.e_2 {
     public static z1.e_2 addStrokedPath(z1.e_2 builder, List nodes, Object fill, Object stroke, float width, int cap, int join) {
         return z1.e_2.a(builder, nodes, fill, stroke, width, cap, join);
     }
+
+    /** build() */
+    public VectorImage build() {
+        return (VectorImage) b();
+    }
 }

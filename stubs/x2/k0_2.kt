@@ -22,6 +22,15 @@ class k0_2(private val result: TextLayoutResult) {
     /** hasVisualOverflow */
     fun d(): Boolean = result.hasVisualOverflow
 
+    /** getCursorRect(offset) */
+    fun c(offset: Int): t1.c_2 = t1.c_2.of(result.getCursorRect(offset))
+
+    /** getLineLeft(line) */
+    fun e(line: Int): Float = result.getLineLeft(line)
+
+    /** getLineRight(line) */
+    fun f(line: Int): Float = result.getLineRight(line)
+
     companion object {
         @JvmStatic fun of(result: TextLayoutResult?): k0_2? = result?.let { k0_2(it) }
     }

@@ -29,6 +29,25 @@ class o_2(private val paragraph: MultiParagraph) {
     fun j(canvas: Any, brush: Any, alpha: Float, shadow: Any?, decoration: Any?, drawStyle: Any?) =
         paragraph.paint(u1.p_2.unwrap(canvas), u1.n_2.unwrap(brush)!!, alpha, (shadow as? u1.i0_2)?.real(), j3.l_2.unwrap(decoration), w1.e_2.unwrap(drawStyle))
 
+    /** intrinsics: c() = hasStaleResolvedFonts */
+    @JvmField val a: Intrinsics = Intrinsics(paragraph.intrinsics)
+
+    class Intrinsics(private val real: androidx.compose.ui.text.MultiParagraphIntrinsics) {
+        fun real(): androidx.compose.ui.text.MultiParagraphIntrinsics = real
+
+        /** hasStaleResolvedFonts */
+        fun c(): Boolean = real.hasStaleResolvedFonts
+    }
+
+    /** getLineForOffset(offset) */
+    fun d(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    /** getLineTop(line) */
+    fun f(line: Int): Float = paragraph.getLineTop(line)
+
+    /** getLineBottom(line) */
+    fun b(line: Int): Float = paragraph.getLineBottom(line)
+
     companion object {
         @JvmStatic fun of(paragraph: MultiParagraph): o_2 = o_2(paragraph)
     }

@@ -10,18 +10,28 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.session.Session
-import androidx.glance.state.GlanceState
 import java.util.WeakHashMap
 
 /**
- * AppWidgetSession(widget, id). a is its key, d the widget, e the id, f its config manager
- * (GlanceState); a(context, throwable) is onCompositionError, f() waitForReady. The glance state
+ * AppWidgetSession(widget, id). a is its key, d the widget (a view: d.c its state definition), e the
+ * id, f its config manager (GlanceState, as g5.f_2); a(context, throwable) is onCompositionError, f() waitForReady. The glance state
  * (i) and options (j) the real session keeps private: these are states of this holder, which the
  * R8 copy of the session's loading effect (WidgetEffectJob) fills. The real Glance session runner
  * keeps its own.
  */
-class o_2 private constructor(private val real: Session, @JvmField val d: GlanceAppWidget, @JvmField val e: f_2) {
+class o_2 private constructor(private val real: Session, widget: GlanceAppWidget, @JvmField val e: f_2) {
     constructor(widget: Any?, id: f_2) : this(AppWidgetSession(widget as GlanceAppWidget, id.real()), widget, id)
+
+    /** widget: its state definition is c */
+    @JvmField
+    val d: Widget = Widget(widget)
+
+    /** A view of the session's widget (kc.g_2): c = its stateDefinition. */
+    class Widget(@JvmField val real: GlanceAppWidget) {
+        /** stateDefinition */
+        @JvmField
+        val c: androidx.glance.state.GlanceStateDefinition<*>? = real.stateDefinition
+    }
 
     init {
         synchronized(held) { held[real] = this }
@@ -34,9 +44,9 @@ class o_2 private constructor(private val real: Session, @JvmField val d: Glance
     @JvmField
     val a: String = real.key
 
-    /** configManager */
+    /** configManager: the GlanceState object (g5.f_2, c = getValue) */
     @JvmField
-    val f: Any = GlanceState
+    val f: Any = g5.f_2
 
     /** glanceState */
     @JvmField

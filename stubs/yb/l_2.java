@@ -6,14 +6,22 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.Composer;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+import android.content.Context;
+import java.io.File;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 
 public class l_2 extends BiometricPrompt.AuthenticationCallback {
+    private static z1.f_2 backIcon;
+
     public void X(int errorCode, CharSequence errString) {
     }
 
@@ -87,7 +95,30 @@ public class l_2 extends BiometricPrompt.AuthenticationCallback {
 
     /** BackHandler (activity-compose). */
     public static void g(boolean enabled, ad.a_2 onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
+
+    /** App icon R8 moved here: the back arrow (missing art, a placeholder). */
+    public static z1.f_2 H() {
+        if (backIcon == null) {
+            backIcon = r9.PlaceholderIcon.square("arrow-left");
+        }
+        return backIcon;
+    }
+
+    /** GlanceModifier.fillMaxWidth() */
+    public static v4.m_2 F(GlanceModifier modifier) {
+        return v4.m_2.of(SizeModifiersKt.fillMaxWidth(v4.m_2.unwrap(modifier)));
+    }
+
+    /** Context.preferencesDataStoreFile(name) (the produceFile of preferencesDataStore) */
+    public static File c0(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** Offset.round(), packed as an IntOffset */
+    public static long e0(Object offset) {
+        return OffsetCalls.roundOffset(offset);
     }
 
     private static IllegalArgumentException keyNotFound(String key) {

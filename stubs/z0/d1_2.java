@@ -16,7 +16,7 @@ public final class d1_2 {
     }
 
     /** Spacer(modifier.height(dp.dp)), then resources.getString(id) */
-    public static String b(Modifier modifier, int dp, Composer composer, Resources resources, int id) {
+    public static String b(Modifier modifier, float dp, Composer composer, Resources resources, int id) {
         SpacerKt.Spacer(d1_2Sizes.height(modifier, dp), composer, 0);
         return resources.getString(id);
     }

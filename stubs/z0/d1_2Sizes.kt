@@ -8,4 +8,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** modifier.height(dp.dp) */
-fun height(modifier: Modifier, dp: Int): Modifier = modifier.height(dp.dp)
+fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The code sets the restart block by writing field d (updateScope inlined). The real scope is given
  * a block that runs d when the runtime recomposes, with the adapter for the composer it passes.
  */
-public class p1_2 {
+public class p1_2 implements ScopeUpdateScope {
     /** the restart block: (composer, changed) */
     public Function2 d;
     private final ScopeUpdateScope real;
@@ -31,5 +31,20 @@ public class p1_2 {
             }
         });
         return scope;
+    }
+
+    /** updateScope(block): the block becomes d */
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.d = block;
+    }
+
+    /** the restart block, as the Kotlin copies read it (scope.updateScope = ...) */
+    public Object getUpdateScope() {
+        return d;
+    }
+
+    public void setUpdateScope(Object block) {
+        this.d = (Function2) block;
     }
 }

@@ -108,6 +108,11 @@ public class p_2 implements Composer {
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute with the shrunk argument order (flags, parametersChanged), as the Kotlin copies call it */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
     /** skipToGroupEnd */
     public void V() {
         skipToGroupEnd();
@@ -186,6 +191,11 @@ public class p_2 implements Composer {
     /** consume */
     public Object j(p2_2 local) {
         return real.consume(local.real());
+    }
+
+    /** consume of a local under its shrunk name, as the Kotlin copies call it */
+    public Object consume(p2_2 local) {
+        return j(local);
     }
 
     /** consume */
@@ -353,11 +363,10 @@ public class p_2 implements Composer {
         return e0(key);
     }
 
+    /** The restart scope as p1_2 (a ScopeUpdateScope whose block, d, gets this adapter). */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope;
+    public p1_2 endRestartGroup() {
+        return t();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package account;
 
-import providers.SerializerProvider;
+import lambdas.SerializerProvider;
 
 @kotlinx.serialization.Serializable
 public final class AccountSnapshot {

@@ -79,7 +79,7 @@ public abstract class AccountWire {
         if (!sha256HexPattern.d(tokenHex)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        int versionCode = PriceTable.versionCode;
+        int versionCode = PriceTable.INITIAL_VALUE;
         // X-Auth-Ts and X-Auth-Nonce carry the same seconds string and nonce that were signed.
         Map headers = nc.x_2.u0(new mc.i_2[]{new mc.i_2("Content-Type", "application/json"), new mc.i_2("X-Requested-App", "9xsnap"), new mc.i_2("X-App-Version", "1.0.0"), new mc.i_2("X-Auth-Token-V2", tokenHex), new mc.i_2("X-Auth-Ts", timestampSeconds), new mc.i_2("X-Auth-Nonce", nonce)});
         ae.y_2 $this$buildJsonObject$iv = new ae.y_2(0);

@@ -1,6 +1,6 @@
 package account;
 
-public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ad.Function0 {
+public final class CurrentTimeMillisFunction extends bd.j_2 implements ad.Function0 {
     /**
      * Shared reference to System.currentTimeMillis; every invoke reads the clock anew and boxes
      * the value as Long.

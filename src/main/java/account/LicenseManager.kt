@@ -16,33 +16,33 @@ import kotlinx.coroutines.sync.withLock
 
 class LicenseManager(
     private val host: PreferenceStore,
-    private val store: DeviceInfoResolver,
+    internal val store: DeviceInfoResolver,
     private val scope: CoroutineScope,
 ) {
-    private val timeoutMillis: Long = 12_000L
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val mutex = Mutex()
-    private val state = MutableStateFlow(AccountSnapshot())
-    val stateFlow: StateFlow<AccountSnapshot> = state.asStateFlow()
+    internal val timeoutMillis: Long = 12_000L
+    internal val clock: () -> Long = { System.currentTimeMillis() }
+    internal val mutex = Mutex()
+    internal val state = MutableStateFlow(AccountSnapshot())
+    @JvmField val stateFlow: StateFlow<AccountSnapshot> = state.asStateFlow()
     private var loaded: Boolean = false
-    private var revision: Long = 0L
+    internal var revision: Long = 0L
     /**
      * Volatile because getActivationInfo reads it without taking the mutex.
      */
     @Volatile
     private var sessionId: Long = 0L
-    private var lastUid: String = ""
+    internal var lastUid: String = ""
     private var activated: Boolean = false
     private var lastCode: String? = null
-    private var pendingRequest: Flight? = null
-    private val resultCache = LinkedHashMap<String, ErrorCode>()
-    private var lastCheckMillis: Long = Long.MIN_VALUE
+    internal var pendingRequest: Flight? = null
+    internal val resultCache = LinkedHashMap<String, ErrorCode>()
+    internal var lastCheckMillis: Long = Long.MIN_VALUE
 
     suspend fun refreshStatus() {
         mutex.withLock {
             loadState()
-            if (state.value.cached) {
-                persistState(state.value.copy(cached = false))
+            if (state.value.removed) {
+                persistState(state.value.copy(removed = false))
             }
         }
     }
@@ -51,14 +51,14 @@ class LicenseManager(
         mutex.withLock {
             loadState()
             val snapshot = state.value
-            val entitlement = snapshot.entitlement ?: return@withLock
+            val entitlement = snapshot.cached ?: return@withLock
             val account = entitlement.account
             // expiryNotified limits this to one notice per expiry; amounts of zero or below never
             // notify.
-            if (account.uid == snapshot.savedUid && !snapshot.expiryNotified && !(account.amount <= 0.0) &&
-                clock() >= entitlement.expiresAt && snapshot.activeAccount(clock()) == null
+            if (account.uid == snapshot.savedUid && !snapshot.expiryNotified && !(account.timeLeft <= 0.0) &&
+                clock() >= entitlement.expiresAt && snapshot.accountAt(clock()) == null
             ) {
-                val notice = if (account.isPaid) TrialEvent.PAID_ENDED else TrialEvent.TRIAL_ENDED
+                val notice = if (account.paid) TrialEvent.PAID_ENDED else TrialEvent.TRIAL_ENDED
                 persistState(snapshot.copy(pendingNotice = notice, expiryNotified = true))
             }
         }
@@ -86,7 +86,7 @@ class LicenseManager(
         // Reads storage only once; callers hold the mutex. If a require fails, loaded stays false
         // and the next call rereads.
         if (loaded) return
-        val snapshot = host.read()
+        val snapshot = host.read() as AccountSnapshot
         val saved = snapshot.savedUid
         val pending = snapshot.pendingUid
         if (saved.isNotEmpty()) {
@@ -117,7 +117,7 @@ class LicenseManager(
             sessionId += 1L
             activated = false
             lastCode = null
-            persistState(state.value.copy(entitlement = null, pendingUid = "", pendingNotice = null))
+            persistState(state.value.copy(cached = null, pendingUid = "", pendingNotice = null))
         }
     }
 
@@ -129,7 +129,7 @@ class LicenseManager(
 
     fun getActivationInfo(): PurchaseIdentity? {
         val snapshot = state.value
-        if (snapshot.entitlement?.account?.uid != snapshot.savedUid) return null
+        if (snapshot.cached?.account?.uid != snapshot.savedUid) return null
         val matches = Pattern.compile("[0-9]{4}-[0-9]{4}-[0-9]{4}").matcher(snapshot.savedUid.trim().toString()).matches()
         return if (matches) PurchaseIdentity(snapshot.savedUid, sessionId) else null
     }
@@ -145,7 +145,7 @@ class LicenseManager(
             lastCode = null
             // Without a submitted code, fall back to the saved uid while an entitlement exists.
             if (code == null) {
-                code = state.value.takeIf { it.entitlement != null }?.savedUid
+                code = state.value.takeIf { it.cached != null }?.savedUid
             }
             code?.takeIf { it.isNotEmpty() }?.let { it to force }
         } ?: return null
@@ -168,10 +168,10 @@ class LicenseManager(
                 if (error != null) return ErrorResult(error)
             }
             val inFlight = pendingRequest?.takeIf { it.uid == uid && it.generation == revision }
-            if (inFlight != null) return@withLock inFlight.deferred
+            if (inFlight != null) return@withLock inFlight.work
             val snapshot = state.value
             val account = if (!cached && uid.isNotEmpty() && uid == snapshot.savedUid) {
-                snapshot.activeAccount(clock())
+                snapshot.accountAt(clock())
             } else {
                 null
             }
@@ -186,7 +186,7 @@ class LicenseManager(
                 // or resetSession has moved the generation on.
                 val generation = revision + 1L
                 revision = generation
-                val deferred = scope.async(start = CoroutineStart.LAZY) { store.verify(uid) }
+                val deferred = scope.async(start = CoroutineStart.LAZY) { LicenseUpdater(this@LicenseManager, uid, generation).run() }
                 pendingRequest = Flight(uid, generation, deferred)
                 return@withLock deferred
             }
@@ -198,7 +198,7 @@ class LicenseManager(
         // A cached account is answered at once even when a fresh verification was just launched;
         // that request then finishes in the background.
         cachedAccount?.let { return AcceptedResult(it) }
-        return request.await()
+        return request.await() as VerificationResult
     }
 
     suspend fun persistState(snapshot: AccountSnapshot) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Completes one refresh generation and publishes its result only while that
  * generation is still current.
  */
-private class LicenseUpdater(
+internal class LicenseUpdater(
     private val manager: LicenseManager,
     private val key: String,
     private val stamp: Long
@@ -25,7 +25,7 @@ private class LicenseUpdater(
             val result: AccountResult = try {
                 // The remote check runs without holding the mutex, so a slow server never blocks
                 // other state updates; a timeout becomes TIMEOUT.
-                withTimeoutOrNull(manager.timeoutMillis) { manager.pro(manager.account(key)) }
+                withTimeoutOrNull(manager.timeoutMillis) { manager.store.verify(key) }
                     ?: UnavailableResult(AccountIssue.TIMEOUT)
             } catch (cause: CancellationException) {
                 // Rethrowing keeps coroutine cancellation from being reported as an OFFLINE
@@ -46,13 +46,13 @@ private class LicenseUpdater(
             }
         } finally {
             // Closes this generation even when the refresh was cancelled.
-            withContext(NonCancellable) { manager.finishRefresh(stamp) }
+            withContext(NonCancellable) { manager.LockedCoroutine(stamp) }
         }
     }
 
     private suspend fun apply(result: AccountResult): AccountResult {
         // A newer refresh has started, so this stale result is dropped without touching any state.
-        if (stamp != manager.sequence) return UnavailableResult()
+        if (stamp != manager.revision) return UnavailableResult()
 
         return when (result) {
             is RefusedResult -> {
@@ -63,7 +63,7 @@ private class LicenseUpdater(
                     val next = if (result.issue == AccountIssue.UID_REMOVED) {
                         AccountSnapshot(removed = true)
                     } else {
-                        old.copy(cached = null, pendingUid = null, event = null)
+                        old.copy(cached = null, pendingUid = "", pendingNotice = null)
                     }
                     manager.persistState(next)
                 }
@@ -86,18 +86,18 @@ private class LicenseUpdater(
                     // The revision moves only when the saved account changes.
                     if (!same) manager.revision += 1
                     // Tier of the previously saved account, only when it is the same account.
-                    val previous = old.cached?.account?.takeIf { it.uid == result.account.uid }?.tier()
-                    val tier = result.account.tier()
-                    val event = if (tier == AccessTier.TRIAL && (!same || previous != AccessTier.TRIAL || old.paid)) {
+                    val previous = old.cached?.account?.takeIf { it.uid == result.account.uid }?.plan
+                    val tier = result.account.plan
+                    val event = if (tier == AccessTier.TRIAL && (!same || previous != AccessTier.TRIAL || old.expiryNotified)) {
                         AccessEvent.TRIAL_STARTED
-                    } else if (same && tier == AccessTier.FREE && old.event in listOf(AccessEvent.TRIAL_ENDED, AccessEvent.PAID_ENDED)) {
-                        old.event
-                    } else if (same && tier == AccessTier.FREE && !old.paid && previous == AccessTier.TRIAL) {
+                    } else if (same && tier == AccessTier.FREE && old.pendingNotice in listOf(AccessEvent.TRIAL_ENDED, AccessEvent.PAID_ENDED)) {
+                        old.pendingNotice
+                    } else if (same && tier == AccessTier.FREE && !old.expiryNotified && previous == AccessTier.TRIAL) {
                         AccessEvent.TRIAL_ENDED
-                    } else if (same && tier == AccessTier.FREE && !old.paid && previous == AccessTier.PAID) {
+                    } else if (same && tier == AccessTier.FREE && !old.expiryNotified && previous == AccessTier.PAID) {
                         AccessEvent.PAID_ENDED
                     } else if (same && tier == AccessTier.TRIAL) {
-                        old.event.takeIf { it == AccessEvent.TRIAL_STARTED }
+                        old.pendingNotice.takeIf { it == AccessEvent.TRIAL_STARTED }
                     } else {
                         null
                     }
@@ -105,8 +105,8 @@ private class LicenseUpdater(
                         result.account.uid,
                         SavedAccount(result.account, manager.clock()),
                         if (key.isEmpty()) result.account.uid else if (same) old.pendingUid else "",
-                        event = event,
-                        paid = tier == AccessTier.FREE
+                        pendingNotice = event,
+                        expiryNotified = tier == AccessTier.FREE
                     )
                     // Persisting first means a storage failure, reported as STORAGE, leaves the
                     // cache, lastUid and lastCheckMillis unchanged.

@@ -3,14 +3,14 @@ package account
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun Account.LockedCoroutine(pLt: Long) {
+internal suspend fun LicenseManager.LockedCoroutine(pLt: Long) {
     // Holding the lock keeps the check and clear together, so an older request cannot clear a
-    // newer headStat.
-    generation.withLock {
+    // newer pendingRequest.
+    mutex.withLock {
         // 仅当仍是同一个请求时才清除
-        val del = headStat
-        if (del != null && del.id == pLt) {
-            headStat = null
+        val del = pendingRequest
+        if (del != null && del.generation == pLt) {
+            pendingRequest = null
         }
     }
 }

@@ -24,10 +24,10 @@ internal suspend fun PurchaseManager.LookupCoroutine(
     }
 
     // 跨所有产品，只返回唯一匹配的信息
-    val price = real?.let { getFirstOffer(it) }
+    val price = real?.let { PurchaseManager.getFirstOffer(it) }
     // Micros to currency units, e.g. 1_990_000 becomes 1.99.
     val amount = price?.priceAmountMicros?.div(1_000_000.0)  // 微=百万
     val currency = price?.priceCurrencyCode
 
-    return listener(request, plan, result, amount, currency)
+    return (listener as? suspend (ActivationInfo, PlayPlan, String, Double?, String?) -> Any?)?.invoke(request, plan, result, amount, currency)
 }

@@ -3,7 +3,7 @@ package account;
 import kotlin.jvm.functions.Function0;
 import pipeline.MappedFlow;
 import app.sweep.OperatorFlow;
-import session.GateStartAction;
+import app.accessibility.RecordSuspendLambda;
 import store.AccountStore;
 
 /**
@@ -11,13 +11,13 @@ import store.AccountStore;
  * limit are available.
  */
 public final class ProAccessGate {
-    public final AccountStore accounts;
+    public final app.function.Function0 accounts;
     public final Function0 clock;
     public final ad.e_2 policy;
     public final pd.r0_2 historyLimit;
     public final OperatorFlow state;
 
-    public ProAccessGate(AccountStore accountStore, Integer num, kotlinx.coroutines.flow.StateFlow accountChanges, pd.c_2 updates) {
+    public ProAccessGate(app.function.Function0 accountStore, Integer num, kotlinx.coroutines.flow.StateFlow accountChanges, pd.c_2 updates) {
         CurrentTimeMillis currentTimeMillis = CurrentTimeMillis.INSTANCE;
         AccessPolicy accessPolicy = new AccessPolicy(2, null);
         accounts = accountStore;
@@ -31,7 +31,7 @@ public final class ProAccessGate {
         pd.r0_2 mutable = pd.g0_2.b(num);
         historyLimit = mutable;
         MappedFlow accountFlow = new MappedFlow(accountChanges, this, 1);
-        GateStartAction startAction = new GateStartAction(this, null, 3);
+        RecordSuspendLambda startAction = new RecordSuspendLambda(this, null, 3);
         pd.h_2 accountState = pd.g0_2.g(new pd.o_2(startAction, accountFlow));
         FlowStartAction flowStartAction = new FlowStartAction(2, null, 0);
         pd.o_2 combinedFlow = new pd.o_2(flowStartAction, updates);

@@ -5,7 +5,7 @@ import android.content.Context
 import accessibility.text.AccessibilityTextSource
 import app.account.BackgroundTask
 import app.di.UploadRequestJob
-import app.editor.MultiActionTask
+import app.accessibility.RecordSuspendLambda
 import app.library.PurchaseCoroutine
 import app.settings.BillingQueryCoroutine
 import com.android.billingclient.api.BillingClient
@@ -26,13 +26,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal class PurchaseManager(
+class PurchaseManager(
     context: Context,
-    private val account: LicenseManager,
-    private val scope: CoroutineScope,
-    private val listener: UploadRequestJob?,
+    internal val account: LicenseManager,
+    @JvmField internal val scope: CoroutineScope,
+    internal val listener: UploadRequestJob?,
 ) {
-    private val products = run {
+    internal val products = run {
         val items = Json.decodeFromString(
             ListSerializer(PlayPlan.Companion.serializer() as kotlinx.serialization.KSerializer<PlayPlan>),
             context.assets.open("play-products.json").bufferedReader(Charsets.UTF_8).use { it.readText() },
@@ -49,28 +49,28 @@ internal class PurchaseManager(
         }
         items
     }
-    private val state = MutableStateFlow(PlayBillingState(emptyList(), false, SyncStatus.IDLE))
+    internal val state = MutableStateFlow(PlayBillingState(emptyList<PlayOffer>(), false, SyncStatus.IDLE))
     val readonlyState = state.asStateFlow()
-    private val purchaseLock = Mutex()
+    internal val purchaseLock = Mutex()
     private val restoreLock = Mutex()
-    private var productDetails = listOf<ProductDetails>()
-    private val billingClient = BillingClient.newBuilder(context.applicationContext)
+    internal var productDetails = listOf<ProductDetails>()
+    @JvmField internal val billingClient = BillingClient.newBuilder(context.applicationContext)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .enableAutoServiceReconnection()
         .setListener { _, purchases -> purchases?.forEach { scope.launch { handlePurchase(it) } } }
         .build().let { p9.b_2.of(it) }
     private val flowController = AccessibilityTextSource(
         plans = products,
-        obfuscatedAccountId = account::purchaseIdentity,
+        obfuscatedAccountId = account::getActivationInfo,
         onPurchase = PurchaseCallback(this, null),
-        onError = MultiActionTask(this, null, 6),
+        onError = RecordSuspendLambda(this, null, 6),
         onActiveChange = ActiveChangeCallback(this, null),
     )
-    private var refreshing = false
+    internal var refreshing = false
     private var refreshJob: Job? = null
 
     init {
-        scope.launch(Dispatchers.Main.immediate, block = BackgroundTask(this@PurchaseManager, null, 4))
+        scope.launch(Dispatchers.Main.immediate, block = BackgroundTask(this@PurchaseManager, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun launchPurchase(activity: Activity, productId: String) {
@@ -93,12 +93,12 @@ internal class PurchaseManager(
                 }
                 val plan = products.singleOrNull { it.plan == productId } ?: return
                 val details = productDetails.singleOrNull { it.productId == plan.productId } ?: return
-                // getFirstOffer gives null for products without subscription offers, so those end
+                // getFirstOffer gives null for products without a one-time offer, so those end
                 // here without a flow.
                 val offer = getFirstOffer(details) ?: return
                 val result = withContext(
                     Dispatchers.Main.immediate,
-                    PurchaseCoroutine(this, activity, identity, p9.g_2.of(details), p9.f_2.of(offer), null, 2),
+                    PurchaseCoroutine(this, activity, identity, p9.g_2.of(details), p9.f_2.of(offer), null, 2) as suspend CoroutineScope.() -> Any?,
                 ) as BillingResult
                 if (result.responseCode != BillingClient.BillingResponseCode.OK) {
                     val outcome = if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
@@ -112,7 +112,7 @@ internal class PurchaseManager(
                     // pending refresh job is replaced.
                     refreshing = true
                     refreshJob?.cancel()
-                    refreshJob = scope.launch(block = androidx.lifecycle.o0_2(this, null, 16))
+                    refreshJob = scope.launch(block = androidx.lifecycle.o0_2(this, 16) as suspend CoroutineScope.() -> Unit)
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the broad Exception handler below never swallows it.
@@ -139,12 +139,12 @@ internal class PurchaseManager(
             val productId = purchase.products.single()
             val outcome = flowController.resolveState(
                 PlayReceipt(
-                    productId = productId,
-                    purchaseToken = purchase.purchaseToken,
-                    purchased = purchase.purchaseState == Purchase.PurchaseState.PURCHASED,
-                    pending = purchase.purchaseState == Purchase.PurchaseState.PENDING,
-                    obfuscatedAccountId = purchase.accountIdentifiers?.obfuscatedAccountId,
-                    acknowledged = purchase.isAcknowledged,
+                    productId,
+                    purchase.purchaseToken,
+                    purchase.purchaseState == Purchase.PurchaseState.PURCHASED,
+                    purchase.purchaseState == Purchase.PurchaseState.PENDING,
+                    purchase.accountIdentifiers?.obfuscatedAccountId,
+                    purchase.isAcknowledged,
                 ),
             )
             state.value = state.value.copy(outcome = outcome)
@@ -183,7 +183,7 @@ internal class PurchaseManager(
                     }
                     // UNCHANGED is the baseline only when billing is available and a code is
                     // already active. Per-purchase results below may override it.
-                    if (available && state.value.activeCode.isNotEmpty()) {
+                    if (available && account.stateFlow.value.savedUid.isNotEmpty()) {
                         outcome = SyncStatus.UNCHANGED
                     }
                     for (purchase in purchases) {
@@ -206,7 +206,7 @@ internal class PurchaseManager(
                             // With no purchases, an active premium license confirmed by
                             // verification still reports UPDATED. Otherwise the loop result
                             // stands.
-                            if (purchases.isEmpty() && verified.license.premium && verified.license.isActive()) {
+                            if (purchases.isEmpty() && verified.account.paid && verified.account.isActive()) {
                                 outcome = SyncStatus.UPDATED
                             }
                         } else {
@@ -227,12 +227,12 @@ internal class PurchaseManager(
         }
     }
 
-    private companion object {
+    companion object {
         val ID = Regex("[a-z0-9][a-z0-9_.]{0,199}")
 
-        fun getFirstOffer(details: ProductDetails): ProductDetails.SubscriptionOfferDetails? {
+        fun getFirstOffer(details: ProductDetails): ProductDetails.OneTimePurchaseOfferDetails? {
             // Only the first offer is used. The list order decides which one is bought.
-            return details.subscriptionOfferDetails?.firstOrNull()
+            return details.oneTimePurchaseOfferDetailsList?.firstOrNull()
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ResolveContinuation extends sc.c_2 {
     // intact.
     this.stateBits |= Integer.MIN_VALUE;
     // The null first argument makes resolveState work from this continuation's stored fields.
-    return this.block.resolveState(null, this);
+    return PurchaseFlow.resolveState(this.block, null, this);
   }
 }

@@ -6,7 +6,7 @@ import wire.WireClient;
  * Adapts a body string into a request: it captures client, url and four providers, and invoke
  * supplies the body as the last argument.
  */
-public final class WireRequestFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ad.Function1 {
+public final class WireRequestFunction extends bd.j_2 implements ad.Function1 {
     public final WireClient client;
     public final String url;
     public final kotlin.jvm.functions.Function0 uidProvider;

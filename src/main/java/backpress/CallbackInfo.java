@@ -7,14 +7,13 @@ import app.clipboard.ClipboardHelpers;
  * Value pair of a dispatcher and an optional owner. Equality and hashing use both, so one
  * dispatcher registered under two owners gives two distinct keys.
  */
-public final class CallbackInfo extends ClipboardHelpers {
+public final class CallbackInfo {
     public final BackDispatcher callback;
     public final androidx.lifecycle.w_2 owner;
 
     public CallbackInfo(androidx.lifecycle.w_2 owner, BackDispatcher callback) {
         // The callback is required; owner may be null.
         Intrinsics.checkNotNullParameter(callback, "callback");
-        super();
         this.callback = callback;
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import bd.RetrieverHolder;
-import be.ResourceText;
+import app.toast.ToastRenderer;
 import app.editor.ui.SweepController;
 import d3.TypefaceListener;
 import app.clipboard.ClipboardHelpers;
@@ -64,9 +64,9 @@ import mc.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p1.ViewHost;
-import p2.NameLookup;
+import app.lookup.ItemTypes;
 import p5.CaptureScreenshotContinuation;
-import pb.LibraryItem;
+import app.library.LibraryItem;
 import app.support.SharedHelpers;
 import app.util.AppUtils;
 import app.settings2.Settings2;
@@ -79,8 +79,8 @@ import s5.StateTask;
 import s5.TelephonyListener;
 import s5.ValueConsumer;
 import app.ui.ItemType;
-import t.SessionCallbacks;
-import recording.RecorderStatus;
+import session.SessionCallbacks;
+import recording.ItemFilter;
 import recording.RecordingState;
 import recording.StartingStatus;
 import recording.ThemeHolder;
@@ -166,11 +166,11 @@ public final class DispatchTask implements Runnable {
             case 7:
                 final RecordingController recordingController = (RecordingController) this.target;
                 final Exception exc = (Exception) this.argument;
-                recordingController.onError(exc);
+                recordingController.onActionFailed(exc);
                 return;
             case 8:
                 final RecordingController recordingController2 = (RecordingController) this.target;
-                RecorderStatus status = (RecorderStatus) this.argument;
+                ItemFilter status = (ItemFilter) this.argument;
                 OverlayWindow overlayWindow = recordingController2.bar;
                 OverlayWindow overlayWindow2 = recordingController2.toolbar;
                 // Once dismissed, status updates no longer touch either window.
@@ -185,14 +185,14 @@ public final class DispatchTask implements Runnable {
                     Object result;
                     try {
                         PastePanelSection pastePanelSection = new PastePanelSection(recordingController2, 1);
-                        OverlayWindow.showWithDefaults(recordingController2.bar, null, null, null, new ComposableLambda(554278295, pastePanelSection, true), 7);
+                        OverlayWindow.show(recordingController2.bar, null, null, null, new ComposableLambda(554278295, pastePanelSection, true), 7);
                         result = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         result = ErrorLogger.createFailure(th2);
                     }
                     Throwable error = Result.exceptionOrNull(result);
                     if (error != null) {
-                        recordingController2.onError(error);
+                        recordingController2.onActionFailed(error);
                     }
                 } else if (!showBar) {
                     overlayWindow.hide();
@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
                 if (markTaps && !overlayWindow2.isShowing()) {
                     try {
                         PastePanelSection pastePanelSection2 = new PastePanelSection(recordingController2, 2);
-                        OverlayWindow.showWithDefaults(recordingController2.toolbar, null, null, null, new ComposableLambda(929947442, pastePanelSection2, true), 7);
+                        OverlayWindow.show(recordingController2.toolbar, null, null, null, new ComposableLambda(929947442, pastePanelSection2, true), 7);
                     } catch (Throwable th3) {
                         ErrorLogger.createFailure(th3);
                     }
@@ -225,11 +225,11 @@ public final class DispatchTask implements Runnable {
                     screenshotController.showSavedToast(savedShot);
                     return;
                 } else {
-                    screenshotController.showFallbackMessage(new ResourceText(R.string.native_save_failed, new Object[0]));
+                    screenshotController.showToast(new ToastRenderer(R.string.native_save_failed, new Object[0]));
                     return;
                 }
             case 11:
-                ((ScreenshotController) this.target).reportError((Exception) this.argument);
+                ((ScreenshotController) this.target).onActionFailed((Exception) this.argument);
                 return;
             case 12:
                 SnapAccessibilityService snapAccessibilityService = (SnapAccessibilityService) this.target;
@@ -246,13 +246,13 @@ public final class DispatchTask implements Runnable {
                         if (ordinal == 0) {
                             snapAccessibilityService.handleBackAction();
                         } else if (ordinal == 1) {
-                            ScreenshotController screenshotController2 = snapAccessibilityService.screenshots;
+                            ScreenshotController screenshotController2 = snapAccessibilityService.shots;
                             if (screenshotController2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("shots");
                                 throw null;
                             }
                             CaptureMode captureMode = CaptureMode.BASIC_CAPTURE;
-                            screenshotController2.capture(captureMode);
+                            screenshotController2.startCapture(captureMode);
                         } else if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
@@ -268,7 +268,7 @@ public final class DispatchTask implements Runnable {
                             Intent action = intent.setAction(str);
                             snapAccessibilityService.startService(action);
                         } else {
-                            RecordingController recordingController3 = snapAccessibilityService.recorder;
+                            RecordingController recordingController3 = snapAccessibilityService.record;
                             if (recordingController3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("record");
                                 throw null;
@@ -293,10 +293,10 @@ public final class DispatchTask implements Runnable {
                 Settings2 settings2 = (Settings2) this.argument;
                 // Settings that arrive before the service is ready are dropped, not queued.
                 if (snapAccessibilityService2.ready) {
-                    NameLookup nameLookup = ItemType.lookup;
+                    ItemTypes nameLookup = ItemType.lookup;
                     String str2 = settings2.buttonTap;
                     nameLookup.getClass();
-                    ItemType itemTypeF = NameLookup.fromName(str2);
+                    ItemType itemTypeF = ItemTypes.fromName(str2);
                     // An unknown or missing tap name falls back to MENU. The two volume entries
                     // below fall back to NONE instead.
                     if (itemTypeF == null) {
@@ -308,25 +308,25 @@ public final class DispatchTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("keys");
                         throw null;
                     }
-                    ItemType itemTypeF2 = NameLookup.fromName(settings2.volumeDownHold);
+                    ItemType itemTypeF2 = ItemTypes.fromName(settings2.volumeDownHold);
                     if (itemTypeF2 == null) {
                         itemTypeF2 = itemType2;
                     }
                     OverlayState overlayState = (OverlayState) handlerTask.payload;
                     overlayState.getClass();
-                    overlayState.startAction = itemTypeF2;
+                    overlayState.primaryAction = itemTypeF2;
                     HandlerTask handlerTask2 = snapAccessibilityService2.keyHandler;
                     if (handlerTask2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("keys");
                         throw null;
                     }
-                    ItemType itemTypeF3 = NameLookup.fromName(settings2.volumeBoth);
+                    ItemType itemTypeF3 = ItemTypes.fromName(settings2.volumeBoth);
                     if (itemTypeF3 == null) {
                         itemTypeF3 = itemType2;
                     }
                     OverlayState overlayState2 = (OverlayState) handlerTask2.payload;
                     overlayState2.getClass();
-                    overlayState2.endAction = itemTypeF3;
+                    overlayState2.secondaryAction = itemTypeF3;
                     AccessibilityServiceInfo serviceInfo = snapAccessibilityService2.getServiceInfo();
                     if (serviceInfo != null) {
                         HandlerTask handlerTask3 = snapAccessibilityService2.keyHandler;
@@ -338,7 +338,7 @@ public final class DispatchTask implements Runnable {
                         // Bit 32 is set when either key action is assigned. It is cleared when
                         // both are NONE, since -33 masks out only that bit. Example: flags 33
                         // become 1 when both are NONE.
-                        serviceInfo.flags = (overlayState3.startAction == itemType2 && overlayState3.endAction == itemType2) ? serviceInfo.flags & (-33) : serviceInfo.flags | 32;
+                        serviceInfo.flags = (overlayState3.primaryAction == itemType2 && overlayState3.secondaryAction == itemType2) ? serviceInfo.flags & (-33) : serviceInfo.flags | 32;
                     }
                     snapAccessibilityService2.setServiceInfo(serviceInfo);
                     if (settings2.notificationShortcuts) {
@@ -393,10 +393,10 @@ public final class DispatchTask implements Runnable {
                 } catch (RuntimeException ignored) {
                     screenRecorder.cancelled = true;
                     screenRecorder.capturing = false;
-                    BundleSaver frameSink = screenRecorder.frameSink;
+                    clips.ClipSaver frameSink = screenRecorder.saver;
                     // Only the first failure triggers the finish callback.
                     if (((AtomicBoolean) frameSink.finished).compareAndSet(false, true)) {
-                        ((SessionCallbacks) frameSink.onFinish).complete();
+                        ((SessionCallbacks) frameSink.onFinish).onClosed();
                     }
                     return;
                 }
@@ -552,7 +552,7 @@ public final class DispatchTask implements Runnable {
                     SnapAccessibilityService snapAccessibilityServiceInstance = SnapAccessibilityService.instance;
                     SnapAccessibilityService snapAccessibilityServiceInstance2 = SnapAccessibilityService.instance;
                     if (snapAccessibilityServiceInstance2 != null) {
-                        ScreenshotController screenshotController3 = snapAccessibilityServiceInstance2.screenshots;
+                        ScreenshotController screenshotController3 = snapAccessibilityServiceInstance2.shots;
                         if (screenshotController3 != null) {
                             screenshotController3.showSavedToast(savedShot2);
                         } else {
@@ -578,7 +578,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Always builds a kind 8 status update for the given controller.
      */
-    public DispatchTask(RecordingController recordingController, RecorderStatus status, CoroutineScope scope) {
+    public DispatchTask(RecordingController recordingController, ItemFilter status, CoroutineScope scope) {
         this.kind = 8;
         this.target = recordingController;
         this.argument = status;

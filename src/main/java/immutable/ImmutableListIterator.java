@@ -1,6 +1,6 @@
 package immutable;
 
-import app.widget.util.ColorKeys;
+import app.widget.util.WidgetUtils;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 import java.util.ListIterator;
@@ -80,7 +80,7 @@ public final class ImmutableListIterator extends d0_2 implements ListIterator {
         int size = list.size();
         // An index equal to size is accepted and places the cursor after the last element.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(ColorKeys.outOfBoundsMessage("index", index, size));
+            throw new IndexOutOfBoundsException(WidgetUtils.positionIndexMessage("index", index, size));
         }
         this.size = size;
         this.index = index;

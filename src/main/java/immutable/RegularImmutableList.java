@@ -1,6 +1,6 @@
 package immutable;
 
-import app.widget.util.ColorKeys;
+import app.widget.util.WidgetUtils;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        ColorKeys.checkElementIndex(index, this.length);
+        WidgetUtils.checkElementIndex(index, this.length);
         Object element = this.array[index];
         // A null slot throws here rather than being returned as an element.
         Objects.requireNonNull(element);

@@ -1,6 +1,6 @@
 package immutable;
 
-import app.widget.util.ColorKeys;
+import app.widget.util.WidgetUtils;
 
 /**
  * Read-only view that presents forwardList back to front without copying its elements.
@@ -20,7 +20,7 @@ public final class ReverseList extends ImmutableList {
     @Override
     public final Object get(int index) {
         ImmutableList list = this.forwardList;
-        ColorKeys.checkElementIndex(index, list.size());
+        WidgetUtils.checkElementIndex(index, list.size());
         // Position i maps to size-1-i; with size 5, index 0 reads forward element 4.
         return list.get(list.size()-1-index);
     }
@@ -34,7 +34,7 @@ public final class ReverseList extends ImmutableList {
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
         ImmutableList list = this.forwardList;
-        ColorKeys.checkPositionIndexes(fromIndex, toIndex, list.size());
+        WidgetUtils.checkPositionIndexes(fromIndex, toIndex, list.size());
         // Reversed range [from,to) is forward range [size-to, size-from). With size 5,
         // subList(1,3) reverses forward elements 2..3.
         return list.subList(list.size()-toIndex, list.size()-fromIndex).reverse();

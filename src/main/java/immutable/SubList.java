@@ -1,6 +1,6 @@
 package immutable;
 
-import app.widget.util.ColorKeys;
+import app.widget.util.WidgetUtils;
 
 /**
  * Window of length elements starting at offset inside parent; it shares the parent's storage.
@@ -34,13 +34,13 @@ public final class SubList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        ColorKeys.checkElementIndex(index, this.length);
+        WidgetUtils.checkElementIndex(index, this.length);
         return this.parent.get(index+this.offset);
     }
 
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        ColorKeys.checkPositionIndexes(fromIndex, toIndex, this.length);
+        WidgetUtils.checkPositionIndexes(fromIndex, toIndex, this.length);
         // Translated into parent coordinates so windows never nest. With offset 2, subList(1,3)
         // becomes parent.subList(3,5).
         return this.parent.subList(fromIndex+this.offset, toIndex+this.offset);

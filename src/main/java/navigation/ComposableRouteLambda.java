@@ -71,7 +71,7 @@ public final class ComposableRouteLambda implements ad.g_2 {
                     cached = new y7.l_2(nb, 21);
                     composer.n0(cached);
                 }
-                SettingsScreensKt.ShortcutsScreen((ad.a_2) cached, composer, 0);
+                SettingsScreensKt.ShortcutsScreen((kotlin.jvm.functions.Function0) cached, composer, 0);
                 break;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ComposableRouteLambda implements ad.g_2 {
                     cached = new y7.l_2(nb, 2);
                     composer.n0(cached);
                 }
-                SettingsScreensKt.PermissionsScreen((ad.a_2) cached, composer, 0);
+                SettingsScreensKt.PermissionsScreen((kotlin.jvm.functions.Function0) cached, composer, 0);
                 break;
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class ComposableRouteLambda implements ad.g_2 {
                     cached = new y7.l_2(nb, 19);
                     composer.n0(cached);
                 }
-                EditorScreensKt.TextEditorScreen(itemId, (ad.a_2) cached, composer, 0);
+                EditorScreensKt.drawItemScreen(itemId, (ad.a_2) cached, composer, 0);
                 break;
             }
             case 8: {
@@ -161,7 +161,7 @@ public final class ComposableRouteLambda implements ad.g_2 {
                     cached = new y7.l_2(nb, 20);
                     composer.n0(cached);
                 }
-                EditorComposables.ItemEditorScreen(itemId, (ad.a_2) cached, composer, 0);
+                EditorComposables.editorScreen(itemId, (ad.a_2) cached, composer, 0);
                 break;
             }
             case 9: {

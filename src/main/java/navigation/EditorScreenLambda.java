@@ -88,7 +88,7 @@ public final class EditorScreenLambda implements ad.g_2 {
 
         // Parameters follow function0, then codes 4 to 11 in order; swapping two casts swaps the
         // callbacks those parameters receive.
-        SettingsScreensKt.SettingsScreen(function0, (ad.a_2) cached2, (ad.a_2) cached3, (ad.a_2) cached4, (ad.a_2) cached5, (ad.a_2) cached6, (ad.a_2) cached7, (ad.a_2) cached8, (ad.a_2) cached9, composer, 0);
+        SettingsScreensKt.SettingsScreen((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) cached2, (kotlin.jvm.functions.Function0) cached3, (kotlin.jvm.functions.Function0) cached4, (kotlin.jvm.functions.Function0) cached5, (kotlin.jvm.functions.Function0) cached6, (kotlin.jvm.functions.Function0) cached7, (kotlin.jvm.functions.Function0) cached8, (kotlin.jvm.functions.Function0) cached9, composer, 0);
 
         return mc.y_2.a;
     }

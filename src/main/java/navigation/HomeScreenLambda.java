@@ -35,8 +35,8 @@ public final class HomeScreenLambda implements ad.g_2 {
         boolean h = composer.h(navController);
         Object cached = composer.P();
         if (h || cached == z0.l_2.a) {
-            // Kinds 0 and 1 of ItemFilter take the same inputs; only the kind tells them apart.
-            cached = new ItemFilter(navController, itemState, 0);
+            // Kinds 0 and 1 of NavigationHandler take the same inputs; only the kind tells them apart.
+            cached = new NavigationHandler(navController, itemState, 0);
             composer.n0(cached);
         }
         boolean h1 = composer.h(navController);
@@ -48,7 +48,7 @@ public final class HomeScreenLambda implements ad.g_2 {
         boolean h2 = composer.h(navController);
         Object cached3 = composer.P();
         if (h2 || cached3 == z0.l_2.a) {
-            cached3 = new ItemFilter(navController, itemState, 1);
+            cached3 = new NavigationHandler(navController, itemState, 1);
             composer.n0(cached3);
         }
         // Only repository, navController and context trigger a rebuild; itemState and sortState
@@ -56,7 +56,7 @@ public final class HomeScreenLambda implements ad.g_2 {
         boolean h3 = composer.h(repository) | composer.h(navController) | composer.h(context);
         Object cached4 = composer.P();
         if (h3 || cached4 == z0.l_2.a) {
-            cached4 = new b8.i_2(repository, context, navController, itemState, sortState, 9);
+            cached4 = new app.ui.callbacks.ComposeEffectAction(repository, context, navController, itemState, sortState, 9);
             composer.n0(cached4);
         }
         boolean h4 = composer.h(navController);

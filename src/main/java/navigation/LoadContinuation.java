@@ -2,13 +2,13 @@ package navigation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import screens.LoadResult;
+import screens.ItemFilter;
 
 /**
  * Suspension state for PendingRequest.load, which this object re-enters on resume.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public LoadResult L$0;
+    public ItemFilter L$0;
     public Object result;
     public int label;
     public final PendingRequest this$0;

@@ -1,6 +1,6 @@
 package navigation;
 
-import clipboard.ClipboardMode;
+import model.ClipboardMode;
 import ad.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.LibraryRequest;

@@ -18,7 +18,7 @@ public final class SettingsRoute {
         return -778458731;
     }
 
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (vd.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 

@@ -18,7 +18,7 @@ public final class TrashRoute {
         return -1941699934;
     }
 
-    public final vd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (vd.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 

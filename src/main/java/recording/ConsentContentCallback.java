@@ -1,6 +1,6 @@
 package recording;
 
-import actions.ActivityActionLambda;
+import app.editor.LambdaDispatch;
 
 import com.dormenia.ninexsnap.record.RecordConsentActivity;
 
@@ -8,11 +8,11 @@ import design.AppThemeKt;
 
 import app.di.AppModule;
 
-import effects.ThemeEffectLambda;
+import app.ui.screens.ConsentCoroutine;
 
 import mc.y_2;
 
-import ui.BoundFunctionReference;
+import app.ui.CloseActivityAction;
 
 import z0.p_2;
 import z0.r_2;
@@ -59,7 +59,7 @@ public final class ConsentContentCallback implements ad.e_2 {
                     if (effectInvalid || effect == empty) {
                         // The theme effect depends on dark and activity, and dark is also passed
                         // as its key.
-                        effect = new ThemeEffectLambda(dark, activity, null, 1);
+                        effect = new ConsentCoroutine(dark, activity, null, 1);
                         composer.n0(effect);
                     }
                     r_2.e((ad.e_2) effect, darkKey, composer);
@@ -70,7 +70,7 @@ public final class ConsentContentCallback implements ad.e_2 {
                     if (continueInvalid || continueAction == empty) {
                         // The continue action is rebuilt when either activity or viewModel
                         // changes.
-                        continueAction = new ActivityActionLambda(29, activity, viewModel);
+                        continueAction = new LambdaDispatch(29, activity, viewModel);
                         composer.n0(continueAction);
                     }
                     ad.a_2 onContinue = (ad.a_2) continueAction;
@@ -79,7 +79,7 @@ public final class ConsentContentCallback implements ad.e_2 {
                     if (finishInvalid || finishAction == empty) {
                         // "Not now" is a bound reference to activity.finish and depends only on
                         // activity.
-                        BoundFunctionReference finishReference = new BoundFunctionReference(0, activity,
+                        CloseActivityAction finishReference = new CloseActivityAction(0, activity,
                                 RecordConsentActivity.class, "finish", "finish()V", 0, 0, 1);
                         composer.n0(finishReference);
                         finishAction = finishReference;

@@ -14,7 +14,7 @@ import com.dormenia.ninexsnap.record.RecordConsentActivity;
 import com.dormenia.ninexsnap.record.RecordingService;
 import com.xsnapmobile.app.R;
 
-import features.CaptureMode;
+import account.CaptureMode;
 
 import mc.y_2;
 
@@ -37,7 +37,7 @@ public final class ConsentResultCallback implements f.c_2 {
         switch (kind) {
             case 0: {
                 boolean granted = (Boolean) obj;
-                int dummy = RecordConsentActivity.DEFAULT_FLAG;
+                int dummy = 0;
                 // On decline, a message is posted to the main looper and the config keeps every
                 // field except audio, which becomes NONE. Mask 125 is 0b1111101, so only bit 2
                 // (the second field) is clear.
@@ -47,9 +47,9 @@ public final class ConsentResultCallback implements f.c_2 {
                     Context ctx = activity.getApplicationContext();
                     new Handler(Looper.getMainLooper())
                             .post(new FeedbackRunnable(activity, msg, false, ctx));
-                    RecordConfig config = activity.config;
+                    RecordConfig config = activity.recordConfig;
                     if (config == null) { bd.l_2.k("config"); throw null; }
-                    activity.config = RecordConfig.copy(config, null,
+                    activity.recordConfig = RecordConfig.copy(config, null,
                             AudioSource.NONE, null, 0, false, false, null, 125);
                 }
                 // Screen capture is requested whether or not the grant was given.
@@ -58,7 +58,7 @@ public final class ConsentResultCallback implements f.c_2 {
             }
             default: {
                 f.b_2 result = (f.b_2) obj;
-                int unused = RecordConsentActivity.DEFAULT_FLAG;
+                int unused = 0;
                 bd.l_2.f(result, "result");
                 Intent data = result.k;
                 int code = result.j;
@@ -82,7 +82,7 @@ public final class ConsentResultCallback implements f.c_2 {
                                 .putExtra("data", data)
                                 .putExtra("source", activity.source);
                         bd.l_2.e(intent, "putExtra(...)");
-                        RecordConfig config = activity.config;
+                        RecordConfig config = activity.recordConfig;
                         if (config == null) { bd.l_2.k("config"); throw null; }
                         Intent withConfig = RecordUtil.putConfigExtras(intent, config);
                         // A service started this way must call startForeground promptly, or

@@ -11,7 +11,7 @@ public final class RecordingContinuation extends sc.c_2 {
     public Object result;
     public int label;
 
-    public RecordingContinuation(RecordingService service, sc.c_2 continuation) {
+    public RecordingContinuation(RecordingService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -46,7 +46,7 @@ public final class ContextAction implements Function0 {
                 return new SweepSnapshot(TileUtils.isAccessibilityServiceEnabled(context),
                         TileUtils.isAccessibilityButtonEnabled(context),
                         TileUtils.hasNotificationPermission(context),
-                        WidgetUtils.getPermissionStatus(context, "android.permission.RECORD_AUDIO") == 0,
+                        WidgetUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
                         context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName()),
                         context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2);
             case 2:

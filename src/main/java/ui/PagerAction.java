@@ -50,24 +50,24 @@ public final class PagerAction implements Function2 {
                 // Variants 1, 2 and 4 make the same PremiumGate call, and 10 and 11 the same
                 // PurchaseDialog call; they differ only in number.
                 int I2 = r_2.I(7);
-                SettingsScreensKt.PremiumGate(this.action, composer, I2);
+                SettingsScreensKt.UpgradePromptDialog(this.action, composer, I2);
                 return Unit.INSTANCE;
             case 2:
                 int I3 = r_2.I(7);
-                SettingsScreensKt.PremiumGate(this.action, composer, I3);
+                SettingsScreensKt.UpgradePromptDialog(this.action, composer, I3);
                 return Unit.INSTANCE;
             case 3:
                 // Renders unless intValue & 3 equals 2: 2 takes the V() branch, while 0, 1 or 3
                 // render.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    w2_2.g(this.action, null, false, null, null, null, SettingsScreensKt.buttonContent, composer, 805306368, 510);
+                    w2_2.g(this.action, null, false, null, null, null, app.settings.SettingsComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 4:
                 int I4 = r_2.I(7);
-                SettingsScreensKt.PremiumGate(this.action, composer, I4);
+                SettingsScreensKt.UpgradePromptDialog(this.action, composer, I4);
                 return Unit.INSTANCE;
             case 5:
                 int I5 = r_2.I(1);
@@ -79,7 +79,7 @@ public final class PagerAction implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int I7 = r_2.I(1);
-                SettingsScreensKt.AppListScreen(this.action, composer, I7);
+                SettingsScreensKt.AppExclusionsScreen(this.action, composer, I7);
                 return Unit.INSTANCE;
             case 8:
                 int I8 = r_2.I(7);
@@ -87,23 +87,23 @@ public final class PagerAction implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 int I9 = r_2.I(1);
-                SettingsScreensKt.UsageScreen(this.action, composer, I9);
+                SettingsScreensKt.StorageScreen(this.action, composer, I9);
                 return Unit.INSTANCE;
             case 10:
                 int I10 = r_2.I(7);
-                SettingsScreensKt.PurchaseDialog(this.action, composer, I10);
+                SettingsScreensKt.PlansDialog(this.action, composer, I10);
                 return Unit.INSTANCE;
             case 11:
                 int I11 = r_2.I(7);
-                SettingsScreensKt.PurchaseDialog(this.action, composer, I11);
+                SettingsScreensKt.PlansDialog(this.action, composer, I11);
                 return Unit.INSTANCE;
             case 12:
                 int I12 = r_2.I(1);
-                SettingsScreensKt.HelpTopicsScreen(this.action, composer, I12);
+                SettingsScreensKt.HelpScreen(this.action, composer, I12);
                 return Unit.INSTANCE;
             case 13:
                 int I13 = r_2.I(1);
-                SettingsScreensKt.AdvancedScreen(this.action, composer, I13);
+                SettingsScreensKt.MoreSettingsScreen(this.action, composer, I13);
                 return Unit.INSTANCE;
             case 14:
                 int I14 = r_2.I(7);
@@ -120,7 +120,7 @@ public final class PagerAction implements Function2 {
             // Variant 17 and every value not listed above end here.
             default:
                 int I17 = r_2.I(1);
-                SweepScreensKt.TrashScreen(this.action, composer, I17);
+                app.trash.TrashScreensKt.TrashScreen(this.action, composer, I17);
                 return Unit.INSTANCE;
         }
     }

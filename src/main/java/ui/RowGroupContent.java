@@ -45,7 +45,7 @@ public final class RowGroupContent implements Function3 {
                     ClipComposablesKt.RowSeparator(0, composer);
                     SettingsScreensKt.MicrophoneRow(sweepStateHolder, composer, 0);
                     ClipComposablesKt.RowSeparator(0, composer);
-                    SettingsScreensKt.ExtraSettingsRow(this.settings, composer, 0);
+                    SettingsScreensKt.SaveToAppRow(this.settings, composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -54,23 +54,23 @@ public final class RowGroupContent implements Function3 {
             default:
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     SweepStateHolder sweepStateHolder2 = this.state;
-                    SettingsScreensKt.BatteryRestrictionRow(sweepStateHolder2, composer, 0);
+                    SettingsScreensKt.BatteryRow(sweepStateHolder2, composer, 0);
                     // The auto-start row is shown only when this device has a known auto-start target
-                    if (((Map) TileUtils.autoStartIntents).keySet().contains(TileUtils.deviceKey())) {
+                    if (((Map) TileUtils.autoStartTargets).keySet().contains(TileUtils.getManufacturerKey())) {
                         // Both branches call c0 with their own constant and close with p(false);
                         // keep each pair balanced when changing either branch.
                         composer.c0(-452542248);
                         // The separator sits inside the branch so no doubled separator appears
                         // when the auto-start row is hidden.
                         ClipComposablesKt.RowSeparator(0, composer);
-                        SettingsScreensKt.AutoStartRow(this.settings, composer, 0);
+                        SettingsScreensKt.AutoLaunchRow(this.settings, composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(-452474017);
                         composer.p(false);
                     }
                     ClipComposablesKt.RowSeparator(0, composer);
-                    SettingsScreensKt.StartOnBootRow(sweepStateHolder2, composer, 0);
+                    SettingsScreensKt.BootSettingsRow(sweepStateHolder2, composer, 0);
                     break;
                 } else {
                     composer.V();

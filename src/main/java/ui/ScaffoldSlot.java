@@ -32,13 +32,13 @@ public final class ScaffoldSlot implements Function2 {
                 MathUtils.AccessibilityRow(this.state, composer, r_2.I(1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreensKt.BatteryRestrictionRow(this.state, composer, r_2.I(1));
+                SettingsScreensKt.BatteryRow(this.state, composer, r_2.I(1));
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreensKt.StartOnBootRow(this.state, composer, r_2.I(1));
+                SettingsScreensKt.BootSettingsRow(this.state, composer, r_2.I(1));
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreensKt.SaveCopiesRow(this.state, composer, r_2.I(1));
+                SettingsScreensKt.ButtonServiceRow(this.state, composer, r_2.I(1));
                 return Unit.INSTANCE;
             case 4:
                 SettingsScreensKt.MicrophoneRow(this.state, composer, r_2.I(1));

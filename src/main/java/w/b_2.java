@@ -1,10 +1,10 @@
 package w;
 
-import app.settings.o0_2;
+import app.settings.ScreenContentLambda;
 
 public abstract class b_2 {
     public static final h1.f_2 a = new h1.f_2(-1571120048, new a_2(), false);
-    public static final h1.f_2 b = new h1.f_2(-1455401925, new o0_2(16), false);
+    public static final h1.f_2 b = new h1.f_2(-1455401925, new ScreenContentLambda(16), false);
 
     public static final int a(int menuExtent, int anchorPos, int viewportExtent, boolean alignEnd) {
         if (anchorPos >= viewportExtent) {

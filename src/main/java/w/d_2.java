@@ -1,6 +1,6 @@
 package w;
 
-import b0.v_2;
+import app.navigation.ComposeContentLambda;
 
 import l1.q_2;
 
@@ -21,7 +21,7 @@ public final class d_2 {
         scope.a.add(
                 new h1.f_2(
                         -1789283891,
-                        new dc.c_2(content, scope, trailing, onClick),
+                        new app.sweep.SweepContentLambda(content, scope, trailing, onClick),
                         true));
     }
 
@@ -41,7 +41,7 @@ public final class d_2 {
         }
         p1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v_2(this, colors, changed, 26);
+            scopeUpdate.d = new ComposeContentLambda(this, colors, changed, 26);
         }
     }
 }

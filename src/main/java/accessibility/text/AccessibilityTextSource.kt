@@ -5,7 +5,7 @@ import android.media.metrics.LogSessionId
 import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
 import app.accessibility.InputFocusManager
-import app.accessibility.NodePath
+import app.accessibility.PasteDestination as NodePath
 import app.accessibility.SessionChecker
 import app.backend.Backends
 import app.bitmap.BitmapLoader
@@ -65,7 +65,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
     fun isActiveInput(): Boolean {
         return (nodeInfo as AccessibilityNodeInfo).isFocused && (
             !(focusState as Ref.BooleanRef).element ||
-                (inputState as InputFocusManager).focusedPath == editorId as NodePath?
+                (inputState as InputFocusManager).focusSnapshot == editorId as NodePath?
             )
     }
 
@@ -90,7 +90,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
         val session = holder.current() as SyncSession? ?: return SyncStatus.UNCONFIRMED
         val text = request.text
         // A request made for another session is never applied here.
-        if (request.sessionKey != KeyUtils.toKey(session.id)) {
+        if (request.sessionKey != KeyUtils.toKey(session.uid)) {
             return SyncStatus.UNCONFIRMED
         }
         val target = (contextProvider as List<SyncTarget>).singleOrNull { it.id == request.targetId }
@@ -211,7 +211,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
             info.isEditable &&
             !info.isPassword &&
             info.isFocused &&
-            InputFocusManager.buildNodePath(info) == editorId as NodePath?
+            InputFocusManager.snapshotOf(info) == editorId as NodePath?
     }
 
     override fun get(): Any {

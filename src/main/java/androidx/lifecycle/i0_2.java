@@ -349,11 +349,11 @@ public final class i0_2 implements Runnable {
                 OverlayState overlayState = (OverlayState) ((HandlerTask) this.k).target;
                 // Notifies only while visible, not paused and with a non-NONE item. The dispatched
                 // flag set here blocks repeat calls while it stays true.
-                if (overlayState.visible && !overlayState.paused) {
-                    ItemType itemType = overlayState.itemType;
-                    if (itemType != ItemType.NONE && !overlayState.dispatched) {
-                        overlayState.dispatched = true;
-                        overlayState.listener.onItemChanged(itemType);
+                if (overlayState.primaryDown && !overlayState.secondaryDown) {
+                    ItemType itemType = overlayState.primaryAction;
+                    if (itemType != ItemType.NONE && !overlayState.handled) {
+                        overlayState.handled = true;
+                        overlayState.actionHandler.invoke(itemType);
                         return;
                     }
                     return;
@@ -374,14 +374,14 @@ public final class i0_2 implements Runnable {
                     }
                     failure = Result.a(result);
                     if (failure != null) {
-                        recordingController.onError(failure);
+                        recordingController.onActionFailed(failure);
                         return;
                     }
                     return;
                 }
                 return;
             case 9:
-                ((ScreenshotController) this.k).navBarPanel.hide();
+                ((ScreenshotController) this.k).toastOverlay.hide();
                 return;
             case 10:
                 ((VideoHost) this.k).controller.refresh();
@@ -402,7 +402,7 @@ public final class i0_2 implements Runnable {
                 } catch (RuntimeException unused) {
                     screenRecorder.cancelled = true;
                     screenRecorder.capturing = false;
-                    BundleSaver bundleSaver = screenRecorder.frameSink;
+                    clips.ClipSaver bundleSaver = screenRecorder.saver;
                     if (((AtomicBoolean) bundleSaver.flag).compareAndSet(false, true)) {
                         ((SessionCallbacks) bundleSaver.sink).onClosed();
                         return;
@@ -490,7 +490,7 @@ public final class i0_2 implements Runnable {
                         try {
                             // Appear events are compared with the old root before previousIds is
                             // replaced, so both passes compare against the same earlier snapshot.
-                            captureManager.sendAppearEvents(composeView.getSemanticsOwner().rootNode(), captureManager.previousRoot);
+                            captureManager.sendAppearEvents(composeView.getSemanticsOwner().getUnmergedRootSemanticsNode(), captureManager.previousRoot);
                         } finally {
                             Trace.endSection();
                         }

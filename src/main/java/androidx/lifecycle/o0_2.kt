@@ -40,18 +40,18 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import model.CaptureSource
 import store.BillingResultListener
-import store.BlobWriter
-import store.CaptureOptions
+import account.ExchangeEndpoint as BlobWriter
+import account.CaptureMode as CaptureOptions
 import account.PlayPlan
-import store.PlayPlans
+import account.copy
 import account.PlayReceipt
 import account.PurchaseAckState
 import account.PurchaseManager
-import store.PurchaseStatus
+import account.SyncStatus as PurchaseStatus
 import store.SetupIssue
 import store.SetupState
 import store.StorageManager
-import store.WriteRunnable
+import account.ExchangeTask as WriteRunnable
 import tasks.StartCaptureRunnable
 import ui.ToastRunnable
 import unlock.UnlockComponent
@@ -153,7 +153,7 @@ class o0_2 : suspend (Any?) -> Any? {
         val readStep = l4.l_2(store, null, 0)
         val withStart = pd.o_2(readStep, cached)
         val filterStep = l4.m_2(2, null, 0)
-        val filtered = dc.u_2(withStart, filterStep, 3)
+        val filtered = app.sweep.FlowWrapper(withStart, filterStep, 3)
         val skipStep = q_2(startState, null, 6)
         val skipped = pd.o_2(filtered, skipStep)
         val mapped = l4.p_2(0, skipped)
@@ -229,7 +229,7 @@ class o0_2 : suspend (Any?) -> Any? {
                 // on the main thread.
                 withContext(
                     Dispatchers.Main.immediate,
-                    n0_2(q as y_2, scope, r as suspend CoroutineScope.() -> Unit, null) as suspend CoroutineScope.() -> Any?
+                    SuspendTaskLambda(q as y_2, scope, r as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }
@@ -254,7 +254,7 @@ class o0_2 : suspend (Any?) -> Any? {
             3 -> {
                 val scope = param as CoroutineScope
                 val jobRef = AtomicReference<Job?>(null)
-                val block = n0_2(q as suspend CoroutineScope.() -> Any?, r as b4.c_2, scope, jobRef, null, 3)
+                val block = SuspendTaskLambda(q as suspend CoroutineScope.() -> Any?, r as b4.c_2, scope, jobRef, null, 3)
                 val result = coroutineScope(block as suspend CoroutineScope.() -> Any?)
                 // Cancels any job stored in jobRef once the block returns.
                 jobRef.get()?.cancel()
@@ -395,7 +395,7 @@ class o0_2 : suspend (Any?) -> Any? {
             }
             7 -> {
                 val producer = param as z0.n1_2
-                val loaded = withContext(Dispatchers.IO, ac.b0_2(r as Context, null, 2) as suspend CoroutineScope.() -> Any?)
+                val loaded = withContext(Dispatchers.IO, app.account.BackgroundTask(r as Context, null, 2) as suspend CoroutineScope.() -> Any?)
                 producer.value = loaded
                 Unit
             }
@@ -471,7 +471,7 @@ class o0_2 : suspend (Any?) -> Any? {
                     if (e is CancellationException) {
                         throw e
                     }
-                    handler.post(b.d_2(11, controller, e))
+                    handler.post(backpress.DispatchTask(11, controller, e))
                 }
                 Unit
             }
@@ -486,7 +486,7 @@ class o0_2 : suspend (Any?) -> Any? {
                         activity.finish()
                         return Unit
                     }
-                    component.executor().run(activity, shortcut, ac.o_2(20, activity, shortcut))
+                    component.executor().run(activity, shortcut, app.account.SwitchLambda(20, activity, shortcut))
                     return Unit
                 } catch (e: Exception) {
                     if (e is CancellationException) {
@@ -512,11 +512,11 @@ class o0_2 : suspend (Any?) -> Any? {
                 val writer = p as BlobWriter
                 val bytes = q as ByteArray
                 val headers = r as Map<*, *>
-                suspendCancellableCoroutine<Any?> { continuation ->
-                    val signal = g2.h_2(3)
+                account.suspendCancellableCallback<Any?> { continuation ->
+                    val signal = net.ConnectionTracker()
                     // The handler is registered before the write is dispatched, so a cancellation
                     // at any point reaches signal.
-                    continuation.invokeOnCancellation(g2.f0_2(2, signal) as (Throwable?) -> Unit)
+                    continuation.invokeOnCancellation { signal.closeAll() }
                     Dispatchers.IO.dispatch(EmptyCoroutineContext, WriteRunnable(continuation, writer, signal, bytes, headers))
                 }
             }
@@ -527,11 +527,11 @@ class o0_2 : suspend (Any?) -> Any? {
                 val manager = r as PurchaseManager
                 // The flag is checked and cleared under the mutex, so only one path turns it into
                 // UNCONFIRMED.
-                manager.mutex.withLock {
-                    if (manager.awaitingConfirmation) {
-                        manager.awaitingConfirmation = false
+                manager.purchaseLock.withLock {
+                    if (manager.refreshing) {
+                        manager.refreshing = false
                         val state = manager.state
-                        state.value = state.value.copy(pending = false, status = PurchaseStatus.UNCONFIRMED)
+                        state.value = state.value.copy(busy = false, outcome = PurchaseStatus.UNCONFIRMED)
                     }
                 }
                 Unit
@@ -542,12 +542,12 @@ class o0_2 : suspend (Any?) -> Any? {
                 val receipt = r as PlayReceipt
                 suspendCancellableCoroutine<Any?> { continuation ->
                     if (action == PurchaseAckState.ACKNOWLEDGE) {
-                        val token = receipt.purchaseToken
+                        val token = receipt.token
                         val params = p4.o_2(2)
                         params.k = token
                         client.a(BillingResultListener(continuation), params)
                     } else {
-                        val token = receipt.purchaseToken
+                        val token = receipt.token
                         val params = p4.o_2(3)
                         params.k = token
                         client.b(BillingResultListener(continuation), params)
@@ -558,11 +558,11 @@ class o0_2 : suspend (Any?) -> Any? {
                 val alreadyAcknowledged = PurchaseAckState.ALREADY_ACKNOWLEDGED
                 val receipt = q as PlayReceipt
                 val plan = p as PlayPlan
-                val planId = plan.id
+                val planId = plan.plan
                 // Both require calls throw IllegalArgumentException on an unknown plan, a product
                 // mismatch or an incomplete purchase.
-                require(PlayPlans.IDS.contains(planId) && plan.productId == receipt.productId)
-                require(receipt.purchased && !receipt.pending && receipt.purchaseToken.isNotBlank())
+                require(account.ProductIds.ids.contains(planId) && plan.productId == receipt.productId)
+                require(receipt.purchased && !receipt.pending && receipt.token.isNotBlank())
                 // Only "lifetime" is acknowledged. Every other plan id is consumed.
                 val ack = if (planId != "lifetime") {
                     PurchaseAckState.CONSUME
@@ -601,7 +601,7 @@ class o0_2 : suspend (Any?) -> Any? {
                 // Only the send that raises the counter from 0 launches the consumer. Later sends
                 // rely on that running consumer, so concurrent updates never start a second one.
                 if (((actor.n as j0.g0_2).k as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.k as CoroutineScope).launch(block = ib.c2_2(actor, null, 12) as suspend CoroutineScope.() -> Unit)
+                    (actor.k as CoroutineScope).launch(block = app.accessibility.RecordSuspendLambda(actor, null, 12) as suspend CoroutineScope.() -> Unit)
                 }
                 // Suspends until the consumer completes ack for this message, so the caller gets
                 // the result of its own update.

@@ -25,7 +25,7 @@ public final class AccessibilityButtonListener extends AccessibilityButtonContro
         // Any Throwable from the shortcut, errors included, is caught and passed to reportError
         // instead of escaping into the system callback.
         try {
-            SnapAccessibilityService.handleShortcut(snapAccessibilityService);
+            SnapAccessibilityService.onShortcut(snapAccessibilityService);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ErrorLogger.failure(th);

@@ -10,7 +10,7 @@ import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import java.util.concurrent.ExecutorService;
 
 import callbacks.ResultAction;
-import capture.CaptureCallback;
+import app.capture.ViewportMode;
 import app.clipboard.ClipboardHelpers;
 import app.di.AppModule;
 import app.media.PreferenceStore;
@@ -62,17 +62,17 @@ public final class BackgroundTask implements Runnable {
                 ScreenshotController screenshotController = (ScreenshotController) first;
                 CaptureMode captureMode = (CaptureMode) second;
                 Rect rect = (Rect) third;
-                CaptureCallback captureCallback = (CaptureCallback) fourth;
+                ViewportMode captureCallback = (ViewportMode) fourth;
                 // Nothing is captured or reported once the controller is closed or capturing is
                 // not allowed for this mode.
-                if (!screenshotController.closed && ClipboardHelpers.canCapture(screenshotController.service, captureMode)) {
+                if (!screenshotController.released && ClipboardHelpers.canCapture(screenshotController.service, captureMode)) {
                     Object result;
                     try {
                         // A throw from the name source or the screenshot request is caught here
                         // and passed to reportError; the image itself arrives later through the
                         // callback.
-                        String str = (String) screenshotController.nameSource.a();
-                        PreferenceStore preferenceStore2 = screenshotController.screenshotter;
+                        String str = (String) screenshotController.serviceAction.a();
+                        PreferenceStore preferenceStore2 = screenshotController.preferenceStore;
                         ResultAction onCaptured = new ResultAction(screenshotController, captureCallback, str, captureMode, 5);
                         ((SnapAccessibilityService) preferenceStore2.service).takeScreenshot(0, (ExecutorService) preferenceStore2.dispatcher,
                                 new ScreenshotCallbackImpl(rect, preferenceStore2, onCaptured));
@@ -82,7 +82,7 @@ public final class BackgroundTask implements Runnable {
                     }
                     Throwable error = mc.l_2.a(result);
                     if (error != null) {
-                        screenshotController.reportError(error);
+                        screenshotController.onActionFailed(error);
                     }
                 }
                 return;
@@ -92,11 +92,11 @@ public final class BackgroundTask implements Runnable {
                 AppModule appModule = (AppModule) second;
                 String str2 = (String) third;
                 String str3 = (String) fourth;
-                PreferenceStore preferenceStore3 = snapAccessibilityService.reader;
+                PreferenceStore preferenceStore3 = snapAccessibilityService.overlay;
                 // With no reader set, this throws and no overlay is shown, so no result is ever
                 // delivered.
                 if (preferenceStore3 == null) {
-                    bd.l_2.k("reader");
+                    bd.l_2.k("overlay");
                     throw null;
                 }
                 ResultAction resultAction2 = new ResultAction(appModule, str2, snapAccessibilityService, str3, 6);

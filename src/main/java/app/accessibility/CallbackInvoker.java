@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import library.LibraryItem;
+import app.library.LibraryItem;
 
 /**
  * Zero-argument callback that hands the captured item to action; every kind makes the same call.

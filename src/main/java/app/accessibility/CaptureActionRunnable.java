@@ -23,7 +23,7 @@ public final class CaptureActionRunnable implements Runnable {
                 ScreenshotController screenshotController = this.service.shots;
                 // shots is a late-initialised property, so running this before it is set throws.
                 if (screenshotController != null) {
-                    screenshotController.capture(CaptureMode.BASIC_CAPTURE);
+                    screenshotController.startCapture(CaptureMode.BASIC_CAPTURE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("shots");

@@ -14,10 +14,11 @@ class ClipboardCopyJob(
     private val caseIndex: Int,
     private val subject: Any,
     private val clearAfterCopy: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         if (caseIndex == 0) {
-            val repository = (subject as RequestScope).appModule().settingsRepository()
+            val repository = (subject as ScreenshotController).appModule().settingsRepository()
             repository.saveClearAfterCopy(clearAfterCopy)
         } else {
             val s = subject as SelectionState

@@ -13,7 +13,7 @@ public final class ClipboardTask implements Runnable {
     public final Object target;
     public final Object expected;
 
-    public ClipboardTask(long time, ServiceTarget serviceTarget, String expected) {
+    public ClipboardTask(long time, InputFocusManager serviceTarget, String expected) {
         this.kind = 0;
         this.time = time;
         this.target = serviceTarget;
@@ -25,11 +25,11 @@ public final class ClipboardTask implements Runnable {
         switch (this.kind) {
             case 0:
                 long time = this.time;
-                ServiceTarget serviceTarget = (ServiceTarget) this.target;
+                InputFocusManager serviceTarget = (InputFocusManager) this.target;
                 String expected = (String) this.expected;
                 // Only clear the clipboard if no newer copy has happened since this task was scheduled.
                 if (app.clipboard2.ClipExporter.clipGeneration == time) {
-                    ClipboardManager clipboard = serviceTarget.context.getSystemService(ClipboardManager.class);
+                    ClipboardManager clipboard = serviceTarget.service.getSystemService(ClipboardManager.class);
                     Object clipText = null;
                     try {
                         ClipData primaryClip = clipboard.getPrimaryClip();

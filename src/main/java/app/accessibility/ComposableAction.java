@@ -10,7 +10,7 @@ import app.ui.callbacks.ModeCallback;
 import kotlin.Function;
 import kotlin.Unit;
 import n1.Modifier;
-import pb.LibraryItem;
+import app.library.LibraryItem;
 import app.image.ClipComposablesKt;
 import z0.Composer;
 
@@ -158,7 +158,7 @@ public final class ComposableAction implements Function2 {
                 AdSettingsScreen
                         .SettingsContent((ViewportMode) this.first, this.changed, this.autoStart,
                                 (SwitchLambda) this.second,
-                                (Function1) this.third, (ModeCallback) this.fourth, (Function0) this.fifth, composer,
+                                ad.c_2.of((Function1) this.third), (ModeCallback) this.fourth, (Function0) this.fifth, composer,
                                 updateChangedFlags);
                 break;
             case 1:
@@ -204,7 +204,7 @@ public final class ComposableAction implements Function2 {
                 ClipComposablesKt
                         .ClipListItem((LibraryItem) this.first, (Modifier) this.second, this.autoStart,
                                 (Boolean) this.third,
-                                (Function0) this.fifth, (Function0) this.fourth, composer, updateChangedFlags7,
+                                ad.a_2.of((Function0) this.fifth), ad.a_2.of((Function0) this.fourth), composer, updateChangedFlags7,
                                 this.changed);
                 break;
             // The constructors set kinds 0 to 7 only, so default is reached only by kind 7.
@@ -213,7 +213,7 @@ public final class ComposableAction implements Function2 {
                 ClipComposablesKt
                         .ClipTrashItem((LibraryItem) this.first, this.changed, this.autoStart,
                                 (Boolean) this.second,
-                                (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, composer,
+                                ad.a_2.of((Function0) this.fifth), ad.a_2.of((Function0) this.third), ad.a_2.of((Function0) this.fourth), composer,
                                 updateChangedFlags8);
                 break;
         }

@@ -7,7 +7,7 @@ import n1.Modifier;
 import z0.Composer;
 
 /**
- * Forwards the stored arguments to FormatOptionItem. The flags always come from the constant 1,
+ * Forwards the stored arguments to ModeCard. The flags always come from the constant 1,
  * never from the constructor's changed argument.
  */
 public final class ComposeDialogAction implements Function2 {
@@ -15,11 +15,11 @@ public final class ComposeDialogAction implements Function2 {
     public final boolean dismissable;
     public final String message;
     public final Function0 onResult;
-    public final Modifier state;
+    public final n1.r_2 state;
     public final String title;
     public final z1.f_2 service;
 
-    public ComposeDialogAction(z1.f_2 service, String title, String message, boolean cancelable, Modifier state,
+    public ComposeDialogAction(z1.f_2 service, String title, String message, boolean cancelable, n1.r_2 state,
         boolean dismissable, Function0 onResult, int changed) {
         this.service = service;
         this.title = title;
@@ -36,8 +36,8 @@ public final class ComposeDialogAction implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = z0.r_2.I(1);
         AdSettingsScreen
-            .FormatOptionItem(this.service, this.title, this.message, this.cancelable, this.state, this.dismissable,
-                this.onResult, composer, updateChangedFlags);
+            .ModeCard(this.service, this.title, this.message, this.cancelable, this.state, this.dismissable,
+                (ad.a_2) this.onResult, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accessibility;
 import android.content.Context;
 
 import app.background.SuspendBlock;
-import app.item.LibraryItem;
+import app.library.LibraryItem;
 import app.util.AppUtils;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import coroutines.DispatcherDefaults;

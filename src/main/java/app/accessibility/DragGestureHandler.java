@@ -18,13 +18,13 @@ import unit.PackedSize;
  * selection by the drag delta.
  */
 public final class DragGestureHandler implements Function2 {
-    public final Ref.ObjectRef dragMode;
-    public final Ref.LongRef origin;
+    public final bd.x_2 dragMode;
+    public final bd.w_2 origin;
     public final float minSize;
     public final MutableState boundsPx;
     public final MutableState selection;
 
-    public DragGestureHandler(Ref.ObjectRef dragMode, Ref.LongRef origin, float f, MutableState boundsPx, MutableState selection) {
+    public DragGestureHandler(bd.x_2 dragMode, bd.w_2 origin, float f, MutableState boundsPx, MutableState selection) {
         this.dragMode = dragMode;
         this.origin = origin;
         this.minSize = f;
@@ -45,16 +45,16 @@ public final class DragGestureHandler implements Function2 {
         // 1080×2400 is stored as (1080 << 32) | 2400.
         float width = (int) (((PackedSize) bounds.getValue()).packed >> 32);
         float height = (int) (((PackedSize) bounds.getValue()).packed & 4294967295L);
-        Ref.ObjectRef modeRef = this.dragMode;
-        Object mutableState = modeRef.element;
+        bd.x_2 modeRef = this.dragMode;
+        Object mutableState = modeRef.j;
         RegionHit regionHit = RegionHit.OUTSIDE;
         MutableState selectionState = this.selection;
         if (mutableState == regionHit) {
             // Drawing a new region: span from the drag origin to the current pointer, clamped to the bounds.
-            Ref.LongRef originRef = this.origin;
+            bd.w_2 originRef = this.origin;
             // Positions pack float bits: x in the high 32 bits, y in the low 32.
-            float startX = Float.intBitsToFloat((int) (originRef.element >> 32));
-            float startY = Float.intBitsToFloat((int) (originRef.element & 4294967295L));
+            float startX = Float.intBitsToFloat((int) (originRef.j >> 32));
+            float startY = Float.intBitsToFloat((int) (originRef.j & 4294967295L));
             float currentX = Float.intBitsToFloat((int) (position >> 32));
             float currentY = Float.intBitsToFloat((int) (position & 4294967295L));
             // min/max keeps left ≤ right and top ≤ bottom when dragging up or left.
@@ -62,7 +62,7 @@ public final class DragGestureHandler implements Function2 {
         } else {
             RegionBox regionBox = (RegionBox) selectionState.getValue();
             // With no current selection it stays null. resize applies the bounds and minSize.
-            mutableState = regionBox != null ? regionBox.resize((RegionHit) modeRef.element, Float.intBitsToFloat((int) (dragAmount.packed >> 32)), Float.intBitsToFloat((int) (dragAmount.packed & 4294967295L)), width, height, this.minSize) : null;
+            mutableState = regionBox != null ? regionBox.resize((RegionHit) modeRef.j, Float.intBitsToFloat((int) (dragAmount.packed >> 32)), Float.intBitsToFloat((int) (dragAmount.packed & 4294967295L)), width, height, this.minSize) : null;
         }
         selectionState.setValue(mutableState);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ExchangeCall implements Function2 {
         z0.p_2 composer = (z0.p_2) composerArg;
         ((Integer) changed).getClass();
         int updatedFlags = z0.r_2.I(1);
-        AppUtils.ShotActionsSheet(this.item, this.alpha, this.first, this.second, this.third,
+        AppUtils.BottomSheet(this.item, this.alpha, this.first, this.second, this.third,
                 this.fourth, composer, updatedFlags);
         return Unit.INSTANCE;
     }

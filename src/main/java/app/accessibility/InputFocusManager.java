@@ -36,9 +36,9 @@ public final class InputFocusManager {
     public final SnapAccessibilityService service;
     public final Handler handler;
     public long focusTime;
-    public NodeSnapshot focusSnapshot;
+    public PasteDestination focusSnapshot;
     public Pair focusTarget;
-    public NodeSnapshot pasteSnapshot;
+    public PasteDestination pasteSnapshot;
     public long pasteTime;
     public boolean pasteInProgress;
 
@@ -50,7 +50,7 @@ public final class InputFocusManager {
     }
 
     /** Builds the structural identity of a node: window, package, view id, class and the child-index path from the root. */
-    public static NodeSnapshot snapshotOf(AccessibilityNodeInfo accessibilityNodeInfo) {
+    public static PasteDestination snapshotOf(AccessibilityNodeInfo accessibilityNodeInfo) {
         // Child indices, collected from the node upwards. Example: a node that is child 2 of a
         // node that is child 0 of the root collects [2, 0] and stores [0, 2].
         ArrayList arrayList = new ArrayList();
@@ -77,7 +77,7 @@ public final class InputFocusManager {
                     className = classNameText.toString();
                 }
                 // Indices were collected from the node upwards; the path is stored from the root down.
-                return new NodeSnapshot(windowId, packageNameString, viewIdResourceName, className, CollectionsKt.reversed(arrayList));
+                return new PasteDestination(windowId, packageNameString, viewIdResourceName, className, CollectionsKt.reversed(arrayList));
             }
             // Finds this node's index by comparing it with each of the parent's children. If none
             // compares equal, the whole snapshot is null.
@@ -109,7 +109,7 @@ public final class InputFocusManager {
      * Requires an editable, focused, non-password node that sits in the given window and has the
      * same package as that window.
      */
-    public static boolean isEligibleFocus(AccessibilityNodeInfo accessibilityNodeInfo, WindowInfo windowInfo) {
+    public static boolean isEligibleFocus(AccessibilityNodeInfo accessibilityNodeInfo, PasteApplicationWindow windowInfo) {
         if (!accessibilityNodeInfo.isEditable() || !accessibilityNodeInfo.isFocused() || accessibilityNodeInfo.isPassword() || accessibilityNodeInfo.getWindowId() != windowInfo.windowId) {
             return false;
         }
@@ -118,7 +118,7 @@ public final class InputFocusManager {
     }
 
     /** Returns the top-most application window that belongs neither to this app nor to a listed system package. */
-    public final WindowInfo topAppWindow() {
+    public final PasteApplicationWindow topAppWindow() {
         Object best;
         Iterable<AccessibilityWindowInfo> windows = this.service.getWindows();
         Intrinsics.checkNotNullExpressionValue(windows, "getWindows(...)");
@@ -135,14 +135,14 @@ public final class InputFocusManager {
         while (it.hasNext()) {
             AccessibilityWindowInfo accessibilityWindowInfo = (AccessibilityWindowInfo) it.next();
             AccessibilityNodeInfo root = accessibilityWindowInfo.getRoot();
-            WindowInfo windowInfo = null;
+            PasteApplicationWindow windowInfo = null;
             // Windows with no root or no package name are dropped.
             if (root != null) {
                 CharSequence packageName = root.getPackageName();
                 if (packageName != null) {
                     String packageNameString = packageName.toString();
                     if (packageNameString != null) {
-                        windowInfo = new WindowInfo(accessibilityWindowInfo.getId(), accessibilityWindowInfo.getLayer(), packageNameString, new androidx.lifecycle.w0_2(8, root));
+                        windowInfo = new PasteApplicationWindow(accessibilityWindowInfo.getId(), accessibilityWindowInfo.getLayer(), packageNameString, new androidx.lifecycle.w0_2(8, root));
                     }
                 }
             }
@@ -152,12 +152,12 @@ public final class InputFocusManager {
         }
         String ownPackageName = this.service.getPackageName();
         Intrinsics.checkNotNullExpressionValue(ownPackageName, "getPackageName(...)");
-        Set set = SystemPackageList.packages;
+        Set set = SystemPackageList.SYSTEM_PACKAGES;
         ArrayList candidates = new ArrayList();
         for (Object candidate : windowInfos) {
-            WindowInfo windowInfo = (WindowInfo) candidate;
+            PasteApplicationWindow windowInfo = (PasteApplicationWindow) candidate;
             // Leaves out this service's own windows and every package in SystemPackageList.
-            if (!Intrinsics.areEqual(windowInfo.packageName, ownPackageName) && !SystemPackageList.packages.contains(windowInfo.packageName)) {
+            if (!Intrinsics.areEqual(windowInfo.packageName, ownPackageName) && !SystemPackageList.SYSTEM_PACKAGES.contains(windowInfo.packageName)) {
                 candidates.add(candidate);
             }
         }
@@ -169,10 +169,10 @@ public final class InputFocusManager {
         } else {
             best = candidateIterator.next();
             if (candidateIterator.hasNext()) {
-                int maxLayer = ((WindowInfo) best).layer;
+                int maxLayer = ((PasteApplicationWindow) best).layer;
                 do {
                     Object next = candidateIterator.next();
-                    int layer = ((WindowInfo) next).layer;
+                    int layer = ((PasteApplicationWindow) next).layer;
                     if (maxLayer < layer) {
                         best = next;
                         maxLayer = layer;
@@ -180,18 +180,18 @@ public final class InputFocusManager {
                 } while (candidateIterator.hasNext());
             }
         }
-        return (WindowInfo) best;
+        return (PasteApplicationWindow) best;
     }
 
     /**
      * Finds the snapshot's node again, returning (window, node) or null. It first follows the
      * stored path exactly. Only if that fails and searchWindow is set does it scan the window.
      */
-    public final Pair resolveTarget(NodeSnapshot nodeSnapshot, boolean searchWindow) {
+    public final Pair resolveTarget(PasteDestination nodeSnapshot, boolean searchWindow) {
         AccessibilityNodeInfo root;
-        NodeSnapshot candidateSnapshot;
+        PasteDestination candidateSnapshot;
         Object found;
-        WindowInfo windowInfo = topAppWindow();
+        PasteApplicationWindow windowInfo = topAppWindow();
         if (windowInfo != null) {
             int topWindowId = windowInfo.windowId;
             int targetWindowId = nodeSnapshot.window;
@@ -224,7 +224,7 @@ public final class InputFocusManager {
                     if (!Intrinsics.areEqual(rootPackageName != null ? rootPackageName.toString() : null, packageName)) {
                         return null;
                     }
-                    Set set = SystemPackageList.packages;
+                    Set set = SystemPackageList.SYSTEM_PACKAGES;
                     AccessibilityNodeInfo node = root;
                     Iterator pathIterator = path.iterator();
                     while (pathIterator.hasNext()) {
@@ -243,7 +243,7 @@ public final class InputFocusManager {
                         // Focus is not required here, unlike isEligibleFocus, because focus may
                         // have moved since the snapshot.
                         boolean eligible = node.isEditable() && !node.isPassword();
-                        NodeSnapshot current = snapshotOf(node);
+                        PasteDestination current = snapshotOf(node);
                         PasteFailureReason pasteFailureReason = PasteFailureReason.MATCH;
                         if (currentWindowId != targetWindowId) {
                             pasteFailureReason = PasteFailureReason.WINDOW_CHANGED;
@@ -325,8 +325,8 @@ public final class InputFocusManager {
      * Uses the given node if it is eligible. Otherwise falls back to the top window's own focused
      * node. Returns null if there is no top app window or neither node qualifies.
      */
-    public final NodeSnapshot captureFocusedField(AccessibilityNodeInfo accessibilityNodeInfo) {
-        WindowInfo windowInfo = topAppWindow();
+    public final PasteDestination captureFocusedField(AccessibilityNodeInfo accessibilityNodeInfo) {
+        PasteApplicationWindow windowInfo = topAppWindow();
         if (windowInfo == null) {
             return null;
         }
@@ -345,7 +345,7 @@ public final class InputFocusManager {
      * The text is always put on the clipboard first, so it stays available even if no field is
      * resolved.
      */
-    public final void pasteText(final String text, final boolean autoClear, final NodeSnapshot nodeSnapshot, Long l, final Function1 success) {
+    public final void pasteText(final String text, final boolean autoClear, final PasteDestination nodeSnapshot, Long l, final Function1 success) {
         Intrinsics.checkNotNullParameter(text, "text");
         ClipExporter.export(this.service, text, autoClear);
         if (autoClear) {
@@ -367,7 +367,7 @@ public final class InputFocusManager {
         SharedRef s2 = new SharedRef();
         // With no target snapshot, the result is NO_FIELD at once and no wait is started.
         if (snapshot == null) {
-            PreferenceStore.resolve(s2, onResult, PasteOutcome.NO_FIELD);
+            PreferenceStore.resolve(s2, onResult, PasteResult.NO_FIELD);
             return;
         }
         // Wait limit in milliseconds passed to awaitWithTimeout.

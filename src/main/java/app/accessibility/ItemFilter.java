@@ -75,8 +75,8 @@ public final class ItemFilter implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedFlags = z0.r_2.I(3457);
-                AppUtils.IconActionButton(icon, label, this.enabled, modifier, onClick,
-                        composer, updatedFlags);
+                AppUtils.selectableChip((vector.VectorImage) icon, label, this.enabled, (modifier.UiModifier) modifier, onClick,
+                        (composer.GroupComposer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

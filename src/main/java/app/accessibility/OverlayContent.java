@@ -31,7 +31,7 @@ public final class OverlayContent implements ad.e_2 {
                 // Body runs only when composer.S allows it; otherwise composer.V() is called and
                 // nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.items.AppSettings settings = state.settings();
+                    account.LicenseManager settings = state.getSettings();
                     OverlayWindow menu = service.menu;
                     // The service's menu must be set before this content composes; a null menu
                     // throws here.
@@ -45,7 +45,7 @@ public final class OverlayContent implements ad.e_2 {
                     boolean menuChanged = composer.h(menu);
                     Object dismissValue = composer.P();
                     if (menuChanged || dismissValue == empty) {
-                        app.editor.MethodReference dismissReference = new app.editor.MethodReference(0, menu, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 24);
+                        app.editor.MultiActionTask dismissReference = new app.editor.MultiActionTask(0, menu, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 24);
                         composer.n0(dismissReference);
                         dismissValue = dismissReference;
                     }
@@ -94,20 +94,20 @@ public final class OverlayContent implements ad.e_2 {
                 return mc.y_2.a;
             }
             default: {
-                z0.f1_2 metrics = service.overlayMetrics;
+                z0.f1_2 metrics = service.panelBounds;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 SnapAccessibilityService current = SnapAccessibilityService.instance;
                 z0.e_2 empty = z0.l_2.a;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     float density = service.getResources().getDisplayMetrics().density;
-                    app.items.AppSettings settings = state.settings();
+                    account.LicenseManager settings = state.getSettings();
                     // Panel width in dp is the screen width less 24, kept within 0 to 440. For
                     // example 1080 px at density 2.75 is about 392.7 dp, giving 368.7; 1440 px at
                     // density 2 gives 696, capped to 440.
-                    float panelWidth = navigation.MathUtils.clamp(((OverlayMetrics) metrics.getValue()).widthPx / density - 24, 0.0f, 440.0f);
+                    float panelWidth = navigation.MathUtils.clamp(((PastePanelPlacement) metrics.getValue()).widthPx / density - 24, 0.0f, 440.0f);
                     // Metric height converted from pixels to dp by the same density.
-                    float panelOffset = ((OverlayMetrics) metrics.getValue()).heightPx / density;
+                    float panelOffset = ((PastePanelPlacement) metrics.getValue()).maxHeightPx / density;
                     OverlayWindow panel = service.panel;
                     if (panel == null) {
                         bd.l_2.k("panel");
@@ -116,7 +116,7 @@ public final class OverlayContent implements ad.e_2 {
                     boolean panelChanged = composer.h(panel);
                     Object dismissValue = composer.P();
                     if (panelChanged || dismissValue == empty) {
-                        app.editor.MethodReference dismissReference = new app.editor.MethodReference(0, panel, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 23);
+                        app.editor.MultiActionTask dismissReference = new app.editor.MultiActionTask(0, panel, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 23);
                         composer.n0(dismissReference);
                         dismissValue = dismissReference;
                     }

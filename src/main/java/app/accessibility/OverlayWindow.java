@@ -38,7 +38,7 @@ public final class OverlayWindow implements LifecycleOwner, SavedStateRegistryOw
      * Mask bits mark defaulted arguments: 1 clears the touch dismiss action, 2 clears the key
      * handler, 4 clears the insets task. Calling this while a view is attached does nothing.
      */
-    public static void show$default(OverlayWindow overlayWindow, ServiceAction serviceAction, Function0 function0, MultiActionTask multiActionTask, h1.f_2 composableLambda, int i) {
+    public static void show(OverlayWindow overlayWindow, ServiceAction serviceAction, Function0 function0, MultiActionTask multiActionTask, h1.f_2 composableLambda, int i) {
         if ((i & 1) != 0) {
             serviceAction = null;
         }
@@ -59,8 +59,8 @@ public final class OverlayWindow implements LifecycleOwner, SavedStateRegistryOw
             viewGroup.setOnTouchListener(new DismissTouchListener(serviceAction));
         }
         composeView.setViewCompositionStrategy(n2.n1_2.k);
-        b0.v_2 composeContent = new b0.v_2(17, viewGroup, composableLambda);
-        composeView.setContent(new h1.f_2(-143956997, composeContent, true));
+        app.navigation.ComposeContentLambda composeContent = new app.navigation.ComposeContentLambda(17, viewGroup, composableLambda);
+        composeView.setContent((kotlin.jvm.functions.Function2) new h1.f_2(-143956997, composeContent, true));
         ViewGroup viewGroup2 = viewGroup;
         if (function0 != null) {
             // With a key handler, the compose view is wrapped in an interceptor layout. The
@@ -102,7 +102,7 @@ public final class OverlayWindow implements LifecycleOwner, SavedStateRegistryOw
         this.wrapSize = z;
         this.focusable = z3;
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, new androidx.lifecycle.w0_2(19, this));
+        SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, (kotlin.jvm.functions.Function0) new androidx.lifecycle.w0_2(19, this));
         this.savedStateController = new BundleSaver(savedStateRegistryImpl, 13);
         this.viewModelStore = new ViewModelStore();
         // If wrapSize is true, both axes use MATCH_PARENT (-1); otherwise both use WRAP_CONTENT

@@ -31,24 +31,24 @@ public final class PasteActionTask implements Function0 {
         SavedShot item = this.item;
         switch (this.kind) {
             case 0:
-                controller.cancelHide();
-                kotlinx.coroutines.CoroutineScope scope = controller.loadSettings().scope;
+                controller.hideToast();
+                kotlinx.coroutines.CoroutineScope scope = controller.appModule().scope;
                 td.e_2 dispatchers = md.l0_2.a;
                 md.b0_2.w(scope, rd.m_2.a, new SuspendBlock(controller, item, null, 25), 2);
                 return unit;
             case 1:
-                controller.cancelHide();
+                controller.hideToast();
                 String id = item.id;
                 // NEW_TASK | SINGLE_TOP | CLEAR_TOP
                 Intent intent = new Intent(controller.service, MainActivity.class).putExtra("edit_item", id).addFlags(872415232);
                 controller.service.startActivity(intent);
                 return unit;
             case 2:
-                controller.cancelHide();
+                controller.hideToast();
                 FileShareUtils.shareFile(controller.service, item.file);
                 return unit;
             default:
-                controller.cancelHide();
+                controller.hideToast();
                 FileShareUtils.copyToClipboard(controller.service, item.file);
                 return unit;
         }

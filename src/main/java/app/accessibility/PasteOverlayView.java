@@ -8,7 +8,7 @@ import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 
 import callbacks.ResultAction;
 import app.clipboard2.ClipExporter;
-import clip.ClipSnapshot;
+import clipboard.ClipExport;
 import app.media.PreferenceStore;
 
 /**
@@ -37,9 +37,9 @@ public final class PasteOverlayView extends View {
             focusGuard.j = true;
             // read the clipboard while this window holds the focus
             Context context = getContext();
-            ClipSnapshot snapshot = ClipExporter.readClipboard(context);
+            ClipExport snapshot = ClipExporter.readClipboard(context);
             PreferenceStore r2 = reader;
-            ((Handler) r2.dispatcher).post(new b.d_2(6, this, r2));
+            ((Handler) r2.dispatcher).post(new backpress.DispatchTask(6, this, r2));
             onResult.b(snapshot);
         }
     }

@@ -91,13 +91,13 @@ public final class PastePanelContent implements ad.e_2 {
                         c.n0(value);
                     }
                     ad.c_2 function1 = (ad.c_2) value;
-                    HttpReply httpReply = recordingController.startButton;
+                    OverlayWindow httpReply = recordingController.startButton;
                     boolean h6 = c.h(httpReply);
                     Object value2 = c.P();
                     if (h6 || value2 == empty) {
                         // Dismisses startButton; this action is rebuilt only when startButton
                         // changed or the slot is empty.
-                        MultiActionTask d = new MultiActionTask(0, httpReply, HttpReply.class, "dismiss", "dismiss()V", 0, 0, 16);
+                        MultiActionTask d = new MultiActionTask(0, httpReply, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 16);
                         c.n0(d);
                         value2 = d;
                     }
@@ -130,19 +130,19 @@ public final class PastePanelContent implements ad.e_2 {
                         c2.n0(value4);
                     }
                     ad.e_2 function2 = (ad.e_2) value4;
-                    HttpReply httpReply2 = recordingController2.stopButton;
+                    OverlayWindow httpReply2 = recordingController2.stopButton;
                     boolean h3 = c2.h(httpReply2);
                     Object value2 = c2.P();
                     if (h3 || value2 == empty) {
                         // Dismisses stopButton, the button this branch belongs to, not
                         // startButton.
-                        MultiActionTask multiActionTask = new MultiActionTask(0, httpReply2, HttpReply.class, "dismiss", "dismiss()V", 0, 0, 14);
+                        MultiActionTask multiActionTask = new MultiActionTask(0, httpReply2, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 14);
                         c2.n0(multiActionTask);
                         value2 = multiActionTask;
                     }
                     // The sheet uses text as passed and the tile_record string resource.
-                    SharedHelpers.actionSheet(
-                            this.text, function2, (ad.a_2) value2, R.string.tile_record, c2,
+                    SharedHelpers.captureOverlay(
+                            this.text, (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function0) value2, R.string.tile_record, c2,
                             0, 0
                     );
                 } else {

@@ -3,7 +3,7 @@ package app.accessibility;
 import java.util.List;
 
 import app.clipboard.ClipboardHelpers;
-import library.LibraryItem;
+import app.library.LibraryItem;
 import z0.o2;
 
 /**

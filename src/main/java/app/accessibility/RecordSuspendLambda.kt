@@ -10,8 +10,9 @@ import android.view.textclassifier.TextClassifier
 import account.AcceptedResult
 import account.PurchaseIdentity
 import account.PurchaseManager
+import account.queryPurchase
 import billing.PurchaseRepository
-import billing.PurchaseStateSource
+import account.ProAccessGate
 import com.dormenia.ninexsnap.record.RecordConsentActivity
 import com.xsnapmobile.app.R
 import recording.ConsentContentCallback
@@ -158,7 +159,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
           // Runs every 16 ms. A delay that completes without suspending repeats the loop directly,
           // and a resume at label 1 re-enters the same loop.
           clock.i(System.currentTimeMillis())
-          nc.q_2.j0(scope as l1.q_2, b0.n0_2(16, clock))
+          nc.q_2.j0(scope as l1.q_2, app.navigation.FunctionAdapter(16, clock))
           label = 1
           delayResult = md.b0_2.k(16L, this)
         } while (delayResult !== suspended)
@@ -212,7 +213,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
           mc.a_2.e(result)
         } else {
           mc.a_2.e(result)
-          val value = (captured as PurchaseStateSource).source.a()
+          val value = (captured as ProAccessGate).accounts.a()
           scope = null
           label = 1
           if (collector.f(value, this) === suspended) {
@@ -258,7 +259,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
             context.registerReceiver(receiver, filter, permission, null)
           }
           // Unregisters the receiver once the producer closes.
-          val unregister = bc.z_2(18, captured as Context, receiver)
+          val unregister = app.editor.LambdaDispatch(18, captured as Context, receiver)
           scope = null
           label = 1
           if (q9.a_2.n(producer, unregister, this) === suspended) {
@@ -289,7 +290,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
       }
 
       6 -> {
-        val repository = (captured as PurchaseManager).repository
+        val repository = (captured as PurchaseManager).account
         val purchase = scope as PurchaseIdentity
         var accepted = false
         if (label != 0) {
@@ -300,10 +301,10 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
         } else {
           mc.a_2.e(result)
           // Returns false without querying when this purchase is no longer the current one.
-          if (repository.currentPurchase() != purchase) {
+          if (repository.getActivationInfo() != purchase) {
             return accepted
           }
-          val token = purchase.purchaseToken
+          val token = purchase.uid
           scope = purchase
           label = 1
           result = repository.queryPurchase(token, true, this)
@@ -313,11 +314,11 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
         }
         val acceptedResult = result as? AcceptedResult
         if (acceptedResult != null) {
-          val status = acceptedResult.status
+          val status = acceptedResult.account
           // The current purchase is checked again after the query, because it may have changed
           // while suspended. Only an active status for the same purchase yields true. A missing
           // result, a non-AcceptedResult or a null status all give false.
-          if (status != null && status.isActive() && repository.currentPurchase() == purchase) {
+          if (status != null && status.isActive() && repository.getActivationInfo() == purchase) {
             accepted = true
           }
         }
@@ -553,7 +554,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
             // recomposer. This happens on failure, on cancellation and on normal completion, so a
             // tag set by a later recomposer is left in place.
             if (r2_2.b(view) === recomposer) {
-              view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+              view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
           }
@@ -568,13 +569,13 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
             mc.a_2.e(result)
           } catch (e: Throwable) {
             if (r2_2.b(view) === recomposer) {
-              view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+              view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
           }
         }
         if (r2_2.b(view) === recomposer) {
-          view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+          view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
         }
         return unit
       }
@@ -873,7 +874,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
         }
         mc.a_2.e(result)
         val modifier = scope as s0.n_2
-        val callback = captured as ac.f0_2
+        val callback = captured as app.account.WidgetEffectJob
         label = 1
         // Always reports suspended after this call, and resuming at label 1 throws.
         n2.a2_2.a(modifier, callback, this)

@@ -33,17 +33,17 @@ public final class RecordingControlAction implements ad.a_2 {
             case 1: {
                 RecordingService recordingService = RecordingService.instance;
                 // The action strings must match what RecordUtil.sendAction's receiver expects.
-                RecordUtil.sendAction(recordingController.service, "pause");
+                RecordUtil.startRecordingService(recordingController.service, "pause");
                 return unit;
             }
             case 2: {
                 RecordingService recordingService2 = RecordingService.instance;
-                RecordUtil.sendAction(recordingController.service, "resume");
+                RecordUtil.startRecordingService(recordingController.service, "resume");
                 return unit;
             }
             default: {
                 RecordingService recordingService3 = RecordingService.instance;
-                RecordUtil.sendAction(recordingController.service, "stop");
+                RecordUtil.startRecordingService(recordingController.service, "stop");
                 return unit;
             }
         }

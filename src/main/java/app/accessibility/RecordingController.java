@@ -50,7 +50,7 @@ public final class RecordingController {
         if (this.dismissed) {
             return;
         }
-        String string = app.widget.util.UiComposablesKt.localizedContext(context).getString(R.string.shortcut_action_failed);
+        String string = app.widget.util.UiComposablesKt.createLocalizedContext(context).getString(R.string.shortcut_action_failed);
         bd.l_2.e(string, "getString(...)");
         Context applicationContext = context.getApplicationContext();
         new Handler(Looper.getMainLooper()).post(new app.ui.FeedbackRunnable(context, string, false, applicationContext));
@@ -59,17 +59,17 @@ public final class RecordingController {
     public final app.di.AppModule stateHolder() {
         Context applicationContext = this.service.getApplicationContext();
         bd.l_2.e(applicationContext, "getApplicationContext(...)");
-        return app.util.AppUtils.appModule(applicationContext);
+        return app.util.AppUtils.getAppComponent(applicationContext);
     }
 
     public final void startRecording() {
         // Nothing starts when dismissed, when recording mode is off, or while
         // recording.ThemeHolder reports active, which keeps a second start from overlapping a
         // running one.
-        if (this.dismissed || !app.clipboard.ClipboardHelpers.isModeEnabled(this.service, account.CaptureMode.RECORDING)) {
+        if (this.dismissed || !app.clipboard.ClipboardHelpers.checkFeatureEnabled(this.service, account.CaptureMode.RECORDING)) {
             return;
         }
-        if (recording.ThemeHolder.isActive()) {
+        if (recording.ThemeHolder.isNotDefaultTheme()) {
             return;
         }
         md.b0_2.w(stateHolder().scope, null, new ResultPostJob(this, null, 0), 3);

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.media.PreferenceStore;
 import bd.Intrinsics;
-import be.ToastRenderer;
+import app.toast.ToastRenderer;
 import gd.IntProgressionIterator;
 import gd.IntRange;
 import kotlin.Result.Failure;
@@ -42,14 +42,14 @@ public final class ScreenshotCallbackImpl implements AccessibilityService.TakeSc
 
     @Override // android.accessibilityservice.AccessibilityService.TakeScreenshotCallback
     public final void onFailure(int i) {
-        ScreenshotFailure screenshotFailure;
+        ValueHolder screenshotFailure;
         // 2 maps to the button-on message, 3 (interval too short) to the too-fast message, and 6
         // (secure window) to the blocked message. Any other code gets a generic message that
         // includes the code.
         if (i != 2) {
-            screenshotFailure = i != 3 ? i != 6 ? new ScreenshotFailure(new ToastRenderer(R.string.native_shot_error, new Object[]{Integer.valueOf(i)})) : new ScreenshotFailure(new ToastRenderer(R.string.native_blocked, new Object[0])) : new ScreenshotFailure(new ToastRenderer(R.string.native_too_fast, new Object[0]));
+            screenshotFailure = i != 3 ? i != 6 ? new ValueHolder(new ToastRenderer(R.string.native_shot_error, new Object[]{Integer.valueOf(i)})) : new ValueHolder(new ToastRenderer(R.string.native_blocked, new Object[0])) : new ValueHolder(new ToastRenderer(R.string.native_too_fast, new Object[0]));
         } else {
-            screenshotFailure = new ScreenshotFailure(new ToastRenderer(R.string.native_button_on, new Object[0]));
+            screenshotFailure = new ValueHolder(new ToastRenderer(R.string.native_button_on, new Object[0]));
         }
         PreferenceStore.deliver(this.resultHandler, this.continuation, screenshotFailure);
     }
@@ -81,7 +81,7 @@ public final class ScreenshotCallbackImpl implements AccessibilityService.TakeSc
         final PreferenceStore preferenceStore = this.resultHandler;
         final Function1 function1 = this.continuation;
         if (bitmap == null) {
-            PreferenceStore.deliver(preferenceStore, function1, new ScreenshotFailure(new ToastRenderer(R.string.native_read_failed, new Object[0])));
+            PreferenceStore.deliver(preferenceStore, function1, new ValueHolder(new ToastRenderer(R.string.native_read_failed, new Object[0])));
             return;
         }
         Bitmap bitmap2 = bitmap;
@@ -96,7 +96,7 @@ public final class ScreenshotCallbackImpl implements AccessibilityService.TakeSc
             }
             if (bitmap3 == null) {
                 bitmap2.recycle();
-                PreferenceStore.deliver(preferenceStore, function1, new ScreenshotFailure(new ToastRenderer(R.string.native_small_area, new Object[0])));
+                PreferenceStore.deliver(preferenceStore, function1, new ValueHolder(new ToastRenderer(R.string.native_small_area, new Object[0])));
                 return;
             }
             bitmap2 = bitmap3;
@@ -166,7 +166,7 @@ public final class ScreenshotCallbackImpl implements AccessibilityService.TakeSc
             // A blocked capture recycles the bitmap before reporting. On success the receiver gets
             // bitmap2 and must manage it.
             bitmap2.recycle();
-            PreferenceStore.deliver(preferenceStore, function1, new ScreenshotFailure(new ToastRenderer(R.string.native_blocked, new Object[0])));
+            PreferenceStore.deliver(preferenceStore, function1, new ValueHolder(new ToastRenderer(R.string.native_blocked, new Object[0])));
         } else {
             PreferenceStore.deliver(preferenceStore, function1, new ScreenshotSuccess(bitmap2));
         }

@@ -14,7 +14,7 @@ import app.navigation.ComposeContentLambda;
 import app.editor.ActionDispatcher;
 import app.editor.ComposeLambda;
 import app.editor.MultiActionTask;
-import be.ToastRenderer;
+import app.toast.ToastRenderer;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
@@ -23,7 +23,7 @@ import app.sweep.ScreenContentComposable;
 import app.clipboard.ClipboardHelpers;
 import account.CaptureMode;
 import app.capture.SavedShot;
-import app.capture.ShotCallback;
+import app.capture.ViewportMode;
 import app.capture.ViewportMode;
 import app.di.AppModule;
 import kotlin.Result.Failure;
@@ -191,7 +191,7 @@ public final class ScreenshotController {
      * The toast is hidden before the 250 ms delay starts, and BackgroundTask runs only once the
      * delay ends.
      */
-    public final void captureDelayed(ShotCallback shotCallback, Rect rect, CaptureMode captureMode) {
+    public final void captureDelayed(ViewportMode shotCallback, Rect rect, CaptureMode captureMode) {
         hideToast();
         BackgroundTask backgroundTask = new BackgroundTask(this, captureMode, rect, shotCallback, 1);
         this.handler.postDelayed(backgroundTask, 250L);
@@ -225,7 +225,7 @@ public final class ScreenshotController {
             Object[] args = (Object[]) toastRenderer.messageArgs;
             String string = context.getString(messageId, Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.actionDispatcher.showMessage(string);
+            this.actionDispatcher.b(string);
         }
     }
 
@@ -258,7 +258,7 @@ public final class ScreenshotController {
             Log.e("9xSnapA11y", "saved toast failed", error);
             String string = snapAccessibilityService.getString(R.string.native_saved);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            this.actionDispatcher.showMessage(string);
+            this.actionDispatcher.b(string);
         }
     }
 

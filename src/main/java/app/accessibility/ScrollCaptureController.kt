@@ -12,7 +12,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import app.capture.Bounds
 import app.capture.ScrollDetector
-import app.screenshot.ScreenshotHost
+import app.media.PreferenceStore as ScreenshotHost
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.resume
@@ -47,14 +47,14 @@ internal class ScrollCaptureController(
         // Page 1 — what's already on screen.
         pageSource()
         val first = when (val r = takeScreenshot()) {
-            is ShotResult.Ok -> r.bitmap
-            is ShotResult.Fail -> return ScrollFailure(r.reason)
+            is ScreenshotSuccess -> r.bitmap
+            else -> return capture.ScrollCaptureFailure((r as ValueHolder).renderer)
         }
         progress(1)
 
         // The area to swipe: the node's bounds within the system bars, or everything between the bars.
         val root = withContext(Dispatchers.Default) { service.rootInActiveWindow }
-        val insets = service.getSystemService(WindowManager::class.java)
+        val insets = service.getSystemService(WindowManager::class.java)!!
             .maximumWindowMetrics.windowInsets
             .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars() or WindowInsets.Type.displayCutout())
         val screenWidth = first.width
@@ -79,20 +79,20 @@ internal class ScrollCaptureController(
 
         val detector = ScrollDetector(first, regionRect)
         var pages = 1
-        while (!cancelled && pages < 15 && detector.stitchedHeight < 12000) {
+        while (!cancelled && pages < 15 && detector.lastRow < 12000) {
             if (!swipeUpAndCheck(regionRect)) break
             delay(450) // give the app a moment to settle after the scroll
             pageSource()
             // A failed screenshot after page 1 just ends the loop; the pages already saved are
             // kept.
-            val frame = (takeScreenshot() as? ShotResult.Ok)?.bitmap ?: break
-            val previous = detector.first
-            if (detector.lastSignature == null) {
+            val frame = (takeScreenshot() as? ScreenshotSuccess)?.bitmap ?: break
+            val previous = detector.source
+            if (detector.pixelRows == null) {
                 // Rows equal at the top and bottom of both frames don't scroll; keep them out of the
                 // compared area unless they take up most of it.
-                val firstSignature = detector.signature(previous)
-                val nextSignature = detector.signature(frame)
-                val rowCount = firstSignature.rows.size
+                val firstSignature = detector.buildSignature(previous)
+                val nextSignature = detector.buildSignature(frame)
+                val rowCount = (firstSignature.l as BooleanArray).size
                 var fixedTop = 0
                 while (fixedTop < rowCount && detector.rowsMatch(firstSignature, fixedTop, nextSignature, fixedTop)) {
                     fixedTop++
@@ -113,13 +113,13 @@ internal class ScrollCaptureController(
                 }
                 // The first strip runs from row 0 to the area's bottom, so whatever sits above the
                 // scrolling area is included once.
-                detector.strips.add(Bitmap.createBitmap(previous, detector.left, 0, detector.width, detector.bottom))
-                detector.stitchedHeight = detector.bottom
-                detector.lastSignature = detector.signature(previous)
+                detector.matches.add(Bitmap.createBitmap(previous, detector.left, 0, detector.width, detector.bottom))
+                detector.lastRow = detector.bottom
+                detector.pixelRows = detector.buildSignature(previous)
             }
-            val signature = detector.signature(frame)
-            val last = detector.lastSignature!!
-            val rowCount = last.rows.size
+            val signature = detector.buildSignature(frame)
+            val last = detector.pixelRows!!
+            val rowCount = (last.l as BooleanArray).size
             // How many rows the content moved: the offset at which the new frame best lines up with the last one.
             val shift = if (detector.similarity(last, signature, 0) >= 0.98) {
                 0
@@ -144,16 +144,16 @@ internal class ScrollCaptureController(
             } else {
                 // Only the newly revealed rows are added, the last shift rows of the area: bottom
                 // 2000 and shift 300 give rows 1700 to 2000.
-                detector.strips.add(
+                detector.matches.add(
                     Bitmap.createBitmap(frame, detector.left, detector.bottom - shift, detector.width, shift)
                 )
-                detector.stitchedHeight += shift
+                detector.lastRow += shift
                 val current = detector.current
                 // The first frame stays alive for the end of the capture, so it is never recycled
                 // here.
                 if (current !== previous) current.recycle()
                 detector.current = frame
-                detector.lastSignature = signature
+                detector.pixelRows = signature
             }
             // A page that did not move is logged but not counted; pages only grows when rows were
             // added.
@@ -168,21 +168,21 @@ internal class ScrollCaptureController(
         }
 
         root?.recycle()
-        val base = detector.first
+        val base = detector.source
         val stripWidth = detector.width
         // When no second frame was ever compared, the result is the first frame alone, down to the
         // area's bottom.
-        if (detector.lastSignature == null) {
-            detector.strips.add(Bitmap.createBitmap(base, detector.left, 0, stripWidth, detector.bottom))
-            detector.stitchedHeight = detector.bottom
-            detector.lastSignature = detector.signature(base)
+        if (detector.pixelRows == null) {
+            detector.matches.add(Bitmap.createBitmap(base, detector.left, 0, stripWidth, detector.bottom))
+            detector.lastRow = detector.bottom
+            detector.pixelRows = detector.buildSignature(base)
         }
         // Below the scrolling area, the last frame's rows are added as they are.
         val tail = detector.current.height - detector.bottom
-        val stitched = Bitmap.createBitmap(stripWidth, detector.stitchedHeight + tail, Bitmap.Config.ARGB_8888)
+        val stitched = Bitmap.createBitmap(stripWidth, detector.lastRow + tail, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(stitched)
         var y = 0
-        for (strip in detector.strips) {
+        for (strip in detector.matches as List<Bitmap>) {
             canvas.drawBitmap(strip, 0f, y.toFloat(), null)
             y += strip.height
             strip.recycle()
@@ -198,23 +198,23 @@ internal class ScrollCaptureController(
         val current = detector.current
         if (current !== base) current.recycle()
         base.recycle()
-        return ScrollResult(stitched, pages)
+        return capture.ScrollCaptureSuccess(stitched, pages)
     }
 
     /**
      * Takes a screenshot via the accessibility service, first waiting so that screenshots are at
      * least [captureGapMs] apart.
      */
-    private suspend fun takeScreenshot(): ShotResult {
+    private suspend fun takeScreenshot(): FeatureFlags {
         // Waits only for what remains of the gap: a screenshot 400ms after the last one waits
         // 650ms. On the first call lastCaptureTime is 0, so there is normally no wait.
         val wait = captureGapMs - (SystemClock.uptimeMillis() - lastCaptureTime)
         if (wait > 0) delay(wait)
-        val result = suspendCancellableCoroutine<ShotResult> { cont ->
+        val result = suspendCancellableCoroutine<FeatureFlags> { cont ->
             (screenshotHost.service as SnapAccessibilityService).takeScreenshot(
                 android.view.Display.DEFAULT_DISPLAY,
-                screenshotHost.executor as ExecutorService,
-                ScreenshotCallbackImpl(null, screenshotHost) { cont.resume(it) },
+                screenshotHost.dispatcher as ExecutorService,
+                ScreenshotCallbackImpl(null, screenshotHost) { cont.resume(it as FeatureFlags) },
             )
         }
         // Stamped after the screenshot returns, so the gap runs from the end of one capture to the

@@ -39,10 +39,10 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Fresh holders for each invocation keep nothing from an earlier gesture stream; the hit
         // starts as OUTSIDE and the long as 0.
-        RetrieverHolder retrieverHolder = new RetrieverHolder();
-        retrieverHolder.value = RegionHit.OUTSIDE;
-        LongHolder longHolder = new LongHolder();
-        longHolder.value = 0L;
+        bd.x_2 retrieverHolder = new bd.x_2();
+        retrieverHolder.j = RegionHit.OUTSIDE;
+        bd.w_2 longHolder = new bd.w_2();
+        longHolder.j = 0L;
         Object d = DragGestures.detectDrag(pointerInputScope, new SelectionHandler(longHolder, retrieverHolder, this.startSlop, this.regionState), new ClampSelectionAction(this.dragSlop, this.regionState, this.boundsState), new DragGestureHandler(retrieverHolder, longHolder, this.dragSlop, this.boundsState, this.regionState), continuation, 4);
         // The suspend marker is passed through so the caller suspends; otherwise detection has
         // ended and Unit is returned.

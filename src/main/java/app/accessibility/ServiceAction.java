@@ -31,14 +31,14 @@ public final class ServiceAction implements ad.a_2 {
                     bd.l_2.k("menu");
                     throw null;
                 }
-                menu.dismiss();
-                ShotController shots = service.shots;
+                menu.hide();
+                ScreenshotController shots = service.shots;
                 if (shots == null) {
                     bd.l_2.k("shots");
                     throw null;
                 }
                 // The menu is dismissed before the capture starts.
-                shots.capture(account.CaptureMode.FLOATING_CAPTURE);
+                shots.startCapture(account.CaptureMode.FLOATING_CAPTURE);
                 return unit;
             case 1:
                 OverlayWindow recordMenu = service.menu;
@@ -46,7 +46,7 @@ public final class ServiceAction implements ad.a_2 {
                     bd.l_2.k("menu");
                     throw null;
                 }
-                recordMenu.dismiss();
+                recordMenu.hide();
                 RecordingController recordingController = service.record;
                 if (recordingController != null) {
                     recordingController.startRecording();
@@ -62,8 +62,8 @@ public final class ServiceAction implements ad.a_2 {
                     bd.l_2.k("menu");
                     throw null;
                 }
-                panelMenu.dismiss();
-                service.showPanel();
+                panelMenu.hide();
+                service.showPastePanel();
                 return unit;
             case 3:
                 OverlayWindow openMenu = service.menu;
@@ -71,21 +71,21 @@ public final class ServiceAction implements ad.a_2 {
                     bd.l_2.k("menu");
                     throw null;
                 }
-                openMenu.dismiss();
+                openMenu.hide();
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 Intent addFlags = new Intent(service, MainActivity.class).addFlags(335544320);
                 service.startActivity(addFlags);
                 return unit;
             case 4: {
                 SnapAccessibilityService current = SnapAccessibilityService.instance;
-                String foreground = service.foregroundPackage();
+                String foreground = service.getForegroundPackage();
                 // Falls back to the last known package when no foreground package is found; the
                 // result can still be null. Kinds 4 and 5 behave the same.
                 return foreground == null ? service.lastPackage : foreground;
             }
             case 5: {
                 SnapAccessibilityService current = SnapAccessibilityService.instance;
-                String foreground = service.foregroundPackage();
+                String foreground = service.getForegroundPackage();
                 return foreground == null ? service.lastPackage : foreground;
             }
             case 6: {
@@ -93,19 +93,19 @@ public final class ServiceAction implements ad.a_2 {
                 String packageName = service.getPackageName();
                 bd.l_2.e(packageName, "getPackageName(...)");
                 // Always the service's own package name, wrapped as AppPackage.
-                return new AppPackage(packageName);
+                return new PasteTargetTracker(packageName);
             }
             default: {
                 SnapAccessibilityService current = SnapAccessibilityService.instance;
                 // The dismissal time is taken from the uptime clock, which wall-clock changes do
                 // not move, and is stored before the panel closes.
-                service.panelDismissedAt = SystemClock.uptimeMillis();
+                service.lastShortcutTime = SystemClock.uptimeMillis();
                 OverlayWindow panel = service.panel;
                 if (panel == null) {
                     bd.l_2.k("panel");
                     throw null;
                 }
-                panel.dismiss();
+                panel.hide();
                 return unit;
             }
         }

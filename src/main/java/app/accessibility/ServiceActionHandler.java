@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.item.LibraryItem;
+import app.library.LibraryItem;
 import app.json.JsonElementKind;
 import app.ui.ItemType;
 import app.widget.util.BundleFactory;
@@ -123,11 +123,11 @@ public final class ServiceActionHandler implements Function1 {
                     throw showError;
                 }
             case 4:
-                SnapAccessibilityService.showPasteError(this.service, (PasteResult) obj);
+                SnapAccessibilityService.showPasteError(this.service, (PasteResult2) obj);
                 return Unit.INSTANCE;
             default:
                 // Same as variant 4 apart from the name() call.
-                PasteResult it = (PasteResult) obj;
+                PasteResult2 it = (PasteResult2) obj;
                 it.name();
                 SnapAccessibilityService.showPasteError(this.service, it);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.accessibility;
 
 import kotlin.jvm.functions.Function0;
 import ad.Function2;
-import be.ToastRenderer;
+import app.toast.ToastRenderer;
 import kotlin.Unit;
 import app.util.AppUtils;
 import z0.Composer;

@@ -3,7 +3,7 @@ package app.accessibility;
 import account.CaptureMode;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityWindowInfo;
-import app.capture.CaptureRegion;
+import app.capture.ViewportMode;
 import app.clipboard.ClipboardHelpers;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public final class SnapRequestTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        CaptureRegion region;
+        ViewportMode region;
         switch (this.kind) {
             case 0: {
-                region = CaptureRegion.FULL;
-                this.controller.showAt(region, null, this.state);
+                region = ViewportMode.FULL;
+                this.controller.captureDelayed(region, null, this.state);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,8 +83,8 @@ public final class SnapRequestTask implements Function0 {
                         }
                     }
                     if (match == null) {
-                        CaptureRegion capture = CaptureRegion.APP;
-                        controller.showAt(capture, null, this.state);
+                        ViewportMode capture = ViewportMode.APP;
+                        controller.captureDelayed(capture, null, this.state);
                         return Unit.INSTANCE;
                     }
                 }
@@ -126,12 +126,12 @@ public final class SnapRequestTask implements Function0 {
                 // The largest enclosing rect is preferred, and the chosen window's own bounds are
                 // the fallback.
                 if (bounds != null || (bounds = anchor) != null) {
-                    CaptureRegion capture2 = CaptureRegion.APP;
-                    controller.showAt(capture2, bounds, this.state);
+                    ViewportMode capture2 = ViewportMode.APP;
+                    controller.captureDelayed(capture2, bounds, this.state);
                     return Unit.INSTANCE;
                 }
-                CaptureRegion capture3 = CaptureRegion.APP;
-                controller.showAt(capture3, null, this.state);
+                ViewportMode capture3 = ViewportMode.APP;
+                controller.captureDelayed(capture3, null, this.state);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -141,19 +141,19 @@ public final class SnapRequestTask implements Function0 {
                 // When the feature check fails, nothing changes. Otherwise the hide is cancelled,
                 // the density string is read and shooting is set to true before the scope call.
                 if (ClipboardHelpers.checkFeatureEnabled(service, captureState2)) {
-                    controller2.cancelHide();
-                    String screenDensity = (String) controller2.callbacks.invoke();
-                    controller2.shooting = true;
+                    controller2.hideToast();
+                    String screenDensity = (String) controller2.serviceAction.invoke();
+                    controller2.capturing = true;
 
-                    kotlinx.coroutines.CoroutineScope scope = controller2.loadSettings().scope;
+                    kotlinx.coroutines.CoroutineScope scope = controller2.appModule().scope;
                     td.e_2 dispatchers = md.l0_2.a;
                     md.b0_2.w(scope, rd.m_2.a, new androidx.lifecycle.o0_2(controller2, screenDensity, captureState2, null, 11), 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                region = CaptureRegion.FULL;
-                this.controller.showAt(region, null, this.state);
+                region = ViewportMode.FULL;
+                this.controller.captureDelayed(region, null, this.state);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.accessibility;
 
 import androidx.compose.runtime.MutableState;
 import app.support.SharedHelpers;
-import input.InputEvent;
+import k2.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class StyledBlockFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InputEvent InputEvent = (InputEvent) obj;
+        u_2 InputEvent = (u_2) obj;
         // Variants 0–2 pass their own number to computeBoxSize. Any other value behaves as 3.
         switch (this.variant) {
             case 0:

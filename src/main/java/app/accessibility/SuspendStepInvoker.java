@@ -71,7 +71,7 @@ public final class SuspendStepInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ClipComposablesKt.SearchField(str2, function1, str3, modifier2, this.flag, composer2, updateChangedFlags2, this.defaults);
+                ClipComposablesKt.SearchField(str2, ad.c_2.of(function1), str3, modifier2, this.flag, composer2, updateChangedFlags2, this.defaults);
                 break;
             case 2:
                 List list = (List) this.content;
@@ -81,7 +81,7 @@ public final class SuspendStepInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // The selected value stays an Object here, unlike every other variant, and is
                 // passed through uncast.
-                ClipComposablesKt.SelectableList(list, this.value, function12, modifier3, this.flag, composer3, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ClipComposablesKt.SelectableList(list, this.value, ad.c_2.of(function12), modifier3, this.flag, composer3, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 3:
                 String str4 = (String) this.value;
@@ -91,7 +91,7 @@ public final class SuspendStepInvoker implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ClipComposablesKt.FilterChip(str4, this.flag, function02, imageVector2, num, composer4, updateChangedFlags3, this.defaults);
+                ClipComposablesKt.FilterChip(str4, this.flag, ad.a_2.of(function02), imageVector2, num, composer4, updateChangedFlags3, this.defaults);
                 break;
             // Reached by variant 4; no constructor sets any other value.
             default:

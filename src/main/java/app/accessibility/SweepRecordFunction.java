@@ -22,7 +22,7 @@ public final class SweepRecordFunction implements Function2 {
         // The stored flags with bit 1 set are passed through I. Scale and content are forwarded
         // unchanged.
         int updatedFlags = z0.r_2.I(flags | 1);
-        AppUtils.ScaledContent(scale, content, composer, updatedFlags);
+        AppUtils.cardRow(scale, (lambdas.ContentLambda) content, (composer.GroupComposer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accessibility;
 import app.clipboard.ClipboardHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import library.LibraryItem;
+import app.library.LibraryItem;
 
 public final class ToolbarSweepFunction implements Function2 {
     public final LibraryItem item;

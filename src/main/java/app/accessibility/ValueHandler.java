@@ -22,8 +22,8 @@ public final class ValueHandler implements Function1 {
             case 0: {
                 boolean value = ((Boolean) o).booleanValue();
                 ScreenshotController controller = this.controller;
-                kotlinx.coroutines.CoroutineScope scope = controller.loadSettings().scope;
-                md.b0_2.w(scope, null, new ClipboardCopyJob(controller, value, null, 0), 3);
+                kotlinx.coroutines.CoroutineScope scope = controller.appModule().scope;
+                md.b0_2.w(scope, null, new ClipboardCopyJob(0, controller, value), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -31,8 +31,8 @@ public final class ValueHandler implements Function1 {
                 ScreenshotController controller2 = this.controller;
                 // Once the controller is destroyed, the Integer callback returns without showing
                 // anything.
-                if (!controller2.destroyed) {
-                    OverlayWindow overlayWindow = controller2.regionPanel;
+                if (!controller2.released) {
+                    OverlayWindow overlayWindow = controller2.secondaryOverlay;
                     d0.k_2 content =
                             new d0.k_2(it, controller2);
                     OverlayWindow.show(overlayWindow, null, null, null,

@@ -3,7 +3,7 @@ package app.accessibility;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import app.common.HandlerTask;
+import input.HandlerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

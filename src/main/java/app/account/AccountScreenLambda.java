@@ -445,7 +445,7 @@ public final class AccountScreenLambda implements Callback2 {
 						try {
 							throw failure;
 						} finally {
-							UiComposablesKt.closeSafely(fileOutputStream, failure);
+							UiComposablesKt.closeFinally(fileOutputStream, failure);
 						}
 					}
 					fileOutputStream.close();

@@ -1,6 +1,6 @@
 package app.account;
 
-import editor.EditorComposablesKt;
+import app.editor.EditorComposables;
 import rows.SettingsRowsKt;
 
 /**
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements ad.e_2 {
                 z0.p_2 composer = (z0.p_2)object;
                 ((Integer)object2).intValue();
                 int n4 = z0.r_2.I(this.changedBits | 1);
-                EditorComposablesKt.ToolbarButton(imageVector, this.name, this.flag, function02, composer, n4);
+                EditorComposables.iconButton(imageVector, this.name, this.flag, function02, composer, n4);
                 break;
             }
             case 0: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import library.LibraryItem;
+import app.library.LibraryItem;
 
 import app.widget.util.ComposeRouteRegistry;
 

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.capture.CaptureOption;
-import app.capture.CaptureSetting;
+import capture.AudioSource;
+import capture.VideoQuality;
 import app.capture.RecordConfig;
 import app.capture.ViewportMode;
 import app.di.AppModule;
@@ -105,9 +105,9 @@ public final class EditorActionRunner implements ad.Function0 {
             // Mode 2 reads every state value at invoke time and hands onChange a copy of config
             // built from them. The config itself is not changed.
             ViewportMode viewport = (ViewportMode)this.visibleState.getValue();
-            CaptureOption option = (CaptureOption)this.flagState.getValue();
+            AudioSource option = (AudioSource)this.flagState.getValue();
             o2 settingState = (v0_2)this.resources;
-            CaptureSetting setting = (CaptureSetting)settingState.getValue();
+            VideoQuality setting = (VideoQuality)settingState.getValue();
             o2 numberState = (v0_2)this.settings;
             int number = ((Number)numberState.getValue()).intValue();
             o2 toggleState = (v0_2)this.sheet;

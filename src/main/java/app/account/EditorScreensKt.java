@@ -3,14 +3,14 @@ package app.account;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.data.LibraryRepository;
-import app.library.ItemFormat;
+import app.di.AppModule;
+import model.ItemFormat;
 import app.library.LibraryItem;
 import app.theme.AppTheme;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
 import app.ui.UiKit;
-import app.util.Formats;
+import app.history.TextFormatUtils;
 
 import b0.h1_2;
 import b0.t1_2;
@@ -112,7 +112,7 @@ public abstract class EditorScreensKt {
         // recomputes the argument checks itself.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelPairRecompose(label, value, modifier, changed, 0);
+            scope.d = new ScreenContentFactory(label, value, modifier, changed, 0);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class EditorScreensKt {
             s1.u_2 focusRequester = (s1.u_2) focusSlot;
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
-                effectSlot = new FocusRequestEffect(focusRequester, null, 0);
+                effectSlot = new BackgroundTask(focusRequester, null, 0);
                 composer.n0(effectSlot);
             }
             // The effect key is a fixed value, not the query or match state, so typing in the bar
@@ -278,7 +278,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FindReplaceBarRecompose(query, onQueryChange, replacement, onReplacementChange, matchCount, matchCase, onToggleMatchCase, onNext, onReplace, onReplaceAll, onClose, changed);
+            scope.d = new SweepRowContent(query, onQueryChange, replacement, onReplacementChange, matchCount, matchCase, onToggleMatchCase, onNext, onReplace, onReplaceAll, onClose, changed);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(label, enabled, onClick, changed);
+            scope.d = new DelegatingContent(label, enabled, onClick, changed);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FindFieldRecompose(value, onValueChange, placeholder, icon, fieldModifier, supporting, changed, defaults);
+            scope.d = new SweepTextRowContent(value, onValueChange, placeholder, icon, fieldModifier, supporting, changed, defaults);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(icon, contentDescription, enabled, onClick, changed, 0);
+            scope.d = new ComposableInvoker(icon, contentDescription, enabled, onClick, changed, 0);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class EditorScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(k0_2.c);
             Context context = (Context) composer.j(k0_2.b);
-            LibraryRepository repository = q9.a_2.z(context);
+            AppModule repository = q9.a_2.z(context);
             Object scopeSlot = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (scopeSlot == empty) {
@@ -678,13 +678,13 @@ public abstract class EditorScreensKt {
             boolean backHandlerInvalid = editedChanged | onBackBits == 32;
             Object backHandlerSlot = composer.P();
             if (backHandlerInvalid || backHandlerSlot == empty) {
-                backHandlerSlot = new BackAction(edited, onBack, showDiscardDialog, 1);
+                backHandlerSlot = new ConditionalAction(edited, onBack, showDiscardDialog, 1);
                 composer.n0(backHandlerSlot);
             }
             yb.l_2.g(false, (ad.a_2) backHandlerSlot, composer, 0, 1);
             n1.o_2 base = n1.o_2.a;
             n1.r_2 fillMax = z1_2.b(base);
-            n1.r_2 screenModifier = b0.c_2.F(b0.c_2.s(b0.c_2.A(v.o_2.g(AppTheme.colors(composer).background, fillMax))), new ScreenInsets(12));
+            n1.r_2 screenModifier = b0.c_2.F(b0.c_2.s(b0.c_2.A(v.o_2.g(AppTheme.colors(composer).background, fillMax))), new MappingFunction(12));
             b0.d_2 topArrangement = b0.i_2.c;
             n1.h_2 startAlignment = n1.c_2.v;
             b0.a0_2 columnPolicy = b0.y_2.a(topArrangement, startAlignment, composer, 0);
@@ -734,7 +734,7 @@ public abstract class EditorScreensKt {
             boolean backInvalid = composer.g(edited) | onBackBits == 32;
             Object backSlot = composer.P();
             if (backInvalid || backSlot == empty) {
-                backSlot = new BackAction(edited, onBack, showDiscardDialog, 0);
+                backSlot = new ConditionalAction(edited, onBack, showDiscardDialog, 0);
                 composer.n0(backSlot);
             }
             n1.r_2 backClickable = v.o_2.l(backClip, false, null, (ad.a_2) backSlot, 15);
@@ -777,7 +777,7 @@ public abstract class EditorScreensKt {
             boolean textStateChanged = composer.f(textState);
             Object openFindSlot = composer.P();
             if (textStateChanged || openFindSlot == empty) {
-                openFindSlot = new OpenFindBarAction(showFindBar, textState, queryState, searchPosition, 0);
+                openFindSlot = new MultiTask(showFindBar, textState, queryState, searchPosition, 0);
                 composer.n0(openFindSlot);
             }
             drawIconButton(findIcon, findLabel, true, (ad.a_2) openFindSlot, composer, 384);
@@ -791,7 +791,7 @@ public abstract class EditorScreensKt {
             if (undoInvalid || undoActionSlot == empty) {
                 // Undo and redo use one action class. The redo action below passes the two stacks
                 // in swapped order with mode 1.
-                undoActionSlot = new HistoryStepAction(redoStack, undoStack, textState, 0);
+                undoActionSlot = new HistoryNavigator(redoStack, undoStack, textState, 0);
                 composer.n0(undoActionSlot);
             }
             drawIconButton(undoIcon, undoLabel, canUndo, (ad.a_2) undoActionSlot, composer, 0);
@@ -801,7 +801,7 @@ public abstract class EditorScreensKt {
             boolean redoInvalid = composer.f(undoStack) | composer.f(textState) | composer.f(redoStack);
             Object redoActionSlot = composer.P();
             if (redoInvalid || redoActionSlot == empty) {
-                redoActionSlot = new HistoryStepAction(undoStack, redoStack, textState, 1);
+                redoActionSlot = new HistoryNavigator(undoStack, redoStack, textState, 1);
                 composer.n0(redoActionSlot);
             }
             drawIconButton(redoIcon, redoLabel, canRedo, (ad.a_2) redoActionSlot, composer, 0);
@@ -815,7 +815,7 @@ public abstract class EditorScreensKt {
                     | onBackBits == 32 | composer.f(formatState);
             Object doneSlot = composer.P();
             if (doneInvalid || doneSlot == empty) {
-                doneSlot = new DoneAction(edited, onBack, coroutineScope, context, resources, repository, item, textState, formatState);
+                doneSlot = new ConditionalLauncher(edited, onBack, coroutineScope, context, resources, repository, item, textState, formatState);
                 composer.n0(doneSlot);
             }
             n1.r_2 doneClickable = v.o_2.l(doneBackground, false, null, (ad.a_2) doneSlot, 15);
@@ -848,14 +848,14 @@ public abstract class EditorScreensKt {
                 String query = (String) queryState.getValue();
                 Object queryChangeSlot = composer.P();
                 if (queryChangeSlot == empty) {
-                    queryChangeSlot = new QueryChangeAction(0, queryState, searchPosition);
+                    queryChangeSlot = new SwitchLambda(0, queryState, searchPosition);
                     composer.n0(queryChangeSlot);
                 }
                 ad.c_2 onQueryChange = (ad.c_2) queryChangeSlot;
                 String replacement = (String) replacementState.getValue();
                 Object replacementChangeSlot = composer.P();
                 if (replacementChangeSlot == empty) {
-                    replacementChangeSlot = new StateUpdate(replacementState, 0);
+                    replacementChangeSlot = new StateSetter(replacementState, 0);
                     composer.n0(replacementChangeSlot);
                 }
                 ad.c_2 onReplacementChange = (ad.c_2) replacementChangeSlot;
@@ -955,7 +955,7 @@ public abstract class EditorScreensKt {
             // Size is the byte length of the encoded text. It is a separate figure from the
             // character count in the status line and can differ from it.
             byte[] bytes = getTextFieldValue(textState).a.k.getBytes(jd.a_2.a);
-            drawLabelPair(sizeLabel, Formats.formatBytes(bytes.length), w1_2.a(rowScope), composer, 0);
+            drawLabelPair(sizeLabel, TextFormatUtils.formatFileSize(bytes.length), w1_2.a(rowScope), composer, 0);
             composer.r();
             b0.c_2.f(z1_2.d(base, gap), composer);
             d3.x_2 editorValue = getTextFieldValue(textState);
@@ -982,7 +982,7 @@ public abstract class EditorScreensKt {
             boolean editInvalid = composer.f(textState) | composer.f(undoStack) | composer.f(redoStack);
             Object editSlot = composer.P();
             if (editInvalid || editSlot == empty) {
-                editSlot = new TextEditAction(undoStack, redoStack, textState);
+                editSlot = new TextChangeListener(undoStack, redoStack, textState);
                 composer.n0(editSlot);
             }
             j0.h_2.a(editorValue, (ad.c_2) editSlot, editorModifier, false, editorStyle, null, null, 0, 0, null, null, cursorBrush, null, composer, 0);
@@ -1076,7 +1076,7 @@ public abstract class EditorScreensKt {
             if (formatStateChanged || formatSelectSlot == empty) {
                 // The format selector writes straight into formatState. Choosing a format
                 // therefore updates the title, font and edited flag on the next pass.
-                formatSelectSlot = new StateUpdate(formatState, 1);
+                formatSelectSlot = new StateSetter(formatState, 1);
                 composer.n0(formatSelectSlot);
             }
             UiKit.SegmentedSelector(formatList, selectedFormat, (ad.c_2) formatSelectSlot, null, false, composer, 0, 24);
@@ -1089,7 +1089,7 @@ public abstract class EditorScreensKt {
             if (transformInvalid || transformSlot == empty) {
                 // Transforms get their own TextEditAction built from the same text state and
                 // stacks, so their results share the editor's undo history.
-                transformSlot = new TextEditAction(textState, undoStack, redoStack);
+                transformSlot = new TextChangeListener(textState, undoStack, redoStack);
                 composer.n0(transformSlot);
             }
             drawContentCard((ad.c_2) transformSlot, composer, 0);
@@ -1151,7 +1151,7 @@ public abstract class EditorScreensKt {
                     | composer.f(formatState);
             Object saveSlot = composer.P();
             if (saveInvalid || saveSlot == empty) {
-                SaveChangesAction saveAction = new SaveChangesAction(coroutineScope, context, resources, repository, item, onBack, textState, formatState);
+                EditorActionRunner saveAction = new EditorActionRunner(coroutineScope, context, resources, repository, item, onBack, textState, formatState);
                 composer.n0(saveAction);
                 saveSlot = saveAction;
             }
@@ -1171,10 +1171,10 @@ public abstract class EditorScreensKt {
                 }
                 ad.a_2 onDismiss = (ad.a_2) dismissSlot;
                 h1.f_2 confirmButton = h1.g_2.d(-1698888045,
-                        new DiscardConfirmButton(onBack, context, resources, repository, coroutineScope, item, textState, formatState, showDiscardDialog), composer);
-                h1.f_2 dialogTitle = h1.g_2.d(-1559592297, new DialogText(resources, 0), composer);
-                h1.f_2 dialogBody = h1.g_2.d(-1524768360, new DialogText(resources, 1), composer);
-                w2_2.a(onDismiss, confirmButton, null, null, EditorSingletons.dismissButton, dialogTitle, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0,
+                        new SaveDiscardDialogContent(onBack, context, resources, repository, coroutineScope, item, textState, formatState, showDiscardDialog), composer);
+                h1.f_2 dialogTitle = h1.g_2.d(-1559592297, new DiscardWarningContent(resources, 0), composer);
+                h1.f_2 dialogBody = h1.g_2.d(-1524768360, new DiscardWarningContent(resources, 1), composer);
+                w2_2.a(onDismiss, confirmButton, null, null, SharedDefaults.defaultConfig, dialogTitle, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0,
                         16012);
                 composer.s();
             } else {
@@ -1186,7 +1186,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemEditorRecompose(item, onBack, changed, 0);
+            scope.d = new ButtonRow(item, onBack, changed, 0);
         }
     }
 
@@ -1253,22 +1253,22 @@ public abstract class EditorScreensKt {
         composer.e0(-1522606594);
         int dirty = (composer.f(itemId) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         p1_2 scope;
-        ItemScreenRecompose recompose;
+        IndexedLambda recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // When UiKit.isReady is false, nothing is drawn on this pass. The scope still gets a
             // recompose callback before the early return.
             if (!UiKit.isReady(composer)) {
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new ItemScreenRecompose(itemId, onBack, changed, 0);
+                    recompose = new IndexedLambda(itemId, onBack, changed, 0);
                     scope.d = recompose;
-                    // Only the early return uses variant 0 of ItemScreenRecompose. Normal
+                    // Only the early return uses variant 0 of IndexedLambda. Normal
                     // completion registers variant 1 at the end.
                     return;
                 }
                 return;
             }
-            LibraryRepository repository = q9.a_2.z((Context) composer.j(k0_2.b));
+            AppModule repository = q9.a_2.z((Context) composer.j(k0_2.b));
             Object itemSlot = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (itemSlot == empty) {
@@ -1307,7 +1307,7 @@ public abstract class EditorScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new ItemScreenRecompose(itemId, onBack, changed, 1);
+        recompose = new IndexedLambda(itemId, onBack, changed, 1);
         scope.d = recompose;
     }
 
@@ -1321,14 +1321,14 @@ public abstract class EditorScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Resources resources = (Resources) composer.j(k0_2.c);
             float spacing = 8;
-            b0.c_2.c(null, b0.i_2.g(spacing), b0.i_2.g(spacing), null, 0, 0, h1.g_2.d(733452910, new TransformButtons(resources, onTransform, 0), composer),
+            b0.c_2.c(null, b0.i_2.g(spacing), b0.i_2.g(spacing), null, 0, 0, h1.g_2.d(733452910, new SweepSectionContent(resources, onTransform, 0), composer),
                     composer, 1573296, 57);
         } else {
             composer.V();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentCardRecompose(onTransform, changed, 0);
+            scope.d = new SweepActionWrapper(onTransform, changed, 0);
         }
     }
 }

@@ -6,7 +6,7 @@ import composition.ComposeSession;
 import composition.Composing;
 import core.VoidResult;
 import app.editor.EditorComposables;
-import screens.EditorPages;
+import app.account.EditorScreensKt;
 
 /**
  * Draws one of three editor screens picked by id: 0 and 1 use drawItemScreen, 2 and 3 use
@@ -41,19 +41,19 @@ public final class IndexedLambda implements Callback2 {
 				break;
 			case 2:
 				int flags3 = Composing.mergeFlags(1);
-				EditorComposables.ItemEditorRoute(this.text, this.action, composer, flags3);
+				EditorComposables.editorScreen(this.text, this.action, composer, flags3);
 				break;
 			case 3:
 				int flags4 = Composing.mergeFlags(1);
-				EditorComposables.ItemEditorRoute(this.text, this.action, composer, flags4);
+				EditorComposables.editorScreen(this.text, this.action, composer, flags4);
 				break;
 			case 4:
 				int flags5 = Composing.mergeFlags(1);
-				EditorPages.editorScreen(this.text, this.action, composer, flags5);
+				app.editor.ui.EditorScreensKt.editorScreen(this.text, this.action, composer, flags5);
 				break;
 			default:
 				int flags6 = Composing.mergeFlags(1);
-				EditorPages.editorScreen(this.text, this.action, composer, flags6);
+				app.editor.ui.EditorScreensKt.editorScreen(this.text, this.action, composer, flags6);
 				break;
 		}
 		return VoidResult.INSTANCE;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import app.editor.AnnotationTool
-import app.editor.RedactionItem
+import app.editor.Shape as RedactionItem
 import app.library.LibraryItem
 import java.util.Locale
 

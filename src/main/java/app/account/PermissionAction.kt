@@ -3,12 +3,12 @@ package app.account
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import app.access.CaptureMode
+import account.CaptureMode
 import app.clipboard2.ClipExporter
 import app.features.checkFeatureEnabled
 import app.tile.TileUtils
 import d3.x_2
-import z0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 class PermissionAction(val cx: Context, val active: v0_2<Any>, val type: Int):Function0<Unit>{
 	override fun invoke() {

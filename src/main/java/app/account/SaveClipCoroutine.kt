@@ -3,16 +3,16 @@ package app.account
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
-import app.access.CaptureMode
+import account.CaptureMode
 import account.ProAccessException
 import app.di.AppModule
 import app.features.checkFeatureEnabled
-import app.library.CaptureSource
-import app.library.ItemFormat
+import model.CaptureSource
+import model.ItemFormat
 import app.library.LibraryItem
 import com.xsnapmobile.app.R
 import d3.x_2
-import z0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 suspend fun saveClip(context: Context, resources: Resources,saveAsCopy: Boolean ,appModule: AppModule, clip: LibraryItem, onDone:()-> Unit,textState: v0_2<x_2>, modeState: v0_2<ItemFormat>) {
 	if (!checkFeatureEnabled(context, CaptureMode.EDITOR)) return

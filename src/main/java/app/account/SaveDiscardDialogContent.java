@@ -146,7 +146,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                         Object saveAction = composer.P();
                         z0.e_2 empty = z0.l_2.a;
                         if (anyChanged || saveAction == empty) {
-                            saveAction = new SaveCopyAction(onDiscard, context, resources, appModule, coroutineScope, libraryItem, saveState, dialogState, editState);
+                            saveAction = new ScanStartAction(onDiscard, context, resources, appModule, coroutineScope, libraryItem, saveState, dialogState, editState);
                             composer.n0(saveAction);
                         }
                         ClipComposablesKt.TextButton(stringResource, (ad.a_2) saveAction, null, false, composer, 0, 12);
@@ -157,7 +157,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                         if (discardChanged || discardAction == empty) {
                             // Discard in this kind receives saveState. Kind 1 passes dialogState
                             // instead.
-                            discardAction = new DiscardAction(onDiscard, saveState, 0);
+                            discardAction = new ConditionalAction2(onDiscard, saveState, 0);
                             composer.n0(discardAction);
                         }
                         ClipComposablesKt.LinkText(stringResource2, (ad.a_2) discardAction, null, ((SnapColors) composer.j(SnapThemes.defaultTypography)).red, composer, 0, 4);
@@ -218,7 +218,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                         Object saveAction = composer.P();
                         z0.e_2 empty = z0.l_2.a;
                         if (changed || saveAction == empty) {
-                            ExchangeCall exchangeCall = new ExchangeCall(context, resources, editSession, appModule, coroutineScope, libraryItem, dialogState, editState);
+                            EditorActionRunner exchangeCall = new EditorActionRunner(context, resources, editSession, appModule, coroutineScope, libraryItem, dialogState, editState);
                             composer.n0(exchangeCall);
                             saveAction = exchangeCall;
                         }
@@ -229,7 +229,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                         boolean discardChanged = composer.f(onDiscard);
                         Object discardAction = composer.P();
                         if (discardChanged || discardAction == empty) {
-                            discardAction = new DiscardAction(onDiscard, dialogState, 1);
+                            discardAction = new ConditionalAction2(onDiscard, dialogState, 1);
                             composer.n0(discardAction);
                         }
                         ClipComposablesKt.LinkText(stringResource5, (ad.a_2) discardAction, null, ((SnapColors) composer.j(SnapThemes.defaultTypography)).red, composer, 0, 4);
@@ -263,7 +263,7 @@ public final class SaveDiscardDialogContent implements ad.e_2 {
                     z0.p_2 composer = (z0.p_2) composerArg;
                     ((Integer) intArg).getClass();
                     int changed = z0.r_2.I(1);
-                    SettingsScreensKt.SettingsScreen(this.onDiscard, resources, host, context, dialogState, editState, saveState, scope, theme, composer, changed);
+                    SettingsScreensKt.SettingsScreen((kotlin.jvm.functions.Function0) this.onDiscard, (kotlin.jvm.functions.Function0) resources, (kotlin.jvm.functions.Function0) host, (kotlin.jvm.functions.Function0) context, (kotlin.jvm.functions.Function0) dialogState, (kotlin.jvm.functions.Function0) editState, (kotlin.jvm.functions.Function0) saveState, (kotlin.jvm.functions.Function0) scope, (kotlin.jvm.functions.Function0) theme, composer, changed);
                     return mc.y_2.a;
                 }
         }

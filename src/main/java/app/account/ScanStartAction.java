@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.di.AppModule;
-import library.LibraryItem;
+import app.library.LibraryItem;
 import z0.v0_2;
 
 /**
@@ -38,7 +38,7 @@ public final class ScanStartAction implements ad.a_2 {
         // This is done synchronously, before the block is built or handed on. So enabledState
         // already reads false by then.
         this.enabledState.setValue(Boolean.FALSE);
-        ScanStartBlock scanStartBlock = new ScanStartBlock(this.context, this.resources, true, this.item, this.libraryItem, this.action, this.stateB, this.stateC, null);
+        SaveClipCoroutine scanStartBlock = new SaveClipCoroutine(this.context, this.resources, true, this.item, this.libraryItem, this.action, this.stateB, this.stateC, null);
         md.b0_2.w(this.scope, null, scanStartBlock, 3);
         return mc.y_2.a;
     }

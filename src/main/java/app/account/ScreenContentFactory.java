@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
-import actions.TileLaunchAction;
+import ui.ContextAction;
 import b0.z1_2;
 import buttons.LinkButtonsKt;
 import camera.CameraIconKt;
@@ -14,9 +14,9 @@ import com.xsnapmobile.app.R;
 import recording.RecordUtil;
 import app.sweep.SettingsAction;
 import app.editor.LambdaDispatch;
-import icons.CircleDotIconKt;
+import app.clipboard.ClipboardHelpers;
 import k2.o0_2;
-import library.LibraryItem;
+import app.library.LibraryItem;
 import navigation.BottomNavBarKt;
 import app.settings2.Settings2;
 import app.accessibility.RecordingController;
@@ -262,11 +262,11 @@ implements ad.e_2 {
                 controller.stopButton.reset();
                 // Only the consent-activity start is inside the try. A failure in reset() or
                 // md.b0_2.w propagates to the caller.
-                md.b0_2.w(controller.getAppContainer().scope, null, new SuspendBlock(controller, fractions, null, 21), 3);
+                md.b0_2.w(controller.stateHolder().scope, null, new SuspendBlock(controller, fractions, null, 21), 3);
                 Object result;
                 try {
-                    int flag = RecordConsentActivity.DEFAULT_FLAG;
-                    RecordUtil.startConsentActivity(controller.service, RecordConfig.copy$default(config, null, null, null, 0, false, false, rect, 63), string);
+                    int flag = 0;
+                    RecordUtil.startConsentActivity(controller.service, RecordConfig.copy(config, null, null, null, 0, false, false, rect, 63), string);
                     result = unit;
                 }
                 catch (Throwable throwable) {
@@ -276,7 +276,7 @@ implements ad.e_2 {
                 }
                 Throwable error = mc.l_2.a(result);
                 if (error != null) {
-                    controller.onError(error);
+                    controller.onActionFailed(error);
                 }
                 return unit;
             }
@@ -365,22 +365,22 @@ implements ad.e_2 {
                     z1.f_2 screenshotIcon = CameraIconKt.getCameraIcon();
                     String string = resources.getString(R.string.tile_screenshot);
                     bd.l_2.e(string, "getString(...)");
-                    // Each tile action is keyed on context alone, using TileLaunchAction kinds 4,
+                    // Each tile action is keyed on context alone, using ContextAction kinds 4,
                     // 5 and 6 for screenshot, record and clipboard.
                     boolean screenshotChanged = composer.h(context);
                     Object screenshotAction = composer.P();
                     if (screenshotChanged || screenshotAction == empty) {
-                        screenshotAction = new TileLaunchAction(context, 4);
+                        screenshotAction = new ContextAction(context, 4);
                         composer.n0(screenshotAction);
                     }
                     SettingsScreensKt.AddSweepRow(screenshotIcon, string, (ad.a_2)screenshotAction, composer, 0);
-                    z1.f_2 recordIcon = CircleDotIconKt.getCircleDotIcon();
+                    z1.f_2 recordIcon = ClipboardHelpers.circleDotIcon();
                     String string1 = resources.getString(R.string.tile_record);
                     bd.l_2.e(string1, "getString(...)");
                     boolean recordChanged = composer.h(context);
                     Object recordAction = composer.P();
                     if (recordChanged || recordAction == empty) {
-                        recordAction = new TileLaunchAction(context, 5);
+                        recordAction = new ContextAction(context, 5);
                         composer.n0(recordAction);
                     }
                     SettingsScreensKt.AddSweepRow(recordIcon, string1, (ad.a_2)recordAction, composer, 0);
@@ -390,7 +390,7 @@ implements ad.e_2 {
                     boolean clipboardChanged = composer.h(context);
                     Object clipboardAction = composer.P();
                     if (clipboardChanged || clipboardAction == empty) {
-                        clipboardAction = new TileLaunchAction(context, 6);
+                        clipboardAction = new ContextAction(context, 6);
                         composer.n0(clipboardAction);
                     }
                     SettingsScreensKt.AddSweepRow(clipboardIcon, string2, (ad.a_2)clipboardAction, composer, 0);

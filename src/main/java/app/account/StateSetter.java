@@ -3,11 +3,11 @@ package app.account;
 import android.graphics.PointF;
 import android.view.View;
 
-import capture.AudioMode;
-import capture.CaptureRegion;
+import capture.AudioSource;
+import capture.VideoQuality;
 import app.capture.ViewportMode;
-import library.ItemFormat;
-import library.LibraryItem;
+import model.ItemFormat;
+import app.library.LibraryItem;
 import z0.v0_2;
 
 /**
@@ -102,13 +102,13 @@ public final class StateSetter implements ad.c_2 {
                 return mc.y_2.a;
             }
             case 11: {
-                object = (CaptureRegion)object;
+                object = (VideoQuality)object;
                 bd.l_2.f(object, "it");
                 this.state.setValue(object);
                 return mc.y_2.a;
             }
             case 10: {
-                object = (AudioMode)object;
+                object = (AudioSource)object;
                 bd.l_2.f(object, "it");
                 this.state.setValue(object);
                 return mc.y_2.a;

@@ -34,14 +34,14 @@ public final class SweepActionWrapper implements Function2 {
                 EditorScreensKt.drawContentCard(this.callback, (z0.p_2) first, z0.r_2.I(1));
                 break;
             case 2:
-                SweepScreensKt.ItemEditorHost(this.callback, (z0.p_2) first, z0.r_2.I(1));
+                EditorScreensKt.drawContentCard(this.callback, (z0.p_2) first, z0.r_2.I(1));
                 break;
             case 1:
                 this.callback.invoke(first);
                 break;
             case 3:
             default:
-                SweepScreensKt.ItemEditorHost(this.callback, (z0.p_2) first, z0.r_2.I(1));
+                EditorScreensKt.drawContentCard(this.callback, (z0.p_2) first, z0.r_2.I(1));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import library.ClipboardMode;
+import model.ClipboardMode;
 
 import navigation.NavTab;
 

@@ -41,7 +41,7 @@ public final class SweepTextRowContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // paddingStart has bit 1 OR-ed in and goes through I. paddingEnd is passed unchanged as
         // the last argument.
-        EditorScreensKt.drawFindField(this.title, this.onClick, this.label, this.style, this.modifier, this.description, (z0.p_2) composer, z0.r_2.I(this.paddingStart | 1), this.paddingEnd);
+        EditorScreensKt.drawFindField(this.title, ad.c_2.of(this.onClick), this.label, this.style, this.modifier, this.description, (z0.p_2) composer, z0.r_2.I(this.paddingStart | 1), this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

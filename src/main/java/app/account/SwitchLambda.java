@@ -10,18 +10,18 @@ import android.util.Log;
 import android.view.View;
 
 import app.accessibility.InputFocusManager;
-import accessibility.PasteOutcome;
+import app.accessibility.PasteResult2;
 import app.accessibility.PasteResult;
 import app.accessibility.ScreenshotController;
 
 import b0.k2_2;
 import b0.l1_2;
 import b0.l2_2;
-import b0.n0_2;
+import app.navigation.FunctionAdapter;
 import b0.n1_2;
 
-import clipboard.ClipboardMode;
-import clipboard.LibraryItem;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.dormenia.ninexsnap.a11y.UnlockActivity;
@@ -29,7 +29,7 @@ import com.dormenia.ninexsnap.setup.BootReceiver;
 
 import app.di.AppModule;
 
-import pager.s0_2;
+import pager.ScrollSuspendLambda;
 import pager.u0_2;
 
 import j0.k0_2;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements ad.c_2 {
                 ad.c_2 onAsyncLoaded = (ad.c_2)value;
                 b3.u_2 registry = request.d;
                 b3.b_2 platformLoader = request.a;
-                n0_2 fallbackLoader = request.f;
+                FunctionAdapter fallbackLoader = (FunctionAdapter) request.f;
                 b3.o_2 family = target.a;
                 Object result;
                 // Only families of type b3.r_2 go through font matching, and that path always
@@ -466,7 +466,7 @@ public final class SwitchLambda implements ad.c_2 {
                 Looper mainLooper = Looper.getMainLooper();
                 // The work is posted to the main looper and runs after this body returns, not
                 // inline.
-                new Handler(mainLooper).post(new b.d_2(2, resultRef, state));
+                new Handler(mainLooper).post(new backpress.DispatchTask(2, resultRef, state));
                 return mc.y_2.a;
             }
             case 9: {
@@ -529,12 +529,12 @@ public final class SwitchLambda implements ad.c_2 {
                 // The list is built in this order: header, section header, one row per item keyed
                 // through itemKey, then footer. The item count is read when this body runs.
                 d0.j_2.m(listScope, new h1.f_2(670956294, headerContent, true), 3);
-                d0.j_2.m(listScope, SettingsScreensKt.sectionHeader, 3);
+                d0.j_2.m(listScope, app.settings.SettingsComposables.sectionHeader, 3);
                 int size = items.size();
                 LibraryItemKey itemKey = new LibraryItemKey(2, items);
                 PairListItem pairListItem = new PairListItem(items);
                 listScope.n(size, null, itemKey, new h1.f_2(802480018, pairListItem, true));
-                d0.j_2.m(listScope, SettingsScreensKt.sectionFooter, 3);
+                d0.j_2.m(listScope, app.settings.SettingsComposables.sectionFooter, 3);
                 return mc.y_2.a;
             }
             case 15: {
@@ -551,7 +551,7 @@ public final class SwitchLambda implements ad.c_2 {
                 SweepStateHolder sweepStateHolder = (SweepStateHolder)this.captured;
                 // A null value fails on unboxing before any component state changes.
                 boolean enabled = (Boolean)value;
-                Object instance = TileUtils.INSTANCE;
+                Object instance = null;
                 bd.l_2.f(context, "context");
                 // These are PackageManager values: 1 enables the receiver and 2 disables it. Flag
                 // 1 is DONT_KILL_APP, so the app process keeps running.
@@ -582,25 +582,25 @@ public final class SwitchLambda implements ad.c_2 {
                 bd.l_2.f(pasteResult, "result");
                 // The paste flags are cleared before the mapping, so they are reset even when an
                 // unexpected result throws.
-                inputFocusManager.pasting = false;
-                inputFocusManager.pendingPaste = null;
+                inputFocusManager.pasteInProgress = false;
+                inputFocusManager.pasteSnapshot = null;
                 // The mapping follows PasteResult ordinals, so reordering its constants changes
                 // which outcome each result reports.
                 switch (pasteResult.ordinal()) {
                     case 0: {
-                        value = PasteOutcome.PASTED;
+                        value = PasteResult2.PASTED;
                         break;
                     }
                     case 1: {
-                        value = PasteOutcome.ON_CLIPBOARD_NO_FIELD;
+                        value = PasteResult2.ON_CLIPBOARD_NO_FIELD;
                         break;
                     }
                     case 2: {
-                        value = PasteOutcome.ON_CLIPBOARD_WINDOW_GONE;
+                        value = PasteResult2.ON_CLIPBOARD_WINDOW_GONE;
                         break;
                     }
                     case 3: {
-                        value = PasteOutcome.ON_CLIPBOARD_PASTE_FAILED;
+                        value = PasteResult2.ON_CLIPBOARD_PASTE_FAILED;
                         break;
                     }
                     default: {
@@ -616,7 +616,7 @@ public final class SwitchLambda implements ad.c_2 {
                 // The index is stored before the coroutine starts, and the coroutine receives that
                 // same value.
                 int index = selectedIndex.j = (Integer)value;
-                md.b0_2.w(screenshotController.getHost().scope, null, new s0_2(screenshotController, index, null, 3), 3);
+                md.b0_2.w(screenshotController.appModule().scope, null, new ScrollSuspendLambda(screenshotController, index, null, 3), 3);
                 return mc.y_2.a;
             }
             case 20: {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
 package app.account
 
 import android.appwidget.AppWidgetManager
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.accessibility.AccessibilityState
+import app.tile.TileUtils
 import app.backup.BackupController
 import app.backup.BackupError
 import app.backup.BackupFailed
@@ -84,7 +85,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -624,7 +625,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
 
     private suspend fun runPointerScope(value: Any?): Any? {
         coroutineScope(
-            androidx.lifecycle.n0_2(
+            androidx.lifecycle.SuspendTaskLambda(
                 value as n2.m0_2,
                 capturedA as Function1<*, *>,
                 capturedB as s0.b_2,
@@ -698,7 +699,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
         // Classification gets 200 ms. The result is null on timeout.
         return withTimeoutOrNull(
             200L,
-            ib.c2_2(classifier, capturedC as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Any?
+            app.accessibility.RecordSuspendLambda(classifier, capturedC as ad.e_2, null) as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -710,7 +711,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
             if (!settings.enabled) {
                 return Unit
             }
-            if (AccessibilityState.isEnabled(context)) {
+            if (TileUtils.isAccessibilityServiceEnabled(context)) {
                 if (settings.restartOnBoot) {
                     ServiceStarter.start(context)
                 }
@@ -812,7 +813,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
         val context = capturedB as Context
         val receiverScope = value as CoroutineScope
         // The manager is refreshed before any per-widget update starts.
-        ClipsWidgetReceiver.refreshManager(receiver, receiverScope, context)
+        ClipsWidgetReceiver.launchRefresh(receiver, receiverScope, context)
         val widgetIds = capturedC as IntArray
         // One concurrent update per id. awaitAll fails on the first failed update, and an empty
         // array completes at once.

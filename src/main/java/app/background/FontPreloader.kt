@@ -3,7 +3,7 @@ package app.background
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.fonts.FontSource
+import androidx.compose.ui.text.font.Font as FontSource
 import app.media.PreferenceStore
 import app.util.AppUtils
 import kotlinx.coroutines.CancellationException
@@ -35,7 +35,7 @@ class FontPreloader(
                 val font = fonts[index]
                 val loaded = loader.loadCached(font, listener) { loadFont(font) }
                 if (loaded != null) {
-                    result.value = AppUtils.createResult(
+                    result.value = AppUtils.synthesizeTypeface(
                         request.synthesis,
                         loaded,
                         font,

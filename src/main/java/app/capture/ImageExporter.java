@@ -6,7 +6,7 @@ import account.CaptureMode;
 import app.items.SnapRepository;
 import md.b0_2;
 import md.l0_2;
-import storage.FileLocations;
+import app.files.FileLocations;
 
 /** Scales captured bitmaps and saves them in a coroutine. */
 public final class ImageExporter {
@@ -44,7 +44,7 @@ public final class ImageExporter {
     public static Object saveBitmap(
         final ImageExporter exporter,
         final Bitmap bitmap,
-        final ExportTarget target,
+        final CaptureOrigin target,
         final String name,
         final String label,
         final String inputFolder,

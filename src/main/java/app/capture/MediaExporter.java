@@ -3,7 +3,7 @@ package app.capture;
 import android.content.Context;
 import android.net.Uri;
 import app.clipboard2.ClipImporter;
-import app.storage.FileLocations;
+import app.files.FileLocations;
 import app.util.AppUtils;
 import app.widget.util.UiComposablesKt;
 import backpress.StringFormat;
@@ -19,7 +19,7 @@ public final class MediaExporter {
     
     public final Context context;
     public final FileLocations files;
-    public final ScreenshotRepository screenshots;
+    public final ImageExporter screenshots;
     public final RecordingRepository recordings;
     public final ClipImporter clips;
     
@@ -31,7 +31,7 @@ public final class MediaExporter {
     public static final Set textExtensions = nc.k_2.A0(new String[]{"txt", "", "json", "csv", "log", "", "yaml", "xml", "html", "css", "", "", "", "", "java", ""});
 
 
-    public MediaExporter(Context context, FileLocations files, ScreenshotRepository screenshots, RecordingRepository recordings, ClipImporter clips){
+    public MediaExporter(Context context, FileLocations files, ImageExporter screenshots, RecordingRepository recordings, ClipImporter clips){
         Intrinsics.f(context, "context");
         Intrinsics.f(files, "files");
         Intrinsics.f(screenshots, "screenshots");
@@ -46,7 +46,7 @@ public final class MediaExporter {
     }
 
     public static final File copyToFile(MediaExporter exporter, Uri uri, File folder, String baseName, String ext){
-        File target = new File(folder, StringFormat.concat(FileNames.uniqueFileName(folder, baseName, AppUtils.singletonListOf(".".concat(ext))), ".", ext));
+        File target = new File(folder, StringFormat.concat(FileNames.INSTANCE.uniqueFileName(folder, baseName, AppUtils.singletonListOf(".".concat(ext))), ".", ext));
         Object result;
 
         try {
@@ -67,7 +67,7 @@ public final class MediaExporter {
                     try{
                         throw e;
                     } catch (Throwable f){
-                        UiComposablesKt.closeSafely(output, e);
+                        UiComposablesKt.closeFinally(output, e);
                         throw f;
                     }
                 }
@@ -78,7 +78,7 @@ public final class MediaExporter {
                 try{
                     throw e;
                 }catch (Throwable f){
-                    UiComposablesKt.closeSafely(input, e);
+                    UiComposablesKt.closeFinally(input, e);
                     throw f;
                 }
             }

@@ -6,16 +6,16 @@ import bd.Intrinsics;
 
 public final class RecordConfig {
 
-    public final RecordArea area;
-    public final RecordAudio audio;
-    public final RecordQuality quality;
+    public final ViewportMode area;
+    public final capture.AudioSource audio;
+    public final capture.VideoQuality quality;
     public final int fps;
     public final boolean showTaps;
     public final boolean countdown;
     public final Rect region;
 
 
-    public RecordConfig(RecordArea area, RecordAudio audio, RecordQuality quality, int fps, boolean showTaps, boolean countdown, Rect region) {
+    public RecordConfig(ViewportMode area, capture.AudioSource audio, capture.VideoQuality quality, int fps, boolean showTaps, boolean countdown, Rect region) {
         Intrinsics.f(area, "area");
         Intrinsics.f(audio, "audio");
         Intrinsics.f(quality, "quality");
@@ -29,10 +29,10 @@ public final class RecordConfig {
         this.region = region;
     }
 
-    public static RecordConfig copy(RecordConfig source, RecordArea area, RecordAudio audio, RecordQuality quality, int fps, boolean showTaps, boolean countdown, Rect region, int mask){
-        RecordArea area_after;
-        RecordAudio audio_after;
-        RecordQuality quality_after;
+    public static RecordConfig copy(RecordConfig source, ViewportMode area, capture.AudioSource audio, capture.VideoQuality quality, int fps, boolean showTaps, boolean countdown, Rect region, int mask){
+        ViewportMode area_after;
+        capture.AudioSource audio_after;
+        capture.VideoQuality quality_after;
         int fps_after;
         boolean showTaps_after;
         boolean countdown_after;

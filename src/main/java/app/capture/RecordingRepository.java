@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.guard.FileGuard;
+import app.capture.FileGuard;
 import app.items.SnapRepository;
-import app.storage.FileLocations;
+import app.files.FileLocations;
 import bd.Intrinsics;
 import java.io.File;
 import md.Dispatchers;

@@ -1,5 +1,5 @@
 package app.capture;
-
+import capture.AudioSource;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

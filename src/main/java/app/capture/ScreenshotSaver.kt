@@ -1,16 +1,16 @@
 package app.capture
 
 import android.graphics.Bitmap
-import app.account.CaptureMode
-import app.account.CaptureRejectedException
+import account.CaptureMode
+import account.ProAccessException as CaptureRejectedException
 import app.history.TextFormatUtils
 import app.items.NewCapture
-import app.model.CaptureSource
+import model.CaptureSource
 import java.io.File
 
 /** Saves a bitmap as PNG + thumbnail and writes the snap item to the database. */
 suspend fun saveBitmap(
-        ringBuffer: RingBuffer,
+        ringBuffer: ImageExporter,
         mode: CaptureMode,
         editMode: CaptureOrigin,
         fileName: String?,
@@ -18,15 +18,15 @@ suspend fun saveBitmap(
         bitmap: Bitmap,
         source: String
 ): SavedShot {
-    val dirs = ringBuffer.fileLocations
+    val dirs = ringBuffer.files
 
-    ringBuffer.snapRepository.enableFeature(mode)
+    ringBuffer.items.enableFeature(mode)
     if (editMode == CaptureOrigin.EDITED) {
-        ringBuffer.snapRepository.enableFeature(CaptureMode.EDITOR)
+        ringBuffer.items.enableFeature(CaptureMode.EDITOR)
     }
     // Features for this mode, plus EDITOR for edited captures, are enabled before the wait, so the
     // repository is ready with them before any file is written.
-    ringBuffer.snapRepository.awaitReady()
+    ringBuffer.items.awaitReady()
     // The name is unique among existing .png files in pngDir. With no fileName, a timestamped name
     // is built from ocrText with "Screenshot".
     val fileName = FileNames.uniqueFileName(
@@ -41,7 +41,7 @@ suspend fun saveBitmap(
     }
 
     val thumbFile = File(dirs.thumbDir, "$fileName-thumb.jpg")
-    val thumb = ringBuffer.scaleBitmap(bitmap)
+    val thumb = ImageExporter.scaleBitmap(ringBuffer, bitmap)
     java.io.FileOutputStream(thumbFile).buffered().use { out ->
         thumb.compress(Bitmap.CompressFormat.JPEG, 85, out)
     }
@@ -51,23 +51,23 @@ suspend fun saveBitmap(
 
     try {
         if (editMode == CaptureOrigin.EDITED) {
-            ringBuffer.snapRepository.enableFeature(CaptureMode.EDITOR)
+            ringBuffer.items.enableFeature(CaptureMode.EDITOR)
         }
         // Edited captures are recorded under EDITOR instead of the given mode.
         val captureId =
-                ringBuffer.snapRepository.captureSnapshot(
-                        NewCapture(
-                                fileName = fileName,
-                                filePath = pngFile.absolutePath,
-                                thumbPath = thumbFile.absolutePath,
-                                fileSizeBytes = pngFile.length(),
-                                width = bitmap.width,
-                                height = bitmap.height,
-                                sha256 = TextFormatUtils.sha256OfFile(pngFile),
-                                type = CaptureSource.SCREENSHOT,
-                                ocrText = ocrText,
-                                author = source,
-                                origin = editMode.key
+                ringBuffer.items.captureSnapshot(
+                        NewCapture(model.ClipboardMode.SCREENSHOT, model.ItemFormat.IMAGE,
+                                fileName,
+                                pngFile.absolutePath,
+                                thumbFile.absolutePath,
+                                pngFile.length(),
+                                bitmap.width,
+                                bitmap.height,
+                                TextFormatUtils.sha256OfFile(pngFile),
+                                CaptureSource.SCREENSHOT,
+                                null,
+                                source,
+                                ocrText, null
                         ),
                         if (editMode == CaptureOrigin.EDITED) CaptureMode.EDITOR else mode
                 )

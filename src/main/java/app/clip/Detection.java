@@ -1,6 +1,6 @@
 package app.clip;
 
-import clipboard.ClipboardKind;
+import model.ClipboardKind;
 
 public final class Detection {
   /**

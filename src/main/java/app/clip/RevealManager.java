@@ -16,7 +16,7 @@ import app.ui.callbacks.PromptCallback;
 
 import backpress.DispatchTask;
 
-import clipboard.LibraryItem;
+import app.library.LibraryItem;
 
 import nc.a0_2;
 import nc.t_2;
@@ -26,7 +26,7 @@ import nc.x_2;
 import pd.g0_2;
 import pd.r0_2;
 
-import storage.ClipboardData;
+import model.ClipboardData;
 
 import t4.v_2;
 

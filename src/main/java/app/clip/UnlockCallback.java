@@ -21,7 +21,7 @@ public final class UnlockCallback extends yb.l_2 {
   @Override
   public final void Y(p.l_2 result) {
     bd.l_2.f(result, "result");
-    // Success reports PendingRequest.INSTANCE; result itself is not passed on.
-    this.continuation.b(PendingRequest.INSTANCE);
+    // Success reports ActionDone.INSTANCE; result itself is not passed on.
+    this.continuation.b(ActionDone.INSTANCE);
   }
 }

@@ -55,7 +55,7 @@ import f0.t_2;
 
 import f3.b_2;
 
-import feature.CaptureMode;
+import account.CaptureMode;
 
 import app.library.LibraryFilter;
 import app.library.LibraryFilterLambda;
@@ -85,7 +85,7 @@ import listeners.ListenerLambda;
 import model.ClipboardKind;
 import model.ClipboardMode;
 import model.ItemFormat;
-import model.LibraryItem;
+import app.library.LibraryItem;
 
 import n2.k0_2;
 
@@ -99,7 +99,7 @@ import app.accessibility.ToolbarSweepFunction;
 
 import app.sweep.FlowWrapper;
 import app.sweep.OperatorFlow;
-import settings.SettingsFlow;
+import app.settings2.FileStore;
 
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
@@ -475,7 +475,7 @@ public abstract class ClipboardHelpers implements e_2 {
             // The settings flow is created only when the slot is empty, from the context seen at
             // that time. Later context changes do not replace it.
             if (settingSlot == empty) {
-                SettingsFlow source = AppUtils.get(context).preferences().values;
+                pd.h_2 source = AppUtils.getAppComponent(context).getFileStore().settings;
                 settingSlot = new OperatorFlow(source, 4);
                 composer.n0(settingSlot);
             }
@@ -877,14 +877,14 @@ public abstract class ClipboardHelpers implements e_2 {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlowWrapper(item, concealed, onPaste, changed, 2);
+            scope.d = new app.sweep.ClipItemCardRestart(item, concealed, onPaste, changed);
         }
     }
 
     public static final boolean requireFeature(Context context, CaptureMode feature) {
         l_2.f(context, "<this>");
         l_2.f(feature, "feature");
-        if (AppUtils.get(context).features().isAvailable(feature)) {
+        if (AppUtils.getAppComponent(context).getHistoryPolicy().hasFeature(feature)) {
             return true;
         }
         r9.a_2.R(context);

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import clipboard.ClipboardData;
+import model.ClipboardData;
 
 public abstract class Defaults {
     public static ClipboardData override;

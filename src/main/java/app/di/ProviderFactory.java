@@ -10,7 +10,7 @@ import account.LicenseManager;
 import account.ProAccessGate;
 import account.PurchaseManager;
 
-import app.bundle.BundleSaver;
+import storage.BundleSaver;
 
 import app.capture.ImageExporter;
 import app.capture.MediaExporter;
@@ -164,7 +164,7 @@ public final class ProviderFactory implements Function0 {
                     return new ClipsSession(fileStore, dispatcher2);
                 case 8:
                     // Nothing is cached: every call returns the settings flow's current value.
-                    return (AccountSnapshot) this.module.getSettings().stateFlow.state.getValue();
+                    return (AccountSnapshot) this.module.getSettings().stateFlow.getValue();
                 case 9:
                     AppModule appModule6 = this.module;
                     SnapRepository snapRepository = appModule6.getSnapRepository();
@@ -173,7 +173,7 @@ public final class ProviderFactory implements Function0 {
                     return new CacheCleaner(snapRepository, fileStore2, dispatcher3);
                 case 10:
                     AppModule appModule7 = this.module;
-                    FlowWrapper flow = appModule7.getFileStore().changes;
+                    pd.h_2 flow = appModule7.getFileStore().changes;
                     OperatorFlow derived = new OperatorFlow(flow, 6);
                     RetryPolicy retryPolicy = new RetryPolicy(2, null, 1);
                     FlowWrapper retried = new FlowWrapper(derived, retryPolicy, 4);
@@ -187,7 +187,7 @@ public final class ProviderFactory implements Function0 {
                     return FlowBuilder.stateIn(retried, dispatcher4, SharingStrategy.DEFAULT, appearance);
                 case 11:
                     AppModule appModule8 = this.module;
-                    FlowWrapper flow2 = appModule8.getFileStore().changes;
+                    pd.h_2 flow2 = appModule8.getFileStore().changes;
                     OperatorFlow lockFlow = new OperatorFlow(flow2, 7);
                     Dispatcher dispatcher5 = appModule8.dispatcher;
                     SharingStrategy sharingStrategy = SharingStrategy.DEFAULT;
@@ -208,11 +208,11 @@ public final class ProviderFactory implements Function0 {
                     AppModule appModule11 = this.module;
                     SnapRepository snapRepository4 = appModule11.getSnapRepository();
                     final LockedClipCrypto mediaScanner2 = appModule11.getMediaScanner();
-                    SuspendStepJob suspendStepJob = new SuspendStepJob(appModule11, null, 2);
+                    SuspendStepJob suspendStepJob = new SuspendStepJob(2, appModule11);
                     FunctionAdapter functionAdapter = new FunctionAdapter(24, appModule11);
                     return new ClipImporter(snapRepository4, mediaScanner2, suspendStepJob, functionAdapter);
                 case 15:
-                    Object companion2 = MediaExporter.Companion;
+                    Object companion2 = null;
                     AppModule appModule12 = this.module;
                     final Context app5 = appModule12.context;
                     Intrinsics.checkNotNull(app5, "app");

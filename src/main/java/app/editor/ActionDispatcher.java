@@ -14,7 +14,7 @@ import app.accessibility.InputFocusManager;
 import app.accessibility.OverlayWindow;
 import app.accessibility.PasteDestination;
 import navigation.MathUtils;
-import app.video.EditorTab;
+import app.editor.ui.VideoTab;
 import app.video.SeekJob;
 import app.editor.ui.VideoEditor;
 
@@ -45,14 +45,14 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
     public final Object b(Object args) {
         switch (opcode) {
             case 0: {
-                ToolKind requested = (ToolKind) args;
+                EditorTab requested = (EditorTab) args;
                 bd.l_2.f(requested, "p0");
                 EditSession session = (EditSession) k;
                 session.getClass();
                 // Switching to crop seeds the crop box from the current state's rectangle, or from
                 // fullCropRect when none is set, before the tool itself changes.
-                if (requested == ToolKind.CROP) {
-                    RectF r = session.getCurrentState().cropRect;
+                if (requested == EditorTab.CROP) {
+                    RectF r = session.getCurrentState().crop;
                     RegionBox box = r != null
                             ? new RegionBox(r.left, r.top, r.right, r.bottom)
                             : session.fullCropRect();
@@ -60,21 +60,21 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 }
                 // The selection survives only a switch to ANNOTATE or REDACT; every other tool
                 // clears it.
-                if (requested != ToolKind.ANNOTATE && requested != ToolKind.REDACT) {
+                if (requested != EditorTab.ANNOTATE && requested != EditorTab.REDACT) {
                     session.setSelectedId(null);
                 }
                 session.tool.setValue(requested);
                 return mc.y_2.a;
             }
             case 1: {
-                EditorTab requested = (EditorTab) args;
+                VideoTab requested = (VideoTab) args;
                 bd.l_2.f(requested, "p0");
                 VideoEditor editor = (VideoEditor) k;
                 editor.getClass();
                 // The crop box is filled in before the mode switches, falling back to
                 // createDefaultCrop when the edit state has no box.
-                if (requested == EditorTab.CROP) {
-                    RegionBox box = editor.getEditState().cropRect;
+                if (requested == VideoTab.CROP) {
+                    RegionBox box = editor.getEditState().crop;
                     if (box == null) {
                         box = editor.createDefaultCrop();
                     }
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 bd.l_2.f(text, "p0");
                 SnapAccessibilityService service = (SnapAccessibilityService) k;
                 SnapAccessibilityService serviceInstance = SnapAccessibilityService.instance;
-                service.toast2(text);
+                service.toast(text);
                 return mc.y_2.a;
             }
             case 5: {
@@ -124,13 +124,13 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 InputFocusManager focusManager = (InputFocusManager) k;
                 focusManager.getClass();
                 // An absent match and a match without a node both yield null.
-                mc.i_2 match = focusManager.findMatchingNode(childIndexPath, false);
+                mc.i_2 match = mc.i_2.of(focusManager.resolveTarget(childIndexPath, false));
                 if (match == null) {
                     return null;
                 }
                 AccessibilityNodeInfo node = (AccessibilityNodeInfo) match.k;
                 PasteDestination destination = node != null
-                        ? InputFocusManager.buildNodePath(node)
+                        ? InputFocusManager.snapshotOf(node)
                         : null;
                 return destination;
             }
@@ -156,13 +156,13 @@ public final class ActionDispatcher extends bd.j_2 implements ad.c_2 {
                 bd.l_2.f(childIndexPath, "p0");
                 InputFocusManager focusManager = (InputFocusManager) k;
                 focusManager.getClass();
-                mc.i_2 match = focusManager.findMatchingNode(childIndexPath, false);
+                mc.i_2 match = mc.i_2.of(focusManager.resolveTarget(childIndexPath, false));
                 if (match == null) {
                     return null;
                 }
                 AccessibilityNodeInfo node = (AccessibilityNodeInfo) match.k;
                 PasteDestination destination = node != null
-                        ? InputFocusManager.buildNodePath(node)
+                        ? InputFocusManager.snapshotOf(node)
                         : null;
                 return destination;
             }

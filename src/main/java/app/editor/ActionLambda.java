@@ -30,7 +30,7 @@ public final class ActionLambda implements ad.e_2 {
         // SelectableIconRow.
         if (this.$id != 0) {
             int n3 = z0.r_2.I(385);
-            SweepScreensKt.IconLabel(this.$icon, this.$label, this.$selected, this.$onClick, composer, n3);
+            EditorComposables.SelectableIconRow(this.$icon, this.$label, this.$selected, this.$onClick, composer, n3);
         } else {
             int n3 = z0.r_2.I(1);
             EditorComposables.SelectableIconRow(this.$icon, this.$label, this.$selected, this.$onClick, composer, n3);

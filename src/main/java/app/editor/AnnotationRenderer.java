@@ -62,8 +62,8 @@ public final class AnnotationRenderer {
      * item drawn on top of the others.
      */
     public void draw(Canvas canvas, EditState edit, Shape pending) {
-        int stroke = edit.strokePx;
-        List<Shape> items = edit.items;
+        int stroke = edit.strength;
+        List<Shape> items = edit.shapes;
         boolean rounded = edit.rounded;
         RectF bounds = getBounds(edit);
         float pad = getPadding(edit);
@@ -168,7 +168,7 @@ public final class AnnotationRenderer {
         float top = item.startY;
         float right = item.endX;
         float bottom = item.endY;
-        float strokeWidth = item.strokeWidth;
+        float strokeWidth = item.width;
 
         Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
         line.setColor(color);

@@ -83,7 +83,7 @@ implements ad.e_2 {
         switch (kind) {
             case 0: {
                 z0.p_2 composer = (z0.p_2) object;
-                EditorComposables.SettingHeader((String) first, (String) second, composer, z0.r_2.I(changed | 1));
+                EditorComposables.sectionHeader((String) first, (String) second, composer, z0.r_2.I(changed | 1));
                 return unit;
             }
             case 1: {
@@ -122,9 +122,9 @@ implements ad.e_2 {
                 String fractions = (String) object2;
                 // The panel is dismissed before the block is launched and the action is scheduled;
                 // changed is passed here as the runAfterDelay amount.
-                controller.sidePanel.dismiss();
-                md.b0_2.w(controller.loadSettings().scope, null, new SuspendBlock(controller, fractions, null, 23), 3);
-                controller.runAfterDelay(changed, new Action(controller, rect, mode, 16));
+                controller.secondaryOverlay.dismiss();
+                md.b0_2.w(controller.appModule().scope, null, new SuspendBlock(controller, fractions, null, 23), 3);
+                controller.runWithCountdown(changed, new Action(controller, rect, mode, 16));
                 return unit;
             }
             case 6: {
@@ -174,7 +174,7 @@ implements ad.e_2 {
             }
             case 11: {
                 z0.p_2 composer = (z0.p_2) object;
-                AsyncImages.AsyncImage((String) first, (n1.r_2) second, composer, z0.r_2.I(changed | 1));
+                AsyncImages.INSTANCE.AsyncImage((String) first, (n1.r_2) second, composer, z0.r_2.I(changed | 1));
                 return unit;
             }
             case 12: {

@@ -10,8 +10,8 @@ import com.xsnapmobile.app.R;
 import app.account.StateSetter;
 import app.capture.RecordConfig;
 import app.image.ClipComposablesKt;
-import app.items.ClipboardMode;
-import app.items.LibraryItem;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 import app.library.LibraryRequest;
 import app.library.RequestsScreenKt;
 import app.playback.ViewDisposer;
@@ -113,7 +113,7 @@ public final class ContentLambda implements ad.e_2 {
                 n1.r_2 fillModifier = (n1.r_2) this.tertiary;
                 ad.a_2 onClick = (ad.a_2) this.dependency;
                 
-                EditorComposables.IconLabelButton(icon, label, fillModifier, onClick, composer, z0.r_2.I(1));
+                EditorComposables.actionButton(icon, label, fillModifier, onClick, composer, z0.r_2.I(1));
                 return mc.y_2.a;
             }
             case 1: {
@@ -303,7 +303,7 @@ public final class ContentLambda implements ad.e_2 {
                             d5_2.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                             composer8.p(false);
                         } else {
-                            ClipboardMode clipKind = item.kind;
+                            ClipboardMode clipKind = item.mode;
                             if (clipKind == ClipboardMode.CLIPBOARD) {
                                 composer8.c0(529232119);
                                 d5_2.b(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);

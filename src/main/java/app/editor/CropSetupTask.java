@@ -6,8 +6,8 @@ import app.capture.RegionBox;
 import app.editor.ui.VideoEditor;
 import app.library.LibraryFilter;
 import app.library.LibraryViewModel;
-import app.model.ClipboardMode;
-import app.model.LibraryItem;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 import app.sweep2.SweepScreensKt;
 
 /**

@@ -5,7 +5,7 @@ import app.settings.BooleanActionHandler;
 import app.settings2.FileStore;
 import app.settings2.Settings2;
 import app.sweep2.SweepScreensKt;
-import library.LibraryItem;
+import app.library.LibraryItem;
 import z0.o2;
 
 /**
@@ -43,7 +43,7 @@ public final class DeferredAction implements ad.e_2 {
                     // The incoming Integer is only null-checked. The changed value passed on does
                     // not come from o1.
                     int changed = z0.r_2.I(1);
-                    EditorComposables.SelectableLabel(scope, label, this.flag, onClick, composer, changed);
+                    EditorComposables.colorSwatch(scope, label, this.flag, onClick, composer, changed);
                     break;
                 }
             case 1:

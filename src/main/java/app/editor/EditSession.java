@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.capture.RegionBox;
-import app.items.LibraryItem;
+import app.library.LibraryItem;
 import app.media.PreferenceStore;
 import z0.b1_2;
 import z0.f1_2;
@@ -66,7 +66,7 @@ public final class EditSession {
         this.canUndo = z0.r_2.x(falseBool);
         this.canRedo = z0.r_2.x(falseBool);
 
-        this.tool = z0.r_2.x(EditorMode.ANNOTATE);
+        this.tool = z0.r_2.x(EditorTab.ANNOTATE);
         this.shape = z0.r_2.x(AnnotationTool.ARROW);
 
         // Start from the value of the first colour preset
@@ -149,7 +149,7 @@ public final class EditSession {
      * the result can still be null.
      */
     public final Float getAspectRatio() {
-        Float ratio = ((CropMode) this.cropRatio.getValue()).aspectRatio(this.source.getWidth(), this.source.getHeight());
+        Float ratio = ((CropMode) this.cropRatio.getValue()).ratioFor(this.source.getWidth(), this.source.getHeight());
         if (ratio == null) {
             ratio = (Float) this.fallbackRatio.getValue();
         }
@@ -166,8 +166,8 @@ public final class EditSession {
         return this.transform.density * baseWidth;
     }
 
-    public final EditorMode getTool() {
-        return (EditorMode) this.tool.getValue();
+    public final EditorTab getTool() {
+        return (EditorTab) this.tool.getValue();
     }
 
     public final void setPendingState(EditState state) {
@@ -190,14 +190,14 @@ public final class EditSession {
     // Re-exposes the history's current state after any mutation.
     public final void refresh() {
         setPendingState(null);
-        EditState commit = (EditState) this.history.present;
+        EditState commit = (EditState) this.history.current;
         this.state.setValue(commit);
 
         // Undo and redo are enabled exactly when their history stacks are non-empty.
-        boolean isUndoEmpty = ((kotlin.collections.ArrayDeque) this.history.past).isEmpty();
+        boolean isUndoEmpty = ((kotlin.collections.ArrayDeque) this.history.undoStack).isEmpty();
         this.canUndo.setValue(!isUndoEmpty);
 
-        boolean isRedoEmpty = ((kotlin.collections.ArrayDeque) this.history.future).isEmpty();
+        boolean isRedoEmpty = ((kotlin.collections.ArrayDeque) this.history.redoStack).isEmpty();
         this.canRedo.setValue(!isRedoEmpty);
 
         EditState currentState = getCurrentState();
@@ -224,7 +224,7 @@ public final class EditSession {
 
         // In crop mode the crop handles are reset from the state's crop, or to the full source
         // bounds when there is none, so undo and redo move them too.
-        if (this.getTool() == EditorMode.CROP) {
+        if (this.getTool() == EditorTab.CROP) {
             EditState cState = getCurrentState();
             RectF cropBounds = cState.crop;
             RegionBox field = cropBounds != null ? new RegionBox(cropBounds.left, cropBounds.top, cropBounds.right, cropBounds.bottom) : this.fullCropRect();

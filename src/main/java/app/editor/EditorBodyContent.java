@@ -32,7 +32,7 @@ public final class EditorBodyContent implements Function2 {
         ((Integer) $changed).intValue();
         // $changed is ignored. The mask is always z0.r_2.I(1), and flags travels separately.
         int mask = z0.r_2.I(1);
-        EditorComposables.ValueSlider(ratio, anchor, onResult, onDone, animated, cmp, mask, flags);
+        EditorComposables.valueSlider(ratio, anchor, ad.c_2.of(onResult), ad.a_2.of(onDone), animated, cmp, mask, flags);
         return Unit.INSTANCE;
     }
 }

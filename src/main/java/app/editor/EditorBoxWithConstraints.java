@@ -126,11 +126,11 @@ public final class EditorBoxWithConstraints implements Function3 {
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
-                EditorComposables.BottomActionBar(session, stateValue, onToggle, leftAction, rightAction, new h1_2(1.0F, true), $composer, 384);
+                EditorComposables.BottomActionBar(session, stateValue, ad.c_2.of(onToggle), ad.a_2.of(leftAction), ad.a_2.of(rightAction), new h1_2(1.0F, true), $composer, 384);
                 // A divider in the theme's border colour separates the action bar from the tab
                 // content. Only the row layout draws it.
                 w2_2.h(null, 0.0F, ((SnapColors) $composer.j(SnapThemes.defaultTypography)).border, $composer, 0);
-                EditorComposables.EditorTabContent(session, z1_2.n(n1.o_2.a, 380).e(z1_2.b), $composer, 48);
+                EditorComposables.toolPanel(session, z1_2.n(n1.o_2.a, 380).e(z1_2.b), $composer, 48);
                 // p(true) closes the node opened by g0, then p(false) closes the group opened by
                 // c0. The order is the reverse of the order they were opened in.
                 $composer.p(true);
@@ -184,10 +184,10 @@ public final class EditorBoxWithConstraints implements Function3 {
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
-                EditorComposables.BottomActionBar(session, stateValue, onToggle, leftAction, rightAction, new h1_2(1.0F, true), $composer, 384);
+                EditorComposables.BottomActionBar(session, stateValue, ad.c_2.of(onToggle), ad.a_2.of(leftAction), ad.a_2.of(rightAction), new h1_2(1.0F, true), $composer, 384);
                 // The column passes a fixed 330 through z1_2.f, where the row uses 380 through
                 // z1_2.n.
-                EditorComposables.EditorTabContent(session, z1_2.f(z1_2.a, 0.0F, 330, 1), $composer, 48);
+                EditorComposables.toolPanel(session, z1_2.f(z1_2.a, 0.0F, 330, 1), $composer, 48);
                 $composer.p(true);
                 $composer.p(false);
             }

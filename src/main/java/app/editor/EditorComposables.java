@@ -63,7 +63,7 @@ public abstract class EditorComposables {
      * with item.d and " (edited)" through jd.h_2.B0. The result becomes the single argument of the
      * second read.
      */
-    public static final String editedTitle(pb.LibraryItem item, Resources resources) {
+    public static final String editedTitle(app.library.LibraryItem item, Resources resources) {
         Object[] args = new Object[1];
         String string = resources.getString(R.string.sweep2_edited_name, "");
         bd.l_2.e(string, "getString(...)");
@@ -84,7 +84,7 @@ public abstract class EditorComposables {
         if (hit != null) {
             return hit;
         }
-        Iterable shapes = session.latestState().shapes;
+        Iterable shapes = session.getDisplayState().shapes;
         ArrayList list = new ArrayList<>();
         for (Object shape : shapes) {
             // The predicate result is cast to Boolean and unboxed. It must return a non-null
@@ -95,7 +95,7 @@ public abstract class EditorComposables {
         }
         float x = point.x;
         float y = point.y;
-        List colors = AnnotationDefaults.colors;
+        List colors = AnnotationDefaults.colorPresets;
         // The iterator starts past the end of the list, so previous() yields the last shape in the
         // list first.
         ListIterator iterator = list.listIterator(list.size());
@@ -108,10 +108,10 @@ public abstract class EditorComposables {
             }
             found = iterator.previous();
             Shape shape = (Shape) found;
-            RectF bounds = new RectF(shape.bounds());
+            RectF bounds = new RectF(shape.getBounds());
             // Insetting by a negative amount grows the rectangle on every side. Example: bounds
             // (10, 10, 50, 50) with tolerance 8 become (2, 2, 58, 58). The copy keeps the RectF
-            // returned by shape.bounds() unchanged.
+            // returned by shape.getBounds() unchanged.
             float outset = -tolerance;
             bounds.inset(outset, outset);
             if (!bounds.contains(x, y)) {
@@ -155,7 +155,7 @@ public abstract class EditorComposables {
         }
         // A hit changes the session's selection before returning. A caller that only wants to test
         // for a shape without selecting it cannot use this method.
-        session.select(shape.id);
+        session.setSelectedId(shape.id);
         return new SelectionTool(session, shape, app.capture.RegionHit.INSIDE, point);
     }
 
@@ -165,7 +165,7 @@ public abstract class EditorComposables {
      * built from the shape's bounds and asked for a region at the point within the tolerance.
      */
     public static SelectionTool findHandleAt(EditSession session, PointF point, float tolerance) {
-        Shape shape = session.selectedShape();
+        Shape shape = session.findSelectedShape();
         SelectionTool result = null;
         if (shape != null) {
             AnnotationTool[] tools = new AnnotationTool[5];
@@ -182,8 +182,8 @@ public abstract class EditorComposables {
                 shape = null;
             }
             if (shape != null) {
-                RectF bounds = shape.bounds();
-                app.capture.RegionHit hit = new app.capture.RegionBox(bounds.left, bounds.top, bounds.right, bounds.bottom).d(point.x, point.y, tolerance);
+                RectF bounds = shape.getBounds();
+                app.capture.RegionHit hit = new app.capture.RegionBox(bounds.left, bounds.top, bounds.right, bounds.bottom).hitTest(point.x, point.y, tolerance);
                 app.capture.RegionHit[] hits = new app.capture.RegionHit[4];
                 app.capture.RegionHit bottomLeft = app.capture.RegionHit.BOTTOM_LEFT;
                 app.capture.RegionHit bottomRight = app.capture.RegionHit.BOTTOM_RIGHT;
@@ -204,7 +204,7 @@ public abstract class EditorComposables {
     /**
      * Returns a box of the requested size placed inside the bitmap. Flag bit 4 drops the width
      * argument and flag bit 8 drops the height argument. A dropped or null value falls back to the
-     * box's own box.c() or box.b(). Each side is then passed to MathUtils.y with 16 and the
+     * box's own box.width() or box.height(). Each side is then passed to MathUtils.y with 16 and the
      * matching bitmap side as bounds.
      */
     public static app.capture.RegionBox fitRectToImage(EditSession session, app.capture.RegionBox box, Integer width, Integer height, int flags) {
@@ -214,11 +214,11 @@ public abstract class EditorComposables {
         if ((flags & 8) != 0) {
             height = null;
         }
-        float imageW = session.bitmap.getWidth();
-        float imageH = session.bitmap.getHeight();
-        Float ratio = session.aspectRatio();
-        float w = navigation.MathUtils.y(width != null ? width.intValue() : box.c(), 16.0F, imageW);
-        float h = navigation.MathUtils.y(height != null ? height.intValue() : box.b(), 16.0F, imageH);
+        float imageW = session.source.getWidth();
+        float imageH = session.source.getHeight();
+        Float ratio = session.getAspectRatio();
+        float w = navigation.MathUtils.y(width != null ? width.intValue() : box.width(), 16.0F, imageW);
+        float h = navigation.MathUtils.y(height != null ? height.intValue() : box.height(), 16.0F, imageH);
         // With a locked ratio, the side that was given wins. A given width sets h = w / ratio;
         // otherwise the height sets w = ratio * h. Only the derived side is capped at the image.
         // Example: on a 1000 x 500 image with ratio 1, a w of 800 gives h = 800, which is capped
@@ -240,12 +240,12 @@ public abstract class EditorComposables {
         // The origin is only ever pulled back, never pushed forward: left drops to imageW - w when
         // the box would run past the right edge. Example: with imageW 1000, w 800 and box.a 300,
         // left becomes 200. The same rule applies to top against imageH.
-        float left = box.a;
+        float left = box.left;
         float maxLeft = imageW - w;
         if (left > maxLeft) {
             left = maxLeft;
         }
-        float top = box.b;
+        float top = box.top;
         float maxTop = imageH - h;
         if (top > maxTop) {
             top = maxTop;
@@ -293,7 +293,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(icon, label, modifier, onClick, changed, 0);
+            restartScope.d = new ContentLambda(icon, label, modifier, onClick, changed, 0);
         }
     }
 
@@ -304,20 +304,20 @@ public abstract class EditorComposables {
      */
     public static final void drawPanel(EditSession session, z0.p_2 composer, int changed) {
         bd.l_2.f(session, "session");
-        b1_2 colorState = session.selectedColor;
-        b1_2 strokeState = session.strokeIndex;
+        b1_2 colorState = session.strokeStyle;
+        b1_2 strokeState = session.fillStyle;
         composer.e0(-1922969474);
         int bits = changed | (composer.h(session) ? 4 : 2);
         if (composer.S(bits & 1, (bits & 3) != 2)) {
             Resources resources = (Resources) composer.j(n2.k0_2.c);
-            Shape shape = session.selectedShape();
+            Shape shape = session.findSelectedShape();
             float gap = 6;
-            b0.c_2.c(null, b0.i_2.g(gap), b0.i_2.g(gap), null, 0, 0, h1.g_2.d(-237767367, new ToolRowContent(0, session), composer), composer,
+            b0.c_2.c(null, b0.i_2.g(gap), b0.i_2.g(gap), null, 0, 0, h1.g_2.d(-237767367, new ScreenLambda2(0, session), composer), composer,
                     1573296, 57);
             float sectionGap = 16;
             n1.o_2 companion = n1.o_2.a;
             b0.c_2.f(z1_2.d(companion, sectionGap), composer);
-            Iterator iterator = AnnotationDefaults.colors.iterator();
+            Iterator iterator = AnnotationDefaults.colorPresets.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -356,7 +356,7 @@ public abstract class EditorComposables {
             z0.r_2.B(composer, m2.g_2.h);
             z0.r_2.F(m2.g_2.d, materialized, composer);
             composer.c0(-998219331);
-            Iterator iterator1 = AnnotationDefaults.colors.iterator();
+            Iterator iterator1 = AnnotationDefaults.colorPresets.iterator();
             z0.e_2 empty;
             while (true) {
                 boolean hasNext = iterator1.hasNext();
@@ -384,7 +384,7 @@ public abstract class EditorComposables {
                 boolean inputsChanged = composer.h(session) | composer.d(color) | composer.h(shape);
                 Object onSelect = composer.P();
                 if (inputsChanged || onSelect == empty) {
-                    onSelect = new ColorSelector(color, session, shape);
+                    onSelect = new DeferredValueSupplier(color, session, shape);
                     composer.n0(onSelect);
                 }
                 colorSwatch(brush, name, selected, (ad.a_2) onSelect, composer, 0);
@@ -393,8 +393,8 @@ public abstract class EditorComposables {
             composer.p(false);
             composer.p(true);
             b0.c_2.f(z1_2.d(companion, sectionGap), composer);
-            List strokes = AnnotationDefaults.strokes;
-            // The stroke index must be valid for AnnotationDefaults.strokes. An out-of-range index
+            List strokes = AnnotationDefaults.strokeWidths;
+            // The stroke index must be valid for AnnotationDefaults.strokeWidths. An out-of-range index
             // fails in List.get here, before any stroke row is drawn.
             float strokeWidth = ((Number) ((mc.i_2) strokes.get(strokeState.h())).j).floatValue();
             String string2 = resources.getString(R.string.sweep_thickness_7b594);
@@ -404,20 +404,20 @@ public abstract class EditorComposables {
             sectionHeader(string2, resources.getString(R.string.sweep2_stroke_px, args), composer, 0);
             // The options pair each stroke index with its label, so the chooser reports an index
             // back to SelectionSetter rather than a width.
-            gd.b_2 indices = app.util.AppUtils.C(strokes);
+            gd.b_2 indices = yb.l_2.g0(0, strokes.size());
             ArrayList options = new ArrayList<>(nc.m_2.f0(indices, 10));
             Iterator iterator2 = indices.iterator();
             while (((gd.c_2) iterator2).l) {
                 int index = ((nc.w_2) iterator2).nextInt();
                 Integer boxedIndex = index;
-                String strokeName = resources.getString(((Number) ((mc.i_2) AnnotationDefaults.strokes.get(index)).k).intValue());
+                String strokeName = resources.getString(((Number) ((mc.i_2) AnnotationDefaults.strokeWidths.get(index)).k).intValue());
                 options.add(new mc.i_2(boxedIndex, strokeName));
             }
             Integer selectedStroke = strokeState.h();
             boolean strokeInputsChanged = composer.h(session) | composer.h(shape);
             Object onStroke = composer.P();
             if (strokeInputsChanged || onStroke == empty) {
-                onStroke = new SelectionSetter(1, session, shape);
+                onStroke = new ValueSetter(1, session, shape);
                 composer.n0(onStroke);
             }
             app.image.ClipComposablesKt.t(options, selectedStroke, (ad.c_2) onStroke, null, false, composer, 0, 24);
@@ -466,7 +466,7 @@ public abstract class EditorComposables {
                 boolean sessionChanged = composer.h(session);
                 Object onDelete = composer.P();
                 if (sessionChanged || onDelete == empty) {
-                    SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "deleteSelected", "deleteSelected()V", 0, 0, 0);
+                    MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "deleteSelected", "deleteSelected()V", 0, 0, 0);
                     composer.n0(ref);
                     onDelete = ref;
                 }
@@ -506,7 +506,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(session, changed, 2);
+            restartScope.d = new EditorSlotContent2(session, changed, 2);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class EditorComposables {
         int bits = changed | (composer.h(session) ? 4 : 2);
         if (composer.S(bits & 1, (bits & 3) != 2)) {
             Resources resources = (Resources) composer.j(n2.k0_2.c);
-            EditState state = session.currentState();
+            EditState state = session.getCurrentState();
             String string = resources.getString(R.string.sweep_backdrop_79ecd);
             bd.l_2.e(string, "getString(...)");
             Backdrop backdrop = state.backdrop;
@@ -533,7 +533,7 @@ public abstract class EditorComposables {
                 backdropName = null;
             } else {
                 composer.c0(-2059427580);
-                backdropName = r9.b_2.Q(backdrop.labelRes, composer);
+                backdropName = r9.b_2.Q(backdrop.nameRes, composer);
                 composer.p(false);
             }
             if (backdropName == null) {
@@ -588,7 +588,7 @@ public abstract class EditorComposables {
             Object onClear = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (sessionChanged || onClear == empty) {
-                onClear = new SessionAction(session, 2);
+                onClear = new EditorToolbarAction(session, 2);
                 composer.n0(onClear);
             }
             n1.r_2 clickable = v.o_2.l(bordered, false, null, (ad.a_2) onClear, 15);
@@ -614,22 +614,22 @@ public abstract class EditorComposables {
             composer.c0(-1137204177);
             // Each backdrop swatch is a two-stop brush from startColor to endColor. The swatch is
             // marked selected when it equals the current backdrop.
-            Iterator iterator = AnnotationDefaults.backdrops.iterator();
+            Iterator iterator = AnnotationDefaults.textStyles.iterator();
             while (iterator.hasNext()) {
                 u1.q_2[] colors = new u1.q_2[2];
                 Backdrop item = (Backdrop) iterator.next();
-                long startColor = u1.w_2.c(item.startColor);
+                long startColor = u1.w_2.c(item.from);
                 colors[0] = new u1.q_2(startColor);
-                long endColor = u1.w_2.c(item.endColor);
+                long endColor = u1.w_2.c(item.to);
                 colors[1] = new u1.q_2(endColor);
                 List list = nc.k_2.Z(colors);
                 u1.a0_2 brush = new u1.a0_2(list);
-                String name = r9.b_2.Q(item.labelRes, composer);
+                String name = r9.b_2.Q(item.nameRes, composer);
                 boolean selected = bd.l_2.b(backdrop, item);
                 boolean inputsChanged = composer.h(session) | composer.f(item);
                 Object onSelect = composer.P();
                 if (inputsChanged || onSelect == empty) {
-                    onSelect = new BackdropSelector(1, session, item);
+                    onSelect = new LambdaDispatch(1, session, item);
                     composer.n0(onSelect);
                 }
                 colorSwatch(brush, name, selected, (ad.a_2) onSelect, composer, 0);
@@ -647,14 +647,14 @@ public abstract class EditorComposables {
             boolean sessionChanged1 = composer.h(session);
             Object onChangeSlot = composer.P();
             if (sessionChanged1 || onChangeSlot == empty) {
-                onChangeSlot = new SessionValueSetter(session, 3);
+                onChangeSlot = new EditorLazyRowContent(session, 3);
                 composer.n0(onChangeSlot);
             }
             ad.c_2 onChange = (ad.c_2) onChangeSlot;
             boolean sessionChanged2 = composer.h(session);
             Object onDone = composer.P();
             if (sessionChanged2 || onDone == empty) {
-                onDone = new SessionAction(session, 3);
+                onDone = new EditorToolbarAction(session, 3);
                 composer.n0(onDone);
             }
             valueSlider(paddingValue, range, onChange, (ad.a_2) onDone, enabled, composer, 0, 0);
@@ -686,11 +686,11 @@ public abstract class EditorComposables {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             d5_2.b(string2, new h1_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-            boolean shadow = state.shadow;
+            boolean shadow = state.rounded;
             boolean sessionChanged3 = composer.h(session);
             Object onToggle = composer.P();
             if (sessionChanged3 || onToggle == empty) {
-                onToggle = new SessionValueSetter(session, 4);
+                onToggle = new EditorLazyRowContent(session, 4);
                 composer.n0(onToggle);
             }
             app.image.ClipComposablesKt.x(shadow, (ad.c_2) onToggle, backdrop != null, composer, 0, 0);
@@ -703,7 +703,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(session, changed, 3);
+            restartScope.d = new EditorSlotContent2(session, changed, 3);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class EditorComposables {
             Object onRatio = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (sessionChanged || onRatio == empty) {
-                onRatio = new SessionValueSetter(session, 0);
+                onRatio = new EditorLazyRowContent(session, 0);
                 composer.n0(onRatio);
             }
             oa.a_2.d(null, null, null, spacing, null, null, false, null, (ad.c_2) onRatio, composer, 24576);
@@ -734,8 +734,8 @@ public abstract class EditorComposables {
             String sizeLabel = d1_2.b(companion, sectionGap, composer, resources, R.string.sweep_size_1af85);
             bd.l_2.e(sizeLabel, "getString(...)");
             sectionHeader(sizeLabel, "px", composer, 48);
-            app.capture.RegionBox box = session.cropBox();
-            int locked = session.aspectRatio() != null ? 1 : 0;
+            app.capture.RegionBox box = session.getCropRect();
+            int locked = session.getAspectRatio() != null ? 1 : 0;
             v1_2 rowPolicy = t1_2.a(b0.i_2.g(8), n1.c_2.t, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -761,7 +761,7 @@ public abstract class EditorComposables {
             z0.r_2.F(setModifier, materialized, composer);
             String string1 = resources.getString(R.string.sweep_width_30199);
             bd.l_2.e(string1, "getString(...)");
-            int width = dd.a_2.H(box.c());
+            int width = dd.a_2.H(box.width());
             x1_2 rowScope = x1_2.a;
             n1.r_2 widthModifier = rowScope.b();
             // CropSizeSetter captures box and is rebuilt whenever box changes, so the width setter
@@ -769,18 +769,18 @@ public abstract class EditorComposables {
             boolean widthInputsChanged = composer.h(session) | composer.f(box);
             Object onWidth = composer.P();
             if (widthInputsChanged || onWidth == empty) {
-                onWidth = new CropSizeSetter(session, box, 0);
+                onWidth = new EditorItemCallback(session, box, 0);
                 composer.n0(onWidth);
             }
             numberField(string1, width, widthModifier, (ad.c_2) onWidth, composer, 0);
             String string2 = resources.getString(R.string.sweep_height_bfe2e);
             bd.l_2.e(string2, "getString(...)");
-            int height = dd.a_2.H(box.b());
+            int height = dd.a_2.H(box.height());
             n1.r_2 heightModifier = rowScope.b();
             boolean heightInputsChanged = composer.h(session) | composer.f(box);
             Object onHeight = composer.P();
             if (heightInputsChanged || onHeight == empty) {
-                onHeight = new CropSizeSetter(session, box, 1);
+                onHeight = new EditorItemCallback(session, box, 1);
                 composer.n0(onHeight);
             }
             numberField(string2, height, heightModifier, (ad.c_2) onHeight, composer, 0);
@@ -803,7 +803,7 @@ public abstract class EditorComposables {
             boolean sessionChanged1 = composer.h(session);
             Object onToggleLock = composer.P();
             if (sessionChanged1 || onToggleLock == empty) {
-                onToggleLock = new SessionAction(session, 0);
+                onToggleLock = new EditorToolbarAction(session, 0);
                 composer.n0(onToggleLock);
             }
             n1.r_2 clickable = v.o_2.l(filled, false, null, (ad.a_2) onToggleLock, 15);
@@ -882,7 +882,7 @@ public abstract class EditorComposables {
             if (sessionChanged2 || onReset == empty) {
                 // Reset and apply are bound to resetCrop and applyCrop on this session, and each
                 // is rebuilt only when the session changes.
-                SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "resetCrop", "resetCrop()V", 0, 0, 1);
+                MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "resetCrop", "resetCrop()V", 0, 0, 1);
                 composer.n0(ref);
                 onReset = ref;
             }
@@ -911,7 +911,7 @@ public abstract class EditorComposables {
             boolean sessionChanged3 = composer.h(session);
             Object onApply = composer.P();
             if (sessionChanged3 || onApply == empty) {
-                SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "applyCrop", "applyCrop()V", 0, 0, 2);
+                MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "applyCrop", "applyCrop()V", 0, 0, 2);
                 composer.n0(ref);
                 onApply = ref;
             }
@@ -922,7 +922,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(session, changed, 0);
+            restartScope.d = new EditorSlotContent2(session, changed, 0);
         }
     }
 
@@ -971,14 +971,14 @@ public abstract class EditorComposables {
             boolean inputs0 = composer.h(session) | composer.c(inset) | composer.c(handleSize) | composer.c(cropInset);
             Object gesture0 = composer.P();
             if (inputs0 || gesture0 == empty) {
-                gesture0 = new CanvasGestureModifier(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 0);
+                gesture0 = new CropTransformLambda(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 0);
                 composer.n0(gesture0);
             }
             n1.r_2 modifier1 = v.o_2.u(fillMaxSize, (ad.c_2) gesture0);
             boolean inputs1 = composer.h(session) | composer.c(inset) | composer.c(handleSize) | composer.c(cropInset);
             Object gesture1 = composer.P();
             if (inputs1 || gesture1 == empty) {
-                CanvasGestureModifier handler = new CanvasGestureModifier(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 1);
+                CropTransformLambda handler = new CropTransformLambda(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 1);
                 composer.n0(handler);
                 gesture1 = handler;
             }
@@ -986,7 +986,7 @@ public abstract class EditorComposables {
             boolean inputs2 = composer.h(session) | composer.c(inset) | composer.c(handleSize) | composer.c(cropInset);
             Object gesture2 = composer.P();
             if (inputs2 || gesture2 == empty) {
-                CanvasGestureModifier handler = new CanvasGestureModifier(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 2);
+                CropTransformLambda handler = new CropTransformLambda(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 2);
                 composer.n0(handler);
                 gesture2 = handler;
             }
@@ -994,7 +994,7 @@ public abstract class EditorComposables {
             boolean inputs3 = composer.h(session) | composer.c(inset) | composer.c(handleSize) | composer.c(cropInset);
             Object gesture3 = composer.P();
             if (inputs3 || gesture3 == empty) {
-                CanvasGestureModifier handler = new CanvasGestureModifier(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 3);
+                CropTransformLambda handler = new CropTransformLambda(session, cropInset, inset, handleSize, canvasSize, zoom, pan, 3);
                 composer.n0(handler);
                 gesture3 = handler;
             }
@@ -1004,7 +1004,7 @@ public abstract class EditorComposables {
             boolean tapInputs = composer.h(session) | composer.c(inset) | composer.c(handleSize) | (bits1 & 0x70) == 32;
             Object tapSlot = composer.P();
             if (tapInputs || tapSlot == empty) {
-                CanvasTapHandler handler = new CanvasTapHandler(session, onTextAt, inset, handleSize, canvasSize, zoom, pan);
+                EditorPointerHandler handler = new EditorPointerHandler(session, onTextAt, inset, handleSize, canvasSize, zoom, pan);
                 composer.n0(handler);
                 tapSlot = handler;
             }
@@ -1014,7 +1014,7 @@ public abstract class EditorComposables {
             boolean drawInputs = composer.h(session) | composer.c(inset) | composer.c(handleSize) | composer.f(textMeasurer) | composer.e(selectionColor);
             Object drawSlot = composer.P();
             if (drawInputs || drawSlot == empty) {
-                CanvasDrawer drawer = new CanvasDrawer(session, textMeasurer, canvasSize, inset, handleSize, zoom, pan, selectionColor);
+                RedactionOverlayDrawer drawer = new RedactionOverlayDrawer(session, (x2.LabelMeasurer) textMeasurer, (z0.MutableState2) canvasSize, inset, handleSize, zoom, (z0.MutableState2) pan, selectionColor);
                 composer.n0(drawer);
                 drawSlot = drawer;
             }
@@ -1028,7 +1028,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(session, onTextAt, result, changed, 0);
+            restartScope.d = new WrappedLambda(session, onTextAt, result, changed, 0);
         }
     }
 
@@ -1038,16 +1038,16 @@ public abstract class EditorComposables {
      * coordinates: 0 takes (box.a, box.b), 1 takes (box.c, box.b), 2 takes (box.a, box.d) and 3
      * takes (box.c, box.d). Even indices share box.a, and indices below 2 share box.b.
      */
-    public static final t1.c_2 cropHandleRect(EditSession session, float radius, float cropInset, float inset, z0.v0_2 size, z0.a1_2 zoom, z0.v0_2 pan, int corner) {
-        if (session.currentTab() != EditorTab.CROP) {
+    public static final t1.c_2 computeCropOffset(EditSession session, float radius, float cropInset, float inset, z0.v0_2 size, z0.a1_2 zoom, z0.v0_2 pan, int corner) {
+        if (session.getTool() != EditorTab.CROP) {
             return t1.c_2.e;
         }
         mc.i_2 transform = canvasTransform(session, cropInset, inset, size, zoom, pan, displayState(session));
         float scale = ((Number) transform.j).floatValue();
         long offset = ((t1.b_2) transform.k).a;
-        app.capture.RegionBox box = session.cropBox();
-        float x = corner % 2 == 0 ? box.a : box.c;
-        float y = corner < 2 ? box.b : box.d;
+        app.capture.RegionBox box = session.getCropRect();
+        float x = corner % 2 == 0 ? box.left : box.right;
+        float y = corner < 2 ? box.top : box.bottom;
         // The conversion is coordinate times scale plus the matching half of the packed offset.
         // Example: with box.c = 1000, box.d = 500, scale 0.5 and offset (40, 710), corner 3 lands
         // at (540, 960). No padding or content-bounds term is applied on this path, unlike
@@ -1064,7 +1064,7 @@ public abstract class EditorComposables {
      * axis then goes through s.a_2.b with the content-bounds edge, the scale and that axis of the
      * offset. Both the offset and the result use the x-high, y-low packing.
      */
-    public static final long imageToCanvas(long offset, int padding, RectF bounds, float scale, float x, float y) {
+    public static final long clampOffset(long offset, int padding, RectF bounds, float scale, float x, float y) {
         float offsetX = Float.intBitsToFloat((int) (offset >> 32));
         float paddingValue = padding;
         float canvasX = s.a_2.b(x + paddingValue, bounds.left, scale, offsetX);
@@ -1082,12 +1082,12 @@ public abstract class EditorComposables {
      * (j) with a packed offset (k) that holds x in its high 32 bits and y in its low 32 bits.
      */
     public static final mc.i_2 canvasTransform(EditSession session, float cropInset, float inset, z0.v0_2 size, z0.a1_2 zoom, z0.v0_2 pan, EditState state) {
-        mc.i_2 outputSize = session.renderer.outputSize(state);
+        mc.i_2 outputSize = session.transform.measure(state);
         int width = ((Number) outputSize.j).intValue();
         int height = ((Number) outputSize.k).intValue();
         // The crop tab uses cropInset as its margin and every other tab uses inset. editorCanvas
         // passes 36 dp for crop and 40 dp otherwise, both converted through the current density.
-        float margin = session.currentTab() != EditorTab.CROP ? inset : cropInset;
+        float margin = session.getTool() != EditorTab.CROP ? inset : cropInset;
         float canvasWidth = Float.intBitsToFloat((int) (((t1.e_2) size.getValue()).a >> 32));
         float two = 2;
         float totalMargin = margin * two;
@@ -1126,10 +1126,10 @@ public abstract class EditorComposables {
      * handle placement together.
      */
     public static final EditState displayState(EditSession session) {
-        if (session.currentTab() == EditorTab.CROP) {
-            return EditState.copy(session.currentState(), null, null, null, 0, false, 0, 57);
+        if (session.getTool() == EditorTab.CROP) {
+            return EditState.copyWith(session.getCurrentState(), null, null, null, 0, false, 0, 57);
         }
-        return session.currentState();
+        return session.getCurrentState();
     }
 
     /**
@@ -1182,7 +1182,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(title, value, changed, 0);
+            restartScope.d = new ComposeLambda(title, value, changed, 0);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class EditorComposables {
      * index 0 and copy uses index 1. Both are rebuilt when the context or file changes, and the
      * preview factory is rebuilt when the file changes.
      */
-    public static final void gifViewer(pb.LibraryItem item, File file, ad.a_2 onBack, z0.p_2 composer, int changed) {
+    public static final void gifViewer(app.library.LibraryItem item, File file, ad.a_2 onBack, z0.p_2 composer, int changed) {
         bd.l_2.f(item, "item");
         bd.l_2.f(onBack, "onBack");
         composer.e0(-820037433);
@@ -1303,7 +1303,7 @@ public abstract class EditorComposables {
             d5_2.b(title, null, ((hc.d_2) composer.j(snapKey)).a, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             Integer width = item.k;
             Integer height = item.l;
-            String fileSize = app.history.TextFormatUtils.b(item.i);
+            String fileSize = app.history.TextFormatUtils.formatFileSize(item.i);
             String details = width + " \u00d7 " + height + " \u00b7 GIF \u00b7 " + fileSize;
             x2.o0_2 detailsStyle = ((o5_2) composer.j(typographyKey)).o;
             d5_2.b(details, null, ((hc.d_2) composer.j(snapKey)).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
@@ -1333,7 +1333,7 @@ public abstract class EditorComposables {
             Object viewFactory = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (fileChanged || viewFactory == empty) {
-                viewFactory = new b0.n0_2(3, file);
+                viewFactory = new app.navigation.FunctionAdapter(3, file);
                 composer.n0(viewFactory);
             }
             n3.j_2.b((ad.c_2) viewFactory, fillMaxSize, null, composer, 48, 4);
@@ -1363,11 +1363,11 @@ public abstract class EditorComposables {
             boolean shareInputsChanged = composer.h(context) | composer.h(file);
             Object onShare = composer.P();
             if (shareInputsChanged || onShare == empty) {
-                onShare = new GifAction(context, file, 0);
+                onShare = new FileTask(context, file, 0);
                 composer.n0(onShare);
             }
             actionButton(shareIcon, string1, shareWeight, (ad.a_2) onShare, composer, 0);
-            z1.f_2 copyIcon = app.util.AppUtils.A();
+            z1.f_2 copyIcon = app.util.AppUtils.copyIcon();
             String string2 = resources.getString(R.string.native_copy);
             bd.l_2.e(string2, "getString(...)");
             if (!(1.0F > 0.0)) {
@@ -1377,7 +1377,7 @@ public abstract class EditorComposables {
             boolean copyInputsChanged = composer.h(context) | composer.h(file);
             Object onCopy = composer.P();
             if (copyInputsChanged || onCopy == empty) {
-                onCopy = new GifAction(context, file, 1);
+                onCopy = new FileTask(context, file, 1);
                 composer.n0(onCopy);
             }
             actionButton(copyIcon, string2, copyWeight, (ad.a_2) onCopy, composer, 0);
@@ -1388,7 +1388,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart((Object) item, (Object) file, (Object) onBack, changed, 2);
+            restartScope.d = new WrappedLambda((Object) item, (Object) file, (Object) onBack, changed, 2);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ac.q_2(icon, label, enabled, onClick, changed, 1);
+            restartScope.d = new app.account.ComposableInvoker(icon, label, enabled, onClick, changed, 1);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class EditorComposables {
         if (composer.S(bits & 1, (bits & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(n2.k0_2.c);
             Context context = (Context) composer.j(n2.k0_2.b);
-            app.di.AppModule module = app.util.AppUtils.z(context);
+            app.di.AppModule module = app.util.AppUtils.getAppComponent(context);
             Object scopeSlot = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (scopeSlot == empty) {
@@ -1482,7 +1482,7 @@ public abstract class EditorComposables {
                 composer.n0(savingSlot);
             }
             z0.v0_2 saving = (z0.v0_2) savingSlot;
-            pb.LibraryItem item = session.item;
+            app.library.LibraryItem item = session.item;
             boolean sessionChanged = composer.h(session);
             int onBackBits = bits & 0x70;
             // The back handler is rebuilt when the session or onBack changes. onBack's change bit
@@ -1490,7 +1490,7 @@ public abstract class EditorComposables {
             boolean backInputsChanged = sessionChanged | onBackBits == 32;
             Object backHandler = composer.P();
             if (backInputsChanged || backHandler == empty) {
-                backHandler = new BackAction(session, onBack, showExitDialog, 0);
+                backHandler = new EditorLeaveAction(session, onBack, showExitDialog, 0);
                 composer.n0(backHandler);
             }
             navigation.MathUtils.g(false, (ad.a_2) (bd.j_2) backHandler, composer, 0, 1);
@@ -1517,7 +1517,7 @@ public abstract class EditorComposables {
             boolean topInputsChanged = composer.h(session) | onBackBits == 32;
             Object onTopBack = composer.P();
             if (topInputsChanged || onTopBack == empty) {
-                onTopBack = new BackAction(session, onBack, showExitDialog, 1);
+                onTopBack = new EditorLeaveAction(session, onBack, showExitDialog, 1);
                 composer.n0(onTopBack);
             }
             topBar(session, (ad.a_2) (bd.j_2) onTopBack, composer, bits & 0xe);
@@ -1534,7 +1534,7 @@ public abstract class EditorComposables {
             // saveEdits.
             b0.c_2.a(new h1_2(1.0F, true), null,
                     h1.g_2.d(-1255533688,
-                    new EditorBodyContent(context, resources1 = resources, session, module, scope1 = scope, item, saving1 = saving, textPoint1 = textPoint), composer), composer,
+                    new EditorBoxWithConstraints(context, resources1 = resources, session, module, scope1 = scope, item, saving1 = saving, textPoint1 = textPoint), composer), composer,
                     3072, 6);
             composer.p(true);
             // A non-null textPoint shows the text dialog. TextConfirmAction receives both the
@@ -1554,7 +1554,7 @@ public abstract class EditorComposables {
                 ad.c_2 onConfirm = (ad.c_2) onConfirmSlot;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new ac.g_2(textPoint1, 5);
+                    onDismiss = new app.account.StateAction(textPoint1, 5);
                     composer.n0(onDismiss);
                 }
                 textInputDialog(onConfirm, (ad.a_2) onDismiss, composer, 48);
@@ -1568,15 +1568,15 @@ public abstract class EditorComposables {
                 long background = ((hc.d_2) composer.j(snapKey)).i;
                 Object onDismissSlot = composer.P();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new ac.g_2(showExitDialog, 6);
+                    onDismissSlot = new app.account.StateAction(showExitDialog, 6);
                     composer.n0(onDismissSlot);
                 }
                 ad.a_2 onDismiss = (ad.a_2) onDismissSlot;
                 Resources resources2;
                 h1.f_2 confirmButton = h1.g_2.d(-829613809,
-                        new ac.h_2(resources2 = resources1, session, scope1, module, item, context, onBack, showExitDialog, saving1), composer);
-                h1.f_2 title = h1.g_2.d(-1358908789, new ac.i_2(resources2, 3), composer);
-                h1.f_2 text = h1.g_2.d(-1491232534, new ac.i_2(resources2, 4), composer);
+                        new app.account.SaveDiscardDialogContent(resources2 = resources1, session, scope1, module, item, context, onBack, showExitDialog, saving1), composer);
+                h1.f_2 title = h1.g_2.d(-1358908789, new app.account.DiscardWarningContent(resources2, 3), composer);
+                h1.f_2 text = h1.g_2.d(-1491232534, new app.account.DiscardWarningContent(resources2, 4), composer);
                 w2_2.a(onDismiss, confirmButton, null, null, emptyContent, title, text, null, background, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16012);
                 composer.p(false);
             } else {
@@ -1588,7 +1588,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(session, onBack, changed, 0);
+            restartScope.d = new ToolbarLambda(session, onBack, changed, 0);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class EditorComposables {
      * without starting anything. The flag is set before the task launches and is handed to
      * SaveTask; nothing in this method clears it.
      */
-    public static final void saveEdits(EditSession session, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 saving, Resources resources, app.di.AppModule module, pb.LibraryItem item,
+    public static final void saveEditedImage(EditSession session, kotlinx.coroutines.CoroutineScope scope, z0.v0_2 saving, Resources resources, app.di.AppModule module, app.library.LibraryItem item,
             Context context, boolean asCopy) {
         if ((Boolean) saving.getValue()) {
             return;
@@ -1605,7 +1605,7 @@ public abstract class EditorComposables {
         saving.setValue(Boolean.TRUE);
         // latestState is read once at the moment of the call, and that object is what SaveTask
         // receives. asCopy is passed through unchanged.
-        EditState state = session.latestState();
+        EditState state = session.getDisplayState();
         md.b0_2.w(scope, null, new SaveTask(session, state, asCopy, resources, module, item, context, saving, null), 3);
     }
 
@@ -1620,7 +1620,7 @@ public abstract class EditorComposables {
         composer.e0(-1469270927);
         int bits = (composer.f(itemId) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         p1_2 restartScope;
-        ac.a0_2 restart;
+        app.account.IndexedLambda restart;
         if (composer.S(bits & 1, (bits & 0x13) != 18)) {
             // When ClipComposablesKt.C returns false, the function leaves before reading the
             // context or starting the load. The restart lambda is still registered, so the check
@@ -1628,7 +1628,7 @@ public abstract class EditorComposables {
             if (!app.image.ClipComposablesKt.C(composer)) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new ac.a0_2(itemId, onBack, changed, 2);
+                    restart = new app.account.IndexedLambda(itemId, onBack, changed, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -1643,7 +1643,7 @@ public abstract class EditorComposables {
             mc.i_2 loaded = null;
             Object success = null;
             if (loaderInputsChanged || loaderSlot == empty) {
-                loaderSlot = new ItemLoader(context, itemId, null, 0);
+                loaderSlot = new MediaLoadCoroutine(context, itemId, null, 0);
                 composer.n0(loaderSlot);
             }
             ad.e_2 loader = (ad.e_2) loaderSlot;
@@ -1691,7 +1691,7 @@ public abstract class EditorComposables {
                 missingFileScreen(onBack, composer, bits >> 3 & 0xe);
                 composer.p(false);
             } else {
-                pb.LibraryItem item = (pb.LibraryItem) loaded.j;
+                app.library.LibraryItem item = (app.library.LibraryItem) loaded.j;
                 String path = item.e;
                 // A null path skips the GIF check and opens the image editor. The GIF branch reads
                 // item.e again, and the check above has already shown it to be non-null.
@@ -1724,7 +1724,7 @@ public abstract class EditorComposables {
         if (restartScope == null) {
             return;
         }
-        restart = new ac.a0_2(itemId, onBack, changed, 3);
+        restart = new app.account.IndexedLambda(itemId, onBack, changed, 3);
         restartScope.d = restart;
     }
 
@@ -1816,7 +1816,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MissingFileRestart(changed, onBack);
+            restartScope.d = new EditorPanelContent(changed, onBack);
         }
     }
 
@@ -1862,20 +1862,20 @@ public abstract class EditorComposables {
                 list.add(new mc.i_2(tab, label));
             }
             composer.p(false);
-            EditorTab selected = session.currentTab();
+            EditorTab selected = session.getTool();
             boolean sessionChanged = composer.h(session);
             Object onSelect = composer.P();
             if (sessionChanged || onSelect == z0.l_2.a) {
                 // openTab is bound to this session; the reference is rebuilt only when the session
                 // changes.
-                TabFunctionReference ref = new TabFunctionReference(1, session, EditSession.class, "openTab",
+                ActionDispatcher ref = new ActionDispatcher(1, session, EditSession.class, "openTab",
                         "openTab(Lcom/example/ninexsnap/ui/screens/editor/image/EditorTab;)V", 0, 0, 0);
                 composer.n0(ref);
                 onSelect = ref;
             }
             app.image.ClipComposablesKt.t(list, selected, (ad.c_2) (bd.j_2) onSelect, null, false, composer, 0, 24);
             b0.c_2.f(z1_2.d(n1.o_2.a, padding), composer);
-            int ordinal = session.currentTab().ordinal();
+            int ordinal = session.getTool().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1908,7 +1908,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v_2(session, modifier, changed, 4);
+            restartScope.d = new app.navigation.ComposeContentLambda(session, modifier, changed, 4);
         }
     }
 
@@ -1923,7 +1923,7 @@ public abstract class EditorComposables {
         int bits = changed | (composer.h(session) ? 4 : 2);
         if (composer.S(bits & 1, (bits & 3) != 2)) {
             Resources resources = (Resources) composer.j(n2.k0_2.c);
-            Shape shape = session.selectedShape();
+            Shape shape = session.findSelectedShape();
             if (shape == null || shape.tool != AnnotationTool.REDACT) {
                 shape = null;
             }
@@ -1943,20 +1943,20 @@ public abstract class EditorComposables {
             BlurStyle selected;
             // The shape's own blurStyle wins. A missing shape or a null blurStyle falls back to
             // session.blurStyle.
-            if (shape == null || (selected = shape.blurStyle) == null) {
-                selected = (BlurStyle) session.blurStyle.getValue();
+            if (shape == null || (selected = shape.redact) == null) {
+                selected = (BlurStyle) session.blurMode.getValue();
             }
             boolean inputsChanged = composer.h(session) | composer.h(shape);
             Object onSelect = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (inputsChanged || onSelect == empty) {
-                onSelect = new SelectionSetter(0, session, shape);
+                onSelect = new ValueSetter(0, session, shape);
                 composer.n0(onSelect);
             }
             app.image.ClipComposablesKt.t(list, selected, (ad.c_2) onSelect, null, false, composer, 0, 24);
             n1.o_2 companion = n1.o_2.a;
             b0.c_2.f(z1_2.d(companion, 16), composer);
-            int strength = session.currentState().blurStrength;
+            int strength = session.getCurrentState().strength;
             String string1 = resources.getString(R.string.sweep_strength_63ee3);
             bd.l_2.e(string1, "getString(...)");
             // Strength labels use fixed buckets: below 34 is light, 34 to 66 is medium, and 67 or
@@ -1970,14 +1970,14 @@ public abstract class EditorComposables {
             boolean sessionChanged = composer.h(session);
             Object onChangeSlot = composer.P();
             if (sessionChanged || onChangeSlot == empty) {
-                onChangeSlot = new SessionValueSetter(session, 1);
+                onChangeSlot = new EditorLazyRowContent(session, 1);
                 composer.n0(onChangeSlot);
             }
             ad.c_2 onChange = (ad.c_2) onChangeSlot;
             boolean sessionChanged1 = composer.h(session);
             Object onDone = composer.P();
             if (sessionChanged1 || onDone == empty) {
-                onDone = new SessionAction(session, 1);
+                onDone = new EditorToolbarAction(session, 1);
                 composer.n0(onDone);
             }
             // defaults 16 sets the enabled-default bit. valueSlider then ignores the false passed
@@ -1991,7 +1991,7 @@ public abstract class EditorComposables {
                 boolean sessionChanged2 = composer.h(session);
                 Object onDelete = composer.P();
                 if (sessionChanged2 || onDelete == empty) {
-                    SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "deleteSelected", "deleteSelected()V", 0, 0, 3);
+                    MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "deleteSelected", "deleteSelected()V", 0, 0, 3);
                     composer.n0(ref);
                     onDelete = ref;
                 }
@@ -2040,7 +2040,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(session, changed, 1);
+            restartScope.d = new EditorSlotContent2(session, changed, 1);
         }
     }
 
@@ -2085,7 +2085,7 @@ public abstract class EditorComposables {
             int onChangeChanged = (bits & 0x1c00) == 2048 ? 1 : 0;
             Object onValueChange = composer.P();
             if (onChangeChanged != 0 || onValueChange == z0.l_2.a) {
-                onValueChange = new ValueChangeLambda(0, onChange);
+                onValueChange = new TransformingFunction(0, onChange);
                 composer.n0(onValueChange);
             }
             j0.h_2.b(text, (ad.c_2) onValueChange, fillMaxWidth, false, valueStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544,
@@ -2096,11 +2096,11 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(label, value, modifier, onChange, changed);
+            restartScope.d = new WrappedLambda(label, value, (n1.Modifier) modifier, onChange, changed);
         }
     }
 
-    public static final void bottomBar(EditSession session, boolean busy, ad.c_2 onTextAt, ad.a_2 onCopyImage, ad.a_2 onDone, h1_2 modifier, z0.p_2 composer, int changed) {
+    public static final void BottomActionBar(EditSession session, boolean busy, ad.c_2 onTextAt, ad.a_2 onCopyImage, ad.a_2 onDone, h1_2 modifier, z0.p_2 composer, int changed) {
         composer.e0(-439340064);
         int bits = changed | (composer.h(session) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onCopyImage) ? 2048 : 1024) | (composer.h(onDone) ? 16384 : 8192)
                 | (composer.f(modifier) ? 131072 : 65536);
@@ -2176,28 +2176,28 @@ public abstract class EditorComposables {
             z0.r_2.F(setLocals, locals2, composer);
             s.a_2.u(keyHash2, composer, setKeyHash, composer, applyUpdate);
             z0.r_2.F(setModifier, materialized2, composer);
-            EditorTab tab = session.currentTab();
+            EditorTab tab = session.getTool();
             EditorTab crop = EditorTab.CROP;
             mc.i_2 size;
             // In the crop tab the size comes from the crop box, cast to int, which drops the
             // fraction (799.9 becomes 799). Elsewhere it is the renderer's output size for the
             // current state.
             if (tab == crop) {
-                app.capture.RegionBox box = session.cropBox();
-                Integer boxWidth = (int) box.c();
-                Integer boxHeight = (int) box.b();
+                app.capture.RegionBox box = session.getCropRect();
+                Integer boxWidth = (int) box.width();
+                Integer boxHeight = (int) box.height();
                 size = new mc.i_2(boxWidth, boxHeight);
             } else {
-                size = session.renderer.outputSize(session.currentState());
+                size = session.transform.measure(session.getCurrentState());
             }
             int width = ((Number) size.j).intValue();
             int height = ((Number) size.k).intValue();
             String string;
-            if (session.currentTab() == crop) {
+            if (session.getTool() == crop) {
                 string = resources.getString(R.string.sweep2_after_crop, Integer.valueOf(width),
                         Integer.valueOf(height));
-            } else if (session.currentState().editCount() == 0) {
-                string = width + " \u00d7 " + height + " \u00b7 PNG \u00b7 " + app.history.TextFormatUtils.b(session.item.i);
+            } else if (session.getCurrentState().getShapeCount() == 0) {
+                string = width + " \u00d7 " + height + " \u00b7 PNG \u00b7 " + app.history.TextFormatUtils.formatFileSize(session.item.i);
             } else {
                 string = width + " \u00d7 " + height + " \u00b7 PNG";
             }
@@ -2233,7 +2233,7 @@ public abstract class EditorComposables {
             z0.r_2.F(setLocals, locals3, composer);
             s.a_2.u(keyHash3, composer, setKeyHash, composer, applyUpdate);
             z0.r_2.F(setModifier, materialized3, composer);
-            z1.f_2 copyIcon = app.util.AppUtils.A();
+            z1.f_2 copyIcon = app.util.AppUtils.copyIcon();
             String string1 = resources.getString(R.string.library_copy_image);
             long iconColor = ((hc.d_2) composer.j(snapKey)).a;
             float iconSize = 15;
@@ -2274,7 +2274,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BottomBarRestart(session, busy, onTextAt, onCopyImage, onDone, modifier, changed);
+            restartScope.d = new EditorSlotContent(session, busy, onTextAt, onCopyImage, onDone, modifier, changed);
         }
     }
 
@@ -2307,7 +2307,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SwatchRestart(brush, label, selected, onClick, changed, 0);
+            restartScope.d = new DeferredAction(brush, label, selected, onClick, changed, 0);
         }
     }
 
@@ -2327,16 +2327,16 @@ public abstract class EditorComposables {
             }
             z0.v0_2 text = (z0.v0_2) textSlot;
             long background = ((hc.d_2) composer.j(hc.c_2.b)).i;
-            w2_2.a(onDismiss, h1.g_2.d(1322606650, new ac.t_2(resources, onConfirm, text, 1), composer), null,
-                    h1.g_2.d(-1573407044, new b0.v_2(2, resources, onDismiss), composer), null,
-                    h1.g_2.d(-174453442, new ac.i_2(resources, 2), composer), h1.g_2.d(-1622460289, new TextFieldContent(text, 0), composer),
+            w2_2.a(onDismiss, h1.g_2.d(1322606650, new app.account.ScreenContentFactory(resources, onConfirm, text, 1), composer), null,
+                    h1.g_2.d(-1573407044, new app.navigation.ComposeContentLambda(2, resources, onDismiss), composer), null,
+                    h1.g_2.d(-174453442, new app.account.DiscardWarningContent(resources, 2), composer), h1.g_2.d(-1622460289, new ScreenLambda((z0.MutableState2) text, 0), composer),
                     null, background, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
         } else {
             composer.V();
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v_2(onConfirm, onDismiss, changed, 3);
+            restartScope.d = new app.navigation.ComposeContentLambda(onConfirm, onDismiss, changed, 3);
         }
     }
 
@@ -2389,7 +2389,7 @@ public abstract class EditorComposables {
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // The thumb content receives the final colours and the effective enabled flag, so a
             // disabled slider also shows a disabled thumb.
-            h1.f_2 thumb = h1.g_2.d(-971711285, new SliderThumb(colors, enabled), composer);
+            h1.f_2 thumb = h1.g_2.d(-971711285, new EditorScaffoldContent(colors, enabled), composer);
             int shiftedBits = bits1 >> 3;
             x3_2.a(value, onChange, null, enabled, onDone, colors, null, blankContent, thumb, range, composer,
                     bits1 & 0xe | 0x36000000 | shiftedBits & 0x70 | shiftedBits & 0x1c00 | bits1 << 3 & 0xe000, shiftedBits & 0xe);
@@ -2398,7 +2398,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SliderRestart(value, range, onChange, onDone, enabled, changed, defaults);
+            restartScope.d = new EditorBodyContent(value, range, onChange, onDone, enabled, changed, defaults);
         }
     }
 
@@ -2406,7 +2406,7 @@ public abstract class EditorComposables {
      * Selecting the chip changes its background, border, icon and label colours together, and each
      * change sits in its own group.
      */
-    public static final void toolChip(z1.f_2 icon, String label, boolean selected, ad.a_2 onClick, z0.p_2 composer, int changed) {
+    public static final void SelectableIconRow(z1.f_2 icon, String label, boolean selected, ad.a_2 onClick, z0.p_2 composer, int changed) {
         composer.e0(-2001770063);
         int bits = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(bits & 1, (bits & 0x493) != 1170)) {
@@ -2481,7 +2481,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToolChipRestart(icon, label, selected, onClick, changed, 0);
+            restartScope.d = new ActionLambda(icon, label, selected, onClick, changed, 0);
         }
     }
 
@@ -2546,19 +2546,19 @@ public abstract class EditorComposables {
             z0.r_2.F(setLocals, locals1, composer);
             s.a_2.u(keyHash1, composer, setKeyHash, composer, applyUpdate);
             z0.r_2.F(setModifier, materialized1, composer);
-            pb.LibraryItem item = session.item;
-            Bitmap bitmap = session.bitmap;
+            app.library.LibraryItem item = session.item;
+            Bitmap bitmap = session.source;
             String title = b.m_2.h(item.d, ".png");
             p2_2 typographyKey = p5_2.a;
             x2.o0_2 titleStyle = ((o5_2) composer.j(typographyKey)).i;
             p2_2 snapKey = hc.c_2.b;
             d5_2.b(title, null, ((hc.d_2) composer.j(snapKey)).a, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String subtitle = bitmap.getWidth() + " \u00d7 " + bitmap.getHeight();
-            if (session.currentTab() == EditorTab.CROP) {
+            if (session.getTool() == EditorTab.CROP) {
                 subtitle = resources.getString(R.string.sweep_cropping_drag_the_corners_cdb50);
-            } else if (session.hasUnsavedChanges()) {
+            } else if (session.hasChanges()) {
                 subtitle = resources.getString(R.string.sweep2_image_unsaved, subtitle);
-            } else if (session.latestState().editCount() > 0) {
+            } else if (session.getDisplayState().getShapeCount() > 0) {
                 subtitle = resources.getString(R.string.sweep2_image_saved, subtitle);
             }
             bd.l_2.c(subtitle);
@@ -2573,7 +2573,7 @@ public abstract class EditorComposables {
             Object onUndo = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (sessionChanged || onUndo == empty) {
-                SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "undo", "undo()V", 0, 0, 4);
+                MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "undo", "undo()V", 0, 0, 4);
                 composer.n0(ref);
                 onUndo = ref;
             }
@@ -2587,7 +2587,7 @@ public abstract class EditorComposables {
             boolean sessionChanged1 = composer.h(session);
             Object onRedo = composer.P();
             if (sessionChanged1 || onRedo == empty) {
-                SessionFunctionReference ref = new SessionFunctionReference(0, session, EditSession.class, "redo", "redo()V", 0, 0, 5);
+                MultiActionTask ref = new MultiActionTask(0, session, EditSession.class, "redo", "redo()V", 0, 0, 5);
                 composer.n0(ref);
                 onRedo = ref;
             }
@@ -2622,7 +2622,7 @@ public abstract class EditorComposables {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(session, onBack, changed, 1);
+            restartScope.d = new ToolbarLambda(session, onBack, changed, 1);
         }
     }
 
@@ -2638,8 +2638,8 @@ public abstract class EditorComposables {
         mc.i_2 transform = canvasTransform(session, cropInset, inset, size, zoom, pan, state);
         float scale = ((Number) transform.j).floatValue();
         long offset = ((t1.b_2) transform.k).a;
-        RectF bounds = session.renderer.contentBounds(state);
-        int padding = EditGeometry.paddingOf(state);
+        RectF bounds = session.transform.getBounds(state);
+        int padding = AnnotationRenderer.getPadding(state);
         float paddingValue = padding;
         // The divisor is fit times zoom, and the fit is at least 0.01. The position and the offset
         // are unpacked the same way: x from the high 32 bits, y from the low 32 bits.

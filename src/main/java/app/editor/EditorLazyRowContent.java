@@ -23,7 +23,7 @@ public final class EditorLazyRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The count, the accessor and each item all read the same list copied from
                 // CropMode.ALL, so indices line up.
-                List modes = nc.l_2.N0(CropMode.ALL);
+                List modes = nc.l_2.N0(CropMode.entries);
                 int count = modes.size();
                 ItemAccessor accessor = new ItemAccessor(0, modes);
                 ItemComposable content = new ItemComposable(modes, session, 0);

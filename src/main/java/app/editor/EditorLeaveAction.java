@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Reference to the local leave function: sets the dialog state when the session has changes, otherwise calls onFinish. */
-public final class EditorLeaveAction extends bd.j_2 implements Function0 {
+public final class EditorLeaveAction extends bd.j_2 implements ad.Function0 {
     public final EditSession session;
     public final Function0 onFinish;
     public final z0.v0_2 dialogState;

@@ -36,7 +36,7 @@ public final class EditorPanelContent implements Function2 {
                 // Only kind 0 folds value into the mask, as value | 1. For example, value 4 gives
                 // 5. The other kinds pass value as the first argument and use a fixed mask.
                 int mask = z0.r_2.I(value | 1);
-                EditorComposables.MissingFileMessage(action, cmp, mask);
+                EditorComposables.missingFileScreen(ad.a_2.of(action), cmp, mask);
                 break; }
             case 1: {
                 z0.p_2 cmp = (z0.p_2) composer;

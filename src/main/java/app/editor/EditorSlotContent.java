@@ -68,7 +68,7 @@ public final class EditorSlotContent implements Function2 {
                 int mask = z0.r_2.I(385);
                 // The onClose field goes fourth and thirdArg, cast as onDone, goes fifth. Swapping
                 // them swaps the two bar actions.
-                EditorComposables.BottomActionBar(session, this.enabled, onChange, this.onClose, onDone, border, cmp, mask);
+                EditorComposables.BottomActionBar(session, this.enabled, ad.c_2.of(onChange), ad.a_2.of(this.onClose), ad.a_2.of(onDone), border, cmp, mask);
                 break; }
             case 1: {
                 h1.f_2 content = (h1.f_2) firstArg;

@@ -24,28 +24,28 @@ public final class EditorSlotContent2 implements Function2 {
                 ((Integer) $changed).intValue();
                 // $changed is ignored in every branch, and each passes z0.r_2.I(1) as the mask.
                 int mask = z0.r_2.I(1);
-                EditorComposables.CropPanel(session, cmp, mask);
+                EditorComposables.cropPanel(session, cmp, mask);
                 break;
             }
             case 1: {
                 z0.p_2 cmp = (z0.p_2) composer;
                 ((Integer) $changed).intValue();
                 int mask = z0.r_2.I(1);
-                EditorComposables.RedactPanel(session, cmp, mask);
+                EditorComposables.redactPanel(session, cmp, mask);
                 break;
             }
             case 2: {
                 z0.p_2 cmp = (z0.p_2) composer;
                 ((Integer) $changed).intValue();
                 int mask = z0.r_2.I(1);
-                EditorComposables.ToolOptionsPanel(session, cmp, mask);
+                EditorComposables.drawPanel(session, cmp, mask);
                 break;
             }
             default: {
                 z0.p_2 cmp = (z0.p_2) composer;
                 ((Integer) $changed).intValue();
                 int mask = z0.r_2.I(1);
-                EditorComposables.BackdropPanel(session, cmp, mask);
+                EditorComposables.backdropPanel(session, cmp, mask);
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class EditorToolbarAction implements Function0 {
                     session.cropRatio.setValue(CropMode.FREE);
                     fallback.setValue(null);
                 } else {
-                    fallback.setValue(session.getCropRect().getWidth() / session.getCropRect().getHeight());
+                    fallback.setValue(session.getCropRect().width() / session.getCropRect().height());
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.clipboard.ClipboardMode;
+import model.ClipboardMode;
 import app.editor.ui.VideoEditor;
 import app.image.ClipComposablesKt;
 

@@ -32,10 +32,10 @@ import java.util.List;
 import java.util.Map;
 import app.capture.VideoEdit;
 import app.sweep.PopularItem;
-import receiver.EventReceiver;
+import android.content.BroadcastReceiver;
 import resource.ClosableResource;
 import app.theme.SettingsItem;
-import video.EditorTool;
+import app.editor.ui.SeedMode;
 import app.editor.ui.VideoEditor;
 import app.settings.PrefetchJob;
 import z0.b2_2;
@@ -74,20 +74,20 @@ public final class LambdaDispatch implements ad.a_2 {
             Object first = this.first;
             switch (kind) {
                 case 0: {
-                    PendingRequest pendingRequest = (PendingRequest) first;
-                    ScreenshotSuccess screenshotSuccess = (ScreenshotSuccess) second;
-                    pendingRequest.modeState.setValue(screenshotSuccess);
+                    EditSession pendingRequest = (EditSession) first;
+                    AnnotationTool screenshotSuccess = (AnnotationTool) second;
+                    pendingRequest.shape.setValue(screenshotSuccess);
                     // The mode is stored first. Any mode other than SELECT then drops the current
                     // selection, so only SELECT keeps one.
-                    if (screenshotSuccess != ScreenshotSuccess.SELECT) {
-                        pendingRequest.setSelection(null);
+                    if (screenshotSuccess != AnnotationTool.SELECT) {
+                        pendingRequest.setSelectedId(null);
                     }
                     return unit;
                 }
                 case 1: {
-                    PendingRequest pendingRequest2 = (PendingRequest) first;
-                    SeedMode seedMode = (SeedMode) second;
-                    pendingRequest2.setState(EditState.copy(pendingRequest2.getState(), null, null, seedMode, 0, false, 0, 59));
+                    EditSession pendingRequest2 = (EditSession) first;
+                    Backdrop seedMode = (Backdrop) second;
+                    pendingRequest2.pushState(EditState.copyWith(pendingRequest2.getCurrentState(), null, null, seedMode, 0, false, 0, 59));
                     return unit;
                 }
                 case 2:
@@ -142,22 +142,22 @@ public final class LambdaDispatch implements ad.a_2 {
                 case 6: {
                     VideoEditor videoEditor = (VideoEditor) first;
                     VideoEdit videoEdit = (VideoEdit) second;
-                    Float pending = (Float) videoEditor.pendingValue.getValue();
+                    Float pending = (Float) videoEditor.volume.getValue();
                     if (pending != null) {
                         float floatValue = pending.floatValue();
                         // The pending value is cleared before the edit is submitted, so each value
                         // is applied once. A later run does nothing until a new value is set.
-                        videoEditor.pendingValue.setValue(null);
+                        videoEditor.volume.setValue(null);
                         VideoEdit updatedEdit = VideoEdit.copy(videoEdit, null, 0.0f, false, floatValue, false, null, 111);
-                        videoEditor.edits.submit(updatedEdit);
-                        videoEditor.refresh();
+                        videoEditor.stateHolder.push(updatedEdit);
+                        videoEditor.refreshState();
                     }
                     return unit;
                 }
                 case 7: {
                     VideoEditor videoEditor2 = (VideoEditor) first;
-                    EditorTool editorTool = (EditorTool) second;
-                    videoEditor2.selectedTool.setValue(editorTool);
+                    SeedMode editorTool = (SeedMode) second;
+                    videoEditor2.quality.setValue(editorTool);
                     return unit;
                 }
                 case 8:
@@ -206,7 +206,7 @@ public final class LambdaDispatch implements ad.a_2 {
                                 return matched != 0;
                             }
                             next = it.next();
-                        } while (pasteDestination == null || next.getId() != pasteDestination.windowId || next.getType() != 1);
+                        } while (pasteDestination == null || next.getId() != pasteDestination.window || next.getType() != 1);
                         matched = 1;
                     }
                     return matched != 0;
@@ -219,7 +219,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     ad.a_2 action = (ad.a_2) second;
                     // The overlay is hidden before the action runs, so the action never sees it
                     // showing.
-                    screenshotController.overlay.hide();
+                    screenshotController.captureOverlay.hide();
                     action.a();
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     return unit;
                 }
                 case 18:
-                    ((Context) first).unregisterReceiver((EventReceiver) second);
+                    ((Context) first).unregisterReceiver((BroadcastReceiver) second);
                     return unit;
                 case 19: {
                     bd.x_2 retrieverRef = (bd.x_2) first;
@@ -465,7 +465,7 @@ public final class LambdaDispatch implements ad.a_2 {
                     // The prefetch job is launched before proceeding, so it starts before proceed
                     // runs.
                     md.b0_2.w(androidx.lifecycle.v0_2.f(recordConsentActivity), null, new PrefetchJob(appModule, null, 5), 3);
-                    RecordConsentActivity.proceed(recordConsentActivity);
+                    RecordConsentActivity.checkPermissionsAndStart(recordConsentActivity);
                     return unit;
                 }
             }

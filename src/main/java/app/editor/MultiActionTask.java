@@ -13,7 +13,7 @@ import app.capture.RegionBox;
 import app.capture.VideoEdit;
 import app.db.schema.RecoveringOpenHelper;
 import app.editor.ui.VideoEditor;
-import app.editor.ui.VideoEditorTool;
+import app.editor.ui.VideoTab;
 import account.LicenseManager;
 import app.media.PreferenceStore;
 import m2.b1_2;
@@ -25,7 +25,7 @@ import java.io.Closeable;
  * Runs one of many zero-argument actions, chosen by index, against the receiver held in k. Each
  * index expects one receiver type, and every branch except 25, 26 and 28 returns the unit value.
  */
-public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
+public final class MultiActionTask extends bd.CropViewModel implements ad.a_2 {
 
     public final int index;
 
@@ -82,7 +82,7 @@ public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
                     session2.pushState(EditState.copyWith(currentState, null, rectF, null, 0, false, 0, 61));
 
                     // Applying the crop always switches to the annotate tool afterwards.
-                    EditorTool tool = EditorTool.ANNOTATE;
+                    EditorTab tool = EditorTab.ANNOTATE;
                     session2.tool.setValue(tool);
                     return mc.Unit.a;
                 case 3:
@@ -154,7 +154,7 @@ public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
                     // Push and refresh happen only when a crop was stored. The ratio and the
                     // visible rectangle are reset either way.
                     if (videoEditor3.getEditState().crop != null) {
-                        VideoEdit copyWith = VideoEdit.copyWith(videoEditor3.getEditState(), null, 0.0f, false, 0.0f, false, null, 63);
+                        VideoEdit copyWith = VideoEdit.copy(videoEditor3.getEditState(), null, 0.0f, false, 0.0f, false, null, 63);
 
                         videoEditor3.stateHolder.push(copyWith);
                         videoEditor3.refreshState();
@@ -182,13 +182,13 @@ public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
                         regionBox2 = new RegionBox(evenLeft, evenTop, evenLeft + evenWidth, evenTop + evenHeight);
                     }
 
-                    VideoEdit copyWith2 = VideoEdit.copyWith(editState3, null, 0.0f, false, 0.0f, false, regionBox2, 63);
+                    VideoEdit copyWith2 = VideoEdit.copy(editState3, null, 0.0f, false, 0.0f, false, regionBox2, 63);
 
 
                     videoEditor4.stateHolder.push(copyWith2);
                     videoEditor4.refreshState();
                     // Applying the crop always moves the editor to trim mode.
-                    VideoEditorTool mode = VideoEditorTool.TRIM;
+                    VideoTab mode = VideoTab.TRIM;
                     videoEditor4.mode.setValue(mode);
                     return mc.Unit.a;
                 case 12:
@@ -236,7 +236,7 @@ public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
                     ((OverlayWindow) this.k).hide();
                     return mc.Unit.a;
                 case 19:
-                    ((ScreenshotController) this.k).cancelHide();
+                    ((ScreenshotController) this.k).hideToast();
                     return mc.Unit.a;
                 case 20:
                     ((OverlayWindow) this.k).hide();
@@ -247,7 +247,7 @@ public final class MultiActionTask extends bd.j_2 implements ad.a_2 {
                 case 22:
                     SnapAccessibilityService snapAccessibilityService = (SnapAccessibilityService) this.k;
                     SnapAccessibilityService runningInstance = SnapAccessibilityService.instance;
-                    snapAccessibilityService.updatePastePanelPlacement2();
+                    snapAccessibilityService.updatePastePanelPlacement();
                     return mc.Unit.a;
                 case 23:
                     ((OverlayWindow) this.k).hide();

@@ -43,7 +43,7 @@ public final class RedactionOverlayDrawer implements ad.Function1 {
     @Override
     public final Object invoke(Object obj) {
         w1.DrawScope drawScope = (w1.DrawScope) obj;
-        bd.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.c();
         t1.OffsetValue sizeValue = new t1.OffsetValue(size);
         z0.MutableState2 canvasSize = this.canvasSize;
@@ -51,10 +51,10 @@ public final class RedactionOverlayDrawer implements ad.Function1 {
         // uses the size from this frame.
         canvasSize.setValue(sizeValue);
         EditSession editSession = this.session;
-        EditState editState = EditorComposables.cropAwareState(editSession);
-        mc.ValuePair fit = EditorComposables.computeFitScale(editSession, this.viewportWidth, this.viewportHeight, canvasSize, this.zoomState, this.panState, editState);
-        float scale = ((Number) fit.first).floatValue();
-        long offset = ((t1.PointValue) fit.second).packed;
+        EditState editState = EditorComposables.displayState(editSession);
+        mc.i_2 fit = EditorComposables.canvasTransform(editSession, this.viewportWidth, this.viewportHeight, canvasSize, (z0.a1_2) this.zoomState, this.panState, editState);
+        float scale = ((Number) fit.j).floatValue();
+        long offset = ((t1.b_2) fit.k).a;
         Canvas canvas = u1.CanvasInterop.nativeCanvas(drawScope.D().H());
         // save and restore bracket only the annotation drawing, so the translate and scale do not
         // reach the guides and outline. Those are placed in screen space through clampOffset
@@ -64,18 +64,18 @@ public final class RedactionOverlayDrawer implements ad.Function1 {
         canvas.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         canvas.scale(scale, scale);
         AnnotationRenderer annotationRenderer = editSession.transform;
-        annotationRenderer.draw(canvas, editState, (RedactedValue) editSession.textStyle.getValue());
+        annotationRenderer.draw(canvas, editState, (Shape) editSession.textStyle.getValue());
         canvas.restore();
         // bounds and padding come from the same editState used for drawing, so the screen
         // positions of the guides and outline match the drawn image.
         RectF bounds = annotationRenderer.getBounds(editState);
         int padding = AnnotationRenderer.getPadding(editState);
-        if (editSession.getTool() == ToolMode.CROP) {
-            app.capture.CropBounds cropRect = editSession.getCropRect();
-            app.image.OverlayDrawing.drawCropGuides(drawScope, EditorComposables.clampOffset(offset, padding, bounds, scale, cropRect.left, cropRect.top), EditorComposables.clampOffset(offset, padding, bounds, scale, cropRect.right, cropRect.bottom),
-                    app.clipboard.ClipboardHelpers.roundFloatToInt(cropRect.width()), app.clipboard.ClipboardHelpers.roundFloatToInt(cropRect.height()), this.labelMeasurer);
+        if (editSession.getTool() == EditorTab.CROP) {
+            app.capture.RegionBox cropRect = editSession.getCropRect();
+            app.image.ClipComposablesKt.drawCropBox(drawScope, EditorComposables.clampOffset(offset, padding, bounds, scale, cropRect.left, cropRect.top), EditorComposables.clampOffset(offset, padding, bounds, scale, cropRect.right, cropRect.bottom),
+                    app.clipboard.ClipboardHelpers.roundToInt(cropRect.width()), app.clipboard.ClipboardHelpers.roundToInt(cropRect.height()), this.labelMeasurer);
         } else {
-            RedactedValue selectedShape = editSession.findSelectedShape();
+            Shape selectedShape = editSession.findSelectedShape();
             if (selectedShape != null) {
                 RectF shapeBounds = selectedShape.getBounds();
                 long topLeft = EditorComposables.clampOffset(offset, padding, bounds, scale, shapeBounds.left, shapeBounds.top);
@@ -110,12 +110,12 @@ public final class RedactionOverlayDrawer implements ad.Function1 {
                 w1.DrawScope.Q(drawScope, outlineColor, outlineOrigin, outlineSize, 0.0F, dashedStroke, 104);
                 // Only these five kinds get corner handles. Any other selected tool gets the
                 // dashed outline alone.
-                AnnotationKind[] handleKinds = new AnnotationKind[5];
-                AnnotationKind spotlight = AnnotationKind.SPOTLIGHT;
-                AnnotationKind redact = AnnotationKind.REDACT;
-                handleKinds[0] = AnnotationKind.BOX;
-                handleKinds[1] = AnnotationKind.ELLIPSE;
-                handleKinds[2] = AnnotationKind.HIGHLIGHT;
+                AnnotationTool[] handleKinds = new AnnotationTool[5];
+                AnnotationTool spotlight = AnnotationTool.SPOTLIGHT;
+                AnnotationTool redact = AnnotationTool.REDACT;
+                handleKinds[0] = AnnotationTool.BOX;
+                handleKinds[1] = AnnotationTool.ELLIPSE;
+                handleKinds[2] = AnnotationTool.HIGHLIGHT;
                 handleKinds[3] = spotlight;
                 handleKinds[4] = redact;
                 if (nc.ArrayUtils.toSet(handleKinds).contains(selectedShape.tool)) {

@@ -78,7 +78,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 24);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent24, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsComposables.buttonContent24, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -94,7 +94,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 25);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent25, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsComposables.buttonContent25, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 26);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent26, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsComposables.buttonContent26, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements ad.Function2 {
                             onClick = new app.account.StateAction(state, 22);
                             composer.n0(onClick);
                         }
-                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsScreensKt.buttonContent22, composer, 805306374, 510);
+                        ButtonComponents.button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, app.settings.SettingsComposables.buttonContent22, composer, 805306374, 510);
                     } else {
                         composer.V();
                     }
@@ -159,11 +159,11 @@ public final class ScreenLambda implements ad.Function2 {
                         z0.ComposerKt.F(m2.ColorTokens.setModifier, materialized, composer);
                         // The uid is read from state twice, once for the text and once for the
                         // warning dialog. Both reads see the current AccountSnapshot.
-                        d5_2.b(((account.AccountSnapshot) state.getValue()).uid, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        d5_2.b(((account.AccountSnapshot) state.getValue()).savedUid, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 new x2.TextStyle(0L, 0L, null, null, 0L, 0, 0L, 16711679), composer, 0, 0, 131070);
                         d5_2.b(app.widget.util.StringResources.stringResource(R.string.purchase_uid_detail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
-                        app.settings.SettingsScreensKt.UidWarningDialog(((account.AccountSnapshot) state.getValue()).uid, composer, 0);
+                        app.settings.SettingsScreensKt.UidWarning(((account.AccountSnapshot) state.getValue()).savedUid, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -284,10 +284,10 @@ public final class ScreenLambda2 implements ad.Function3 {
                         boolean changed2 = $composer.h($session) | $composer.d(tool.ordinal());
                         Object onSelect = $composer.P();
                         if (changed2 || onSelect == empty) {
-                            onSelect = new ScreenAction(0, $session, tool);
+                            onSelect = new LambdaDispatch(0, $session, tool);
                             $composer.n0(onSelect);
                         }
-                        EditorComposables.SelectableIconRow(iconViewport, toolLabel, selected, (Function0) onSelect, $composer, 0);
+                        EditorComposables.SelectableIconRow(iconViewport, toolLabel, selected, ad.a_2.of((Function0) onSelect), $composer, 0);
                     }
                 } else {
                     // This else branch is taken when S returned false, so no rows are emitted on
@@ -330,7 +330,7 @@ public final class ScreenLambda2 implements ad.Function3 {
                 // This uses the same skip rule as case 0. Here the title is the account title and
                 // the plan name joined by " · ".
                 if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16 ? true : zRemainder)) {
-                    d5_2.b(b.m_2.i(r9.b_2.Q(R.string.account_title, $composer2), " \u00b7 ", r9.b_2.Q(SettingsScreensKt.planNameRes($p.tier), $composer2)),
+                    d5_2.b(b.m_2.i(r9.b_2.Q(R.string.account_title, $composer2), " \u00b7 ", r9.b_2.Q(SettingsScreensKt.accountTierLabel($p.tier), $composer2)),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.V();
@@ -346,7 +346,7 @@ public final class ScreenLambda2 implements ad.Function3 {
                 if ($composer3.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     // Reads the current value of editorState on each pass, so the row follows
                     // state changes.
-                    SettingsScreensKt.SweepModeRow(((Appearance) editorState.getValue()).times, $composer3, 0);
+                    SettingsScreensKt.TimeFormatPicker(((Appearance) editorState.getValue()).times, $composer3, 0);
                 } else {
                     $composer3.V();
                 }
@@ -544,7 +544,7 @@ public final class ScreenLambda2 implements ad.Function3 {
                 boolean changed6 = $composer5.h(selectionState);
                 Object onTapValue = $composer5.P();
                 if (changed6 || onTapValue == empty) {
-                    onTapValue = new ScreenAction(28, selectionState, size);
+                    onTapValue = new LambdaDispatch(28, selectionState, size);
                     $composer5.n0(onTapValue);
                 }
                 Function0 onTap = (Function0) onTapValue;

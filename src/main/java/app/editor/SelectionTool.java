@@ -57,7 +57,7 @@ public final class SelectionTool extends EditorComposables {
                 EditSession editSession2 = this.session;
                 RegionBox cropRect = editSession2.getCropRect();
                 // The minimum side is 32 times the scale, so 64 at scale 2.
-                float minSize = 32 * editSession2.transform.scale;
+                float minSize = 32 * editSession2.transform.density;
                 // A crop that ended up too small falls back to the full area
                 if (cropRect.width() < minSize || cropRect.height() < minSize) {
                     RegionBox fullRect = editSession2.fullCropRect();
@@ -112,7 +112,7 @@ public final class SelectionTool extends EditorComposables {
                             RectF bounds = shape.getBounds();
                             // The resize is not bounded by the canvas, but it keeps a minimum of 4
                             // times the scale.
-                            RegionBox resized = new RegionBox(bounds.left, bounds.top, bounds.right, bounds.bottom).resize(regionHit2, dx, dy, Float.MAX_VALUE, Float.MAX_VALUE, 4 * editSession.transform.scale);
+                            RegionBox resized = new RegionBox(bounds.left, bounds.top, bounds.right, bounds.bottom).resize(regionHit2, dx, dy, Float.MAX_VALUE, Float.MAX_VALUE, 4 * editSession.transform.density);
                             shape = Shape.copy(shape, 0, 0.0f, resized.left, resized.top, resized.right, resized.bottom, null, null, 3855);
                         }
                     }
@@ -125,7 +125,7 @@ public final class SelectionTool extends EditorComposables {
                 EditSession editSession2 = this.session;
                 float width = editSession2.source.getWidth();
                 float height = editSession2.source.getHeight();
-                float minSize = 32 * editSession2.transform.scale;
+                float minSize = 32 * editSession2.transform.density;
                 Float aspectRatio = editSession2.getAspectRatio();
                 RegionHit regionHit3 = this.hitRegion;
                 // OUTSIDE draws a new rectangle between the press point and the pointer, clamped

@@ -47,7 +47,7 @@ public final class Shape {
      * points, 2048 redact. For example, mask 12 keeps color and width and takes the rest from the
      * arguments. id, tool, text and step are always copied.
      */
-    public static Shape copy$default(Shape shape, int color, float width, float x1, float y1, float x2, float y2, ArrayList arrayList, BlurStyle blurStyle, int mask) {
+    public static Shape copy(Shape shape, int color, float width, float x1, float y1, float x2, float y2, List arrayList, BlurStyle blurStyle, int mask) {
         int newColor = (mask & 4) != 0 ? shape.color : color;
         float newWidth = (mask & 8) != 0 ? shape.width : width;
         float newX1 = (mask & 16) != 0 ? shape.startX : x1;
@@ -218,7 +218,7 @@ public final class Shape {
 
     // Bits in defaults select which trailing arguments fall back to their defaults.
     public Shape(long id, AnnotationTool tool, int color, float width, float x1, float y1, float x2, float y2, List points, String text, Integer num, BlurStyle blurStyle, int defaults) {
-        // These flag bits match the ones copy$default uses: 0x100 substitutes nc.s_2.j for points,
+        // These flag bits match the ones copy uses: 0x100 substitutes nc.s_2.j for points,
         // while 0x200, 0x400 and 0x800 null out text, step and redact.
         this(id, tool, color, width, x1, y1, x2, y2, (defaults & 0x100) != 0 ? nc.s_2.j : points, (defaults & 0x200) != 0 ? null : text,
                 (defaults & 0x400) != 0 ? null : num, (defaults & 0x800) != 0 ? null : blurStyle);

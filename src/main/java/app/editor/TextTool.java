@@ -34,8 +34,8 @@ public final class TextTool extends EditorComposables {
             // For example, at scale 1.5 the minimum is 6. A shape passes if either its width or
             // its height reaches it. Ordinals 4 and 9 always pass, and ordinal 5 needs at least
             // two points.
-            float minSize = 4 * editSession.transform.scale;
-            List entries = ToolEntries.entries;
+            float minSize = 4 * editSession.transform.density;
+            List entries = AnnotationTool.entries;
             int ordinal = shape.tool.ordinal();
             // Only shapes that are large enough (or have enough points) are kept
             if (ordinal == 4 || (ordinal != 5

@@ -21,10 +21,10 @@ public final class ToolbarLambda implements ad.e_2 {
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
-                EditorComposables.EditorScaffold(this.editor, this.action, composer, z0.r_2.I(1));
+                EditorComposables.imageEditor(this.editor, this.action, composer, z0.r_2.I(1));
                 break;
             default:
-                EditorComposables.BottomToolbar(this.editor, this.action, composer, z0.r_2.I(1));
+                EditorComposables.topBar(this.editor, this.action, composer, z0.r_2.I(1));
                 break;
         }
         return mc.y_2.a;

@@ -49,7 +49,7 @@ public final class WrappedLambda implements ad.Function2 {
                     // Most variants pass I(intArg | 1). Variants 1, 3 and 14 pass I(1) and hand
                     // intArg on as a separate argument, and variant 5 ORs 1 onto I(intArg). Keep
                     // each form as it is when editing a case.
-                    EditorComposables.TextOverlay(session, onChange, modifier, composer, z0.ComposerKt.I(this.intArg | 1));
+                    EditorComposables.editorCanvas(session, ad.c_2.of(onChange), modifier, composer, z0.ComposerKt.I(this.intArg | 1));
                     break;
                 }
             case 1:
@@ -60,17 +60,17 @@ public final class WrappedLambda implements ad.Function2 {
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int flags = z0.ComposerKt.I(1);
-                    EditorComposables.ValueLabel(label, this.intArg, modifier, onChange, composer, flags);
+                    EditorComposables.numberField(label, this.intArg, modifier, ad.c_2.of(onChange), composer, flags);
                     break;
                 }
             case 2:
                 {
-                    pb.LibraryItem item = (pb.LibraryItem) this.first;
+                    app.library.LibraryItem item = (app.library.LibraryItem) this.first;
                     File file = (File) this.second;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     z0.ComposerImpl composer = (z0.ComposerImpl) obj;
                     ((Integer) obj2).intValue();
-                    EditorComposables.GifInfoScreen(item, file, onDismiss, composer, z0.ComposerKt.I(this.intArg | 1));
+                    EditorComposables.gifViewer(item, file, ad.a_2.of(onDismiss), composer, z0.ComposerKt.I(this.intArg | 1));
                     break;
                 }
             case 3:
@@ -120,17 +120,17 @@ public final class WrappedLambda implements ad.Function2 {
                         Object remembered = composer.P();
                         z0.EmptyMarker empty = z0.ComposerEmpty.EMPTY;
                         if (invalid || remembered == empty) {
-                            remembered = new NodeSnapshot(controller, intArg, mode, 5);
+                            remembered = new ComposeLambda(controller, intArg, mode, 5);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered;
-                        app.accessibility.OverlayWindow overlayWindow = controller.sidePanel;
+                        app.accessibility.OverlayWindow overlayWindow = controller.secondaryOverlay;
                         boolean overlayChanged = composer.h(overlayWindow);
                         Object dismissAction = composer.P();
                         // The dismiss reference is bound to the current sidePanel and is rebuilt
                         // when the check on that window returns true.
                         if (overlayChanged || dismissAction == empty) {
-                            BoundMethodReference reference = new BoundMethodReference(0, overlayWindow, app.accessibility.OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 18);
+                            MultiActionTask reference = new MultiActionTask(0, overlayWindow, app.accessibility.OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 18);
                             composer.n0(reference);
                             dismissAction = reference;
                         }

@@ -53,7 +53,7 @@ public final class DispatchFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer cast above still throws ClassCastException for a non-Integer
                 // argument, though its value is discarded.
-                AppUtils.SwitchRow(z, function2, composer, z0.r_2.I(1));
+                AppUtils.themedContent(z, function2, (composer.GroupComposer) composer, z0.r_2.I(1));
                 break;
             case 1:
                 String str = (String) obj3;

@@ -25,13 +25,13 @@ import java.util.Locale;
 
 import nc.ArrayUtils;
 
-import pb.ItemFormat;
+import model.ItemFormat;
 
 import z0.ComposerKt;
 import z0.StateHolder;
 
 public abstract class TextFormatUtils {
-    public static final StateHolder autoFormat = ComposerKt.createState(AutoMode.AUTO);
+    public static final z0.f1_2 dateStyle = (z0.f1_2) ComposerKt.createState(AutoMode.AUTO);
     /**
      * '#' followed by exactly 3, 6 or 8 hex digits, any case.
      */
@@ -94,7 +94,7 @@ public abstract class TextFormatUtils {
             // Locale.US keeps '.' as the decimal separator whatever the device locale.
             valueOf = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(scaled)}, 1));
         } else {
-            valueOf = String.valueOf(ClipboardHelpers.roundToInt(scaled));
+            valueOf = String.valueOf(ClipboardHelpers.roundToInt((float) scaled));
         }
         return valueOf + " " + listOf.get(min);
     }
@@ -140,7 +140,7 @@ public abstract class TextFormatUtils {
                 throw th;
             } finally {
                 // closes the stream while keeping the original failure
-                UiComposablesKt.closeSafely(stream, th);
+                UiComposablesKt.closeFinally(stream, th);
             }
         }
         // Normal completion closes the stream here; the failure path closes it in the finally

@@ -56,7 +56,7 @@ object AsyncImages {
         if (cachedBitmap != null) return cachedBitmap
 
         // Only non-null results are cached, so a failed decode is tried again on the next call.
-        val decodedObj = withContext(Dispatchers.IO, BitmapDecodeTask(url, 0))
+        val decodedObj = withContext(Dispatchers.IO) { BitmapDecodeTask(url, null, 0).invokeSuspend(Unit) }
         val decoded = decodedObj as Bitmap?
 
         if (decoded != null) {

@@ -24,7 +24,7 @@ class BitmapLoadLambda(private val imageUrl: String?, private val caseIndex: Int
             // A null url stores null, so the placeholder icon is shown.
             state.value = loaded
         } else {
-            val decoded = withContext(Dispatchers.IO, BitmapDecodeTask(imageUrl, 1))
+            val decoded = withContext(Dispatchers.IO) { BitmapDecodeTask(imageUrl, null, 1).invokeSuspend(Unit) }
             state.value = decoded
         }
     }

@@ -7,10 +7,10 @@ import android.content.res.Resources;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import account.AccountSnapshot;
-import account.Entitlement;
+import account.Account;
 import account.TaskCoroutine;
 
-import actions.ClipDialogRestart;
+import app.account.ButtonRow;
 import app.account.SweepClickAction;
 
 import backpress.d0_2;
@@ -20,7 +20,7 @@ import b0.b0_2;
 import b0.h1_2;
 import b0.t1_2;
 import b0.v1_2;
-import b0.v_2;
+import app.navigation.ComposeContentLambda;
 import b0.z1_2;
 
 import buttons.TextButtonRestart;
@@ -49,10 +49,10 @@ import app.history.TextFormatUtils;
 
 import g8.y_2;
 
-import items.CaptureSource;
-import items.ClipboardKind;
-import items.ClipboardMode;
-import items.LibraryItem;
+import model.CaptureSource;
+import model.ClipboardKind;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ import app.theme.SnapThemes;
 import u1.i0_2;
 import u1.w_2;
 
-import util.MappedFlow;
+import app.sweep.OperatorFlow;
 import util.PathCommands;
 import util.SettingsFlow;
 
@@ -569,12 +569,12 @@ public abstract class ClipComposablesKt {
             composer.n0(bootstrap);
         }
         z0.r_2.e((ad.e_2) bootstrap, module, composer);
-        Entitlement entitlement;
+        Account entitlement;
         boolean isPro;
         // A null entitlement counts the same as an inactive one: not pro.
-        if (!((AccountSnapshot) accountState.getValue()).loading
+        if (!((AccountSnapshot) accountState.getValue()).removed
                 && (entitlement = ((AccountSnapshot) accountState.getValue())
-                        .entitlementAt(((Number) clock.getValue()).longValue())) != null
+                        .accountAt(((Number) clock.getValue()).longValue())) != null
                 && entitlement.isActive()) {
             isPro = true;
         } else {
@@ -855,7 +855,7 @@ public abstract class ClipComposablesKt {
                 // A missing duration contributes detail, which is still null on this path. A
                 // present one goes through TextFormatUtils.formatNumber.
                 String joined = nc.l_2.x0(nc.k_2.l0(new String[]{duration != null
-                        ? TextFormatUtils.formatNumber(duration.doubleValue()) : detail, title,
+                        ? TextFormatUtils.formatMinutesSeconds(duration.doubleValue()) : detail, title,
                         formatDate(createdAt, composer)}), " \u00b7 ", null, null, null, 62);
                 composer.p(false);
                 return joined;
@@ -1006,7 +1006,7 @@ public abstract class ClipComposablesKt {
             // entry whose packageName equals sourceName. A null sourceName never matches, since
             // equals(null) is false. A matched app label takes precedence over sourceName.
             if (item.source == CaptureSource.SCREENSHOT) {
-                kotlin.enums.EnumEntries entries = CaptureApp.entries;
+                kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(CaptureApp.values());
                 entries.getClass();
                 bd.b_2 iterator = new bd.b_2(5, entries);
                 while (true) {
@@ -1582,7 +1582,7 @@ public abstract class ClipComposablesKt {
             if (!bd.l_2.b(z0.r_2.l(module.security().locked, composer).getValue(), Boolean.FALSE)) {
                 p1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ClipDialogRestart(item, onClose, changed, 1);
+                    scope.d = new ButtonRow(item, onClose, changed, 1);
                     return;
                 }
                 return;
@@ -1607,7 +1607,7 @@ public abstract class ClipComposablesKt {
             if (value == null) {
                 p1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ClipDialogRestart(item, onClose, changed, 2);
+                    scope.d = new ButtonRow(item, onClose, changed, 2);
                     return;
                 }
                 return;
@@ -1616,7 +1616,7 @@ public abstract class ClipComposablesKt {
             Object settingFlow = composer.P();
             if (settingFlow == empty) {
                 SettingsFlow settings = module.settings().values;
-                MappedFlow mapped = new MappedFlow(settings, 9);
+                OperatorFlow mapped = new OperatorFlow(settings, 9);
                 composer.n0(mapped);
                 settingFlow = mapped;
             }
@@ -1629,7 +1629,7 @@ public abstract class ClipComposablesKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClipDialogRestart(item, onClose, changed, 3);
+            scope.d = new ButtonRow(item, onClose, changed, 3);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class ClipComposablesKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v_2(text, icon, changed, 29);
+            scope.d = new ComposeContentLambda(text, icon, changed, 29);
         }
     }
 
@@ -1803,7 +1803,7 @@ public abstract class ClipComposablesKt {
             // after the clock gives 12.5; a deadline already passed gives 0.
             long remaining = deleteAt - clock.h();
             String label = r9.b_2.R(R.string.library_deletes_in,
-                    new Object[]{TextFormatUtils.formatNumber((remaining < 0L ? 0L : remaining) / 1000.0)}, composer);
+                    new Object[]{TextFormatUtils.formatMinutesSeconds((remaining < 0L ? 0L : remaining) / 1000.0)}, composer);
             p2_2 colors = SnapThemes.LocalColors;
             InfoLabel(label, ((SnapColors) composer.j(colors)).warning, ((SnapColors) composer.j(colors)).chip, r9.c_2.B(),
                     composer, 0, 0);
@@ -2400,7 +2400,7 @@ public abstract class ClipComposablesKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v_2(text, usedModifier, changed, 28);
+            scope.d = new ComposeContentLambda(text, usedModifier, changed, 28);
         }
     }
 
@@ -2860,7 +2860,7 @@ public abstract class ClipComposablesKt {
                 long white = u1.q_2.c;
                 u0_2.b(durationIcon, null, z1_2.j(base, 10), white, composer, 3504, 0);
                 b0.c_2.f(z1_2.n(base, 3), composer);
-                d5_2.b(TextFormatUtils.formatNumber(doubleValue), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                d5_2.b(TextFormatUtils.formatMinutesSeconds(doubleValue), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((o5_2) composer.j(p5_2.a)).o, composer, 384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -3265,5 +3265,195 @@ public abstract class ClipComposablesKt {
     // rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The composables below are the ones above under the other names their callers use (the same
+    // calls, with the same arguments), and ClickableItem.
+
+    /** Surface: the rounded group the settings rows are laid out in. */
+    public static final void RowGroup(h1.f_2 content, z0.p_2 composer, int changed) {
+        Surface(content, composer, changed);
+    }
+
+    /** LoadingSpinner: the divider between rows. */
+    public static final void RowSeparator(int changed, z0.p_2 composer) {
+        LoadingSpinner(changed, composer);
+    }
+
+    /** LoadingSpinner: the divider between rows. */
+    public static final void RowDivider(int changed, z0.p_2 composer) {
+        LoadingSpinner(changed, composer);
+    }
+
+    /** ListItemRow. */
+    public static final void SettingRow(z1.f_2 icon, String title, String subtitle, String detail, ad.a_2 onClick,
+            boolean showChevron, ad.e_2 trailing, z0.p_2 composer, int changed, int defaults) {
+        ListItemRow(icon, title, subtitle, detail, onClick, showChevron, trailing, composer, changed, defaults);
+    }
+
+    /** CheckMark: the app's mark at the given size. */
+    public static final void Logo(float size, z0.p_2 composer, int changed) {
+        CheckMark(size, composer, changed);
+    }
+
+    /** IconBadge. */
+    public static final void IconTile(z1.f_2 icon, float size, long containerColor, long contentColor, float cornerRadius,
+            z0.p_2 composer, int changed, int defaults) {
+        IconBadge(icon, size, containerColor, contentColor, cornerRadius, composer, changed, defaults);
+    }
+
+    /** hiddenClipModifier. */
+    public static final n1.r_2 obscured(n1.r_2 modifier, boolean hidden, z0.p_2 composer) {
+        return hiddenClipModifier(modifier, hidden, composer);
+    }
+
+    /** TextAction. */
+    public static final void ActionChip(String text, ad.a_2 onClick, long containerColor, z1.f_2 icon, z0.p_2 composer,
+            int changed, int defaults) {
+        TextAction(text, onClick, containerColor, icon, composer, changed, defaults);
+    }
+
+    /** TextAction. */
+    public static final void SnapTextButton(String text, ad.a_2 onClick, long containerColor, z1.f_2 icon, z0.p_2 composer,
+            int changed, int defaults) {
+        TextAction(text, onClick, containerColor, icon, composer, changed, defaults);
+    }
+
+    /** CardContainer. */
+    public static final void SnapCard(n1.r_2 modifier, long containerColor, long borderColor, ad.a_2 onClick,
+            b0.p1_2 padding, h1.f_2 content, z0.p_2 composer, int changed, int defaults) {
+        CardContainer(modifier, containerColor, borderColor, onClick, padding, content, composer, changed, defaults);
+    }
+
+    /** EmptyState: an icon over a title and a line of text. */
+    public static final void IconTextRow(z1.f_2 icon, String title, String line, n1.r_2 modifier, z0.p_2 composer,
+            int changed) {
+        EmptyState(icon, title, line, modifier, composer, changed);
+    }
+
+    /** EmptyState. */
+    public static final void MessagePanel(z1.f_2 icon, String title, String line, n1.r_2 modifier, z0.p_2 composer,
+            int changed) {
+        EmptyState(icon, title, line, modifier, composer, changed);
+    }
+
+    /** EmptyState. */
+    public static final void g(z1.f_2 icon, String title, String line, n1.r_2 modifier, z0.p_2 composer, int changed) {
+        EmptyState(icon, title, line, modifier, composer, changed);
+    }
+
+    /** UppercaseLabel. */
+    public static final void Caption(String text, n1.r_2 modifier, z0.p_2 composer, int changed) {
+        UppercaseLabel(text, modifier, composer, changed);
+    }
+
+    /** SectionTitle. */
+    public static final void IconLabel(String text, z1.f_2 icon, z0.p_2 composer, int changed) {
+        SectionTitle(text, icon, composer, changed);
+    }
+
+    /** SectionTitle. */
+    public static final void j(String text, z1.f_2 icon, z0.p_2 composer, int changed) {
+        SectionTitle(text, icon, composer, changed);
+    }
+
+    /** ToggleSwitch. */
+    public static final void SettingsSwitch(boolean checked, ad.c_2 onChange, boolean enabled, z0.p_2 composer, int changed,
+            int defaults) {
+        ToggleSwitch(checked, onChange, enabled, composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static final void x(boolean checked, ad.c_2 onChange, boolean enabled, z0.p_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, onChange, enabled, composer, changed, defaults);
+    }
+
+    /** SelectableList. */
+    public static final void t(List options, Object selected, ad.c_2 onSelect, n1.r_2 modifier, boolean scrollable,
+            z0.p_2 composer, int changed, int defaults) {
+        SelectableList(options, selected, onSelect, modifier, scrollable, composer, changed, defaults);
+    }
+
+    /** TextButton. */
+    public static final void n(String text, ad.a_2 onClick, n1.r_2 modifier, boolean enabled, z0.p_2 composer, int changed,
+            int defaults) {
+        TextButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** showAccountUpsell: true when the editor may show (else the upsell is drawn). */
+    public static final boolean C(z0.p_2 composer) {
+        return showAccountUpsell(composer);
+    }
+
+    /** formatDaysLeft. */
+    public static final String expiryLabel(int retentionDays, long createdAt, z0.p_2 composer) {
+        return formatDaysLeft(retentionDays, createdAt, composer);
+    }
+
+    /** CircleIconButton, for a real ImageVector. */
+    public static final void IconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            kotlin.jvm.functions.Function0 onClick, z0.p_2 composer, int changed) {
+        CircleIconButton(z1.f_2.of(icon), contentDescription, ad.a_2.of(onClick), composer, changed);
+    }
+
+    /** A full-width row of text that runs onClick when tapped (ClipRowsKt.ClickableItem). */
+    public static final void ClickableItem(String text, ad.a_2 onClick, n1.r_2 modifier, z0.p_2 composer, int changed,
+            int defaults) {
+        ClipRowsKt.ClickableItem(text, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** Surface: a section's rounded group, around its content. */
+    public static final void SectionTitle(h1.f_2 content, z0.p_2 composer, int changed) {
+        Surface(content, composer, changed);
+    }
+
+    /** SelectableList. */
+    public static final void selectableList(List options, Object selected, ad.c_2 onSelect, n1.r_2 modifier,
+            boolean scrollable, z0.p_2 composer, int changed, int defaults) {
+        SelectableList(options, selected, onSelect, modifier, scrollable, composer, changed, defaults);
+    }
+
+    /** ClipTrashItem. */
+    public static final void ItemRow(LibraryItem item, int retentionDays, boolean hidden, Boolean selected, ad.a_2 onClick,
+            ad.a_2 onLongClick, ad.a_2 onRestore, z0.p_2 composer, int changed) {
+        ClipTrashItem(item, retentionDays, hidden, selected, onClick, onLongClick, onRestore, composer, changed);
+    }
+
+    /** SectionTitle: a line of text after an icon. */
+    public static final void NoticeText(String text, z1.f_2 icon, z0.p_2 composer, int changed) {
+        SectionTitle(text, icon, composer, changed);
+    }
+
+    /** getPreviewText. */
+    public static final String rememberPreviewText(LibraryItem item, boolean hidden, z0.p_2 composer, int changed,
+            int defaults) {
+        return getPreviewText(item, hidden, composer, changed, defaults);
+    }
+
+    /** getPreviewText: the item's preview line as its title. */
+    public static final String clipTitle(LibraryItem item, boolean hidden, z0.p_2 composer, int changed) {
+        return getPreviewText(item, hidden, composer, changed, 0);
+    }
+
+    /** hiddenClipModifier. */
+    public static final n1.r_2 hiddenContent(n1.r_2 modifier, boolean hidden, z0.p_2 composer) {
+        return hiddenClipModifier(modifier, hidden, composer);
+    }
+
+    /** getClipIcon. */
+    public static final z1.f_2 iconFor(LibraryItem item) {
+        return getClipIcon(item);
+    }
+
+    /** FilterChip with an icon and no count (modifier bit 8 of defaults: no modifier). */
+    public static final void Chip(String label, boolean selected, ad.a_2 onClick, n1.r_2 modifier, z1.f_2 icon,
+            z0.p_2 composer, int changed, int defaults) {
+        FilterChip(label, selected, onClick, icon, null, composer, changed & 0x3ff, 16);
+    }
+
+    /** ClickableItem. */
+    public static final void NavigationRow(String text, ad.a_2 onClick, n1.r_2 modifier, z0.p_2 composer, int changed,
+            int defaults) {
+        ClickableItem(text, onClick, modifier, composer, changed, defaults);
     }
 }

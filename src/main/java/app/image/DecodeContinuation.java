@@ -18,6 +18,6 @@ public final class DecodeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of signState and keeps the resumed value in result before re-entering.
         this.signState |= Integer.MIN_VALUE;
-        return AsyncImages.loadBitmap(null, this);
+        return AsyncImages.INSTANCE.loadBitmap(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.items
 
 import app.accessibility.MultiActionLambda
-import app.clipboard.ClipboardKind
+import model.ClipboardKind
 import app.cursor.CursorUtils
 import app.db.schema.ItemEntity
 import app.db.schema.ItemTimestampUpdate

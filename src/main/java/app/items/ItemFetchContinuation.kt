@@ -1,7 +1,7 @@
 package app.items
 
 import account.CaptureMode
-import account.FeatureFlags
+import account.ProAccessGate as FeatureFlags
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.db.schema.ItemDao
 
@@ -69,8 +69,8 @@ class ItemRepository(
 
     suspend fun isEditable(id: String): Boolean {
         // An unknown id falls back to the general editor limit.
-        val entity = dao.getById(id) ?: return features.isWithinLimit(CaptureMode.EDITOR)
+        val entity = dao.getById(id) ?: return features.hasFeature(CaptureMode.EDITOR)
         // The item's position among newer items decides whether it is editable.
-        return features.isIndexWithinLimit(dao.countNewer(entity.createdAt, entity.id))
+        return features.isWithinLimit(dao.countNewer(entity.createdAt, entity.id))
     }
 }

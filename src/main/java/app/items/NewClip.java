@@ -1,7 +1,7 @@
 package app.items;
 
 import bd.l_2;
-import data.ClipboardData;
+import model.ClipboardData;
 import model.CaptureSource;
 import model.ClipboardKind;
 import model.ItemFormat;

@@ -1,9 +1,9 @@
 package app.items
 
 import app.accessibility.MultiActionLambda
-import app.clipboard.ClipboardMode
+import model.ClipboardMode
 import app.cursor.CursorUtils
-import app.db.StorageGuard
+import app.capture.FileGuard as StorageGuard
 import app.db.schema.ItemEntity
 import app.editor.UiEffectLambda
 import app.navigation.FunctionAdapter
@@ -61,7 +61,7 @@ class RecordingStartJob {
     /** Runs [plan] from a copy of the recorder's current state, keeping the recorder marked running until the run ends or is cancelled. */
     suspend fun record(recorder: ActiveRecorder, startVelocity: Any?, plan: RecorderPlan, now: Long): RecorderResult {
         try {
-            recorder.state.velocity = recorder.converter.toVector(startVelocity)
+            recorder.state.velocity = recorder.converter.convertToVector.invoke(startVelocity)
             recorder.targetState.value = plan.target
             recorder.runningState.value = true
             val current = recorder.state

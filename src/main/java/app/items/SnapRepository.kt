@@ -2,7 +2,7 @@ package app.items
 
 import account.AccountAccessException
 import account.CaptureMode
-import account.FeatureFlags
+import account.ProAccessGate as FeatureFlags
 import account.ProAccessException
 import androidx.room.withTransaction
 import app.capture.FileGuard

@@ -1,6 +1,6 @@
 package app.library;
 
-import a1.Action;
+import app.actions.Action;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,8 +17,8 @@ import java.util.ArrayList;
 
 import app.di.AppModule;
 
-import pb.ClipboardMode;
-import pb.LibraryItem;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 
 import app.anim.d5_2;
 import app.anim.h4_2;

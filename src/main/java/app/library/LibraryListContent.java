@@ -3,11 +3,11 @@ package app.library;
 import android.content.Context;
 
 import app.lists.ListContentType;
-import app.model.ClipboardMode;
-import app.repository.LibraryRepository;
-import app.sections.FooterContent;
-import app.sections.SectionContent;
-import app.tabs.ModeTabsContent;
+import model.ClipboardMode;
+import app.di.AppModule;
+import app.common.ListFooter;
+import app.sweep.AppContent;
+import app.ui.compose.ComposeLambda;
 import app.callbacks.KeySelector;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class LibraryListContent implements ad.c_2 {
     public final o2 clipboardState;
     public final o2 sortState;
     public final v0_2 itemsState;
-    public final LibraryRepository itemActions;
+    public final AppModule itemActions;
     public final boolean isEditable;
     public final o2 viewState;
     public final t4.v_2 theme;
@@ -50,7 +50,7 @@ public final class LibraryListContent implements ad.c_2 {
 
     public LibraryListContent(int startIndex, LibraryViewModel navigator, v0_2 modeState, b1_2 listState,
             v0_2 selectionState, v0_2 filterState, v0_2 clipboardState, v0_2 sortState, v0_2 itemsState,
-            LibraryRepository itemActions, boolean isEditable, v0_2 viewState, t4.v_2 theme,
+            AppModule itemActions, boolean isEditable, v0_2 viewState, t4.v_2 theme,
             kotlinx.coroutines.CoroutineScope coroutineScope, Context context, v0_2 dialogState, v0_2 menuState, v0_2 selectedState,
             ad.c_2 itemContent, v0_2 isSelecting, v0_2 isHidden, v0_2 barAction) {
         this.startIndex = startIndex;
@@ -88,7 +88,7 @@ public final class LibraryListContent implements ad.c_2 {
         d0.j_2.m(scope, LibraryComposables.header, 3);
         LibraryViewModel viewModel = navigator;
         v0_2 mode = modeState;
-        ModeTabsContent modeTabs = new ModeTabsContent(1, viewModel, mode);
+        ComposeLambda modeTabs = new ComposeLambda(1, viewModel, mode);
         d0.j_2.m(scope, new h1.f_2(323374179, modeTabs, true), 3);
         o2 selection = selectionState;
         LibraryFilterContent filter = new LibraryFilterContent(viewModel, mode, listState, selection, filterState);
@@ -99,7 +99,7 @@ public final class LibraryListContent implements ad.c_2 {
         // The clipboard section is added only in CLIPBOARD mode. It sits above both the empty
         // section and the rows.
         if (currentMode == clipboardMode) {
-            SectionContent clipboardSection = new SectionContent(clipboard, viewModel, sortState, 1);
+            AppContent clipboardSection = new AppContent(clipboard, viewModel, sortState, 1);
             d0.j_2.m(scope, new h1.f_2(-1473003897, clipboardSection, true), 3);
         }
         v0_2 items = itemsState;
@@ -108,11 +108,11 @@ public final class LibraryListContent implements ad.c_2 {
         // An empty items list takes this branch in every mode, so no key, content type or row
         // content is built for zero items.
         if (empty) {
-            SectionContent emptySection = new SectionContent(selection, mode, clipboard, 2);
+            AppContent emptySection = new AppContent(selection, mode, clipboard, 2);
             d0.j_2.m(scope, new h1.f_2(1442929918, emptySection, true), 3);
         } else {
             ClipboardMode listMode = (ClipboardMode) mode.getValue();
-            LibraryRepository actions = itemActions;
+            AppModule actions = itemActions;
             kotlinx.coroutines.CoroutineScope itemScope = coroutineScope;
             Context itemContext = context;
             o2 dialog = dialogState;
@@ -155,7 +155,7 @@ public final class LibraryListContent implements ad.c_2 {
             d0.j_2.m(scope, new h1.f_2(-904306945, bar, true), 2);
         }
         // The footer is added in every state, after everything else, and receives isEditable.
-        FooterContent footer = new FooterContent(1, editable);
+        ListFooter footer = new ListFooter(1, editable);
         d0.j_2.m(scope, new h1.f_2(-76132251, footer, true), 3);
         return mc.y_2.a;
     }

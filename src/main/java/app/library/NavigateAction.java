@@ -2,11 +2,11 @@ package app.library;
 
 import android.content.Context;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SuspendTaskLambda;
 
 import app.di.AppModule;
 
-import pb.LibraryItem;
+import app.library.LibraryItem;
 
 import z0.v0_2;
 
@@ -39,7 +39,7 @@ public final class NavigateAction implements ad.a_2 {
         if ($isSelecting) {
             RequestsScreenKt.toggleSelection($selectedItem, $item);
         } else {
-            n0_2 task = new n0_2($library, $item, $context, $onEditFinished, null, 2);
+            SuspendTaskLambda task = new SuspendTaskLambda($library, $item, $context, $onEditFinished, null, 2);
             md.b0_2.w($scope, null, task, 3);
         }
         return mc.y_2.a;

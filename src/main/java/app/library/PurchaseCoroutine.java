@@ -1,6 +1,6 @@
 package app.library;
 
-import a1.Action;
+import app.actions.Action;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -126,7 +126,7 @@ public final class PurchaseCoroutine extends sc.i_2 implements ad.e_2 {
                     mc.a_2.e(result);
                     p9.b_2 billingClient = ((PurchaseManager) this.subject).billingClient;
                     Activity activity = (Activity) target;
-                    String accountId = q5.b_2.E(((PurchaseIdentity) payload).accountId);
+                    String accountId = q5.b_2.E(((PurchaseIdentity) payload).uid);
                     k1.k_2 paramsBuilder = new k1.k_2(21, false);
                     p9.g_2 productDetails = (p9.g_2) this.holder;
                     paramsBuilder.k = productDetails;

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import b0.p1_2
 import b0.t1_2
 import b0.z1_2
-import app.editor.l0_2
+import app.editor.ContentLambda as l0_2
 import app.settings.n0_2
 import n2.k0_2
 import app.anim.d5_2
@@ -64,7 +64,7 @@ fun RequestsScreen(
         val emptySlot = z0.l_2.a
         var slot: Any? = composer.P()
         if (factoryChanged || slot === emptySlot) {
-            slot = ac.o_2(12, appModule, libraryRequest)
+            slot = app.account.SwitchLambda(12, appModule, libraryRequest)
             composer.n0(slot)
         }
         val initializer = slot as ad.c_2
@@ -122,7 +122,7 @@ fun RequestsScreen(
         if (slot === emptySlot) {
             // Made from appModule.h().c on the first composition only; a later appModule does not
             // replace it.
-            val cardScrollState = dc.w_2(appModule.h().c, 1)
+            val cardScrollState = app.sweep.OperatorFlow(appModule.h().c, 1)
             composer.n0(cardScrollState)
             slot = cardScrollState
         }
@@ -168,13 +168,13 @@ fun RequestsScreen(
         val filterValue = adminFiltered.value
         slot = composer.P()
         if (slot === emptySlot) {
-            slot = ac.b0_2(frag, null, 1)
+            slot = app.account.BackgroundTask(frag, null, 1)
             composer.n0(slot)
         }
         z0.r_2.e(slot as ad.e_2, filterValue, composer)
         slot = composer.P()
         if (slot === emptySlot) {
-            slot = ac.g_2(frag, 11)
+            slot = app.account.StateAction(frag, 11)
             composer.n0(slot)
         }
         yb.l_2.g(getActions, slot as ad.a_2, composer, 48, 0)
@@ -197,7 +197,7 @@ fun RequestsScreen(
         z0.r_2.B(composer, m2.g_2.h)
         z0.r_2.F(m2.g_2.d, boxModifier, composer)
         val boxScope = b0.u_2.k
-        val listModifier = b0.c_2.F(b0.c_2.A(fillModifier), ac.c_2(12))
+        val listModifier = b0.c_2.F(b0.c_2.A(fillModifier), app.account.ScreenInsets(12))
         val horizontalPadding = 20f
         val verticalPadding = 8f
         val contentPadding = p1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
@@ -262,7 +262,7 @@ fun RequestsScreen(
             val onToggleAll = slot as ad.a_2
             slot = composer.P()
             if (slot === emptySlot) {
-                slot = ac.g_2(frag, 13)
+                slot = app.account.StateAction(frag, 13)
                 composer.n0(slot)
             }
             xb.o_2.b(
@@ -291,7 +291,7 @@ fun RequestsScreen(
             composer.c0(-1025170455)
             slot = composer.P()
             if (slot === emptySlot) {
-                slot = ac.g_2(showAdminViewState, 14)
+                slot = app.account.StateAction(showAdminViewState, 14)
                 composer.n0(slot)
             }
             n0_2.v(slot as ad.a_2, composer, 6)
@@ -317,7 +317,7 @@ fun RequestsScreen(
             composer.c0(-1024961608)
             slot = composer.P()
             if (slot === emptySlot) {
-                slot = ac.g_2(sheetRequest, 15)
+                slot = app.account.StateAction(sheetRequest, 15)
                 composer.n0(slot)
             }
             v1_2.a(

@@ -2,13 +2,13 @@ package app.library;
 
 import android.content.Context;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SuspendTaskLambda;
 
 import java.util.Set;
 
 import app.di.AppModule;
 
-import pb.LibraryItem;
+import app.library.LibraryItem;
 
 import z0.o2;
 import z0.v0_2;
@@ -58,7 +58,7 @@ public final class SelectOrOpenAction implements ad.a_2 {
                 Context context = this.$context;
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 // Opening runs as a job in scope, so a() returns before the item is open.
-                md.b0_2.w(scope, null, new n0_2(library, item, context, activity, scope, null), 3);
+                md.b0_2.w(scope, null, new SuspendTaskLambda(library, item, context, activity, scope, null), 3);
             }
         }
         return mc.y_2.a;

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.model.LibraryItem;
+import app.library.LibraryItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import app.actions.Action;
 import app.bars.SelectionBarKt;
 import app.callbacks.ActionLambda;
-import app.clipboard.ClipboardSnapshot;
-import app.model.LibraryItem;
-import app.repository.LibraryRepository;
+import clipboard.ClipExport;
+import app.library.LibraryItem;
+import app.di.AppModule;
 import app.settings.SettingsComposables;
 import app.settings.StateToggle;
 import app.sheet.CaptureAction;
@@ -64,7 +64,7 @@ public final class SelectionBarContent implements ad.f_2 {
      * snapshot and coroutine scope.
      */
     public SelectionBarContent(Resources resources, ad.a_2 items, Context target, ad.a_2 selectedState,
-            ClipboardSnapshot state, kotlinx.coroutines.CoroutineScope scope) {
+            ClipExport state, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.resources = resources;
         this.items = items;
@@ -126,7 +126,7 @@ public final class SelectionBarContent implements ad.f_2 {
                             | composer.h(res);
                     Object deleteAction = composer.P();
                     if (deleteChanged || deleteAction == empty) {
-                        DeleteSelectedAction action = new DeleteSelectedAction(res, viewModel, selected, coroutineScope,
+                        TrashSelectedAction action = new TrashSelectedAction(res, viewModel, selected, coroutineScope,
                                 snackbarState, selection);
                         composer.n0(action);
                         deleteAction = action;
@@ -191,7 +191,7 @@ public final class SelectionBarContent implements ad.f_2 {
                 ad.a_2 onDismiss = (ad.a_2) this.items;
                 Context context = (Context) this.target;
                 ad.a_2 onStart = (ad.a_2) this.selectedState;
-                ClipboardSnapshot clipboard = (ClipboardSnapshot) this.state;
+                ClipExport clipboard = (ClipExport) this.state;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 b0.b0_2 columnScope = (b0.b0_2) receiver;
                 z0.p_2 composer = (z0.p_2) composerObject;
@@ -336,7 +336,7 @@ public final class SelectionBarContent implements ad.f_2 {
                 Resources res = (Resources) this.resources;
                 ArrayList selected = (ArrayList) this.items;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                LibraryRepository repository = (LibraryRepository) this.target;
+                AppModule repository = (AppModule) this.target;
                 v0_2 selection = (v0_2) this.selectedState;
                 v0_2 confirmState = (v0_2) this.state;
                 w1_2 rowScope = (w1_2) receiver;
@@ -394,7 +394,7 @@ public final class SelectionBarContent implements ad.f_2 {
      * Restore/delete-forever bar (kind 3): target holds the repository and state holds the confirm
      * state.
      */
-    public SelectionBarContent(Resources resources, ArrayList items, kotlinx.coroutines.CoroutineScope scope, LibraryRepository target,
+    public SelectionBarContent(Resources resources, ArrayList items, kotlinx.coroutines.CoroutineScope scope, AppModule target,
             v0_2 selectedState, v0_2 state) {
         this.kind = 3;
         this.resources = resources;

@@ -1,6 +1,6 @@
 package app.library;
 
-import pb.LibraryItem;
+import app.library.LibraryItem;
 
 import z0.v0_2;
 

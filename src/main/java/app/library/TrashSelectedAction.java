@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 
-import pb.LibraryItem;
+import app.library.LibraryItem;
 
 import app.anim.h4_2;
 

@@ -110,7 +110,7 @@ public final class DeferredTask implements Runnable {
                 // onError instead of escaping run.
                 if (!recordingController.dismissed) {
                     String str3 = settings2.lastRegion;
-                    String str4 = (String) recordingController.stateHolder.get();
+                    String str4 = (String) recordingController.serviceAction.invoke();
                     try {
                         OverlayWindow startButton = recordingController.startButton;
                         MultiActionTask dismissAction = new MultiActionTask(0, startButton, OverlayWindow.class, "dismiss", "dismiss()V", 0, 0, 15);
@@ -122,7 +122,7 @@ public final class DeferredTask implements Runnable {
                     }
                     Throwable exceptionOrNull = mc.l_2.a(unit);
                     if (exceptionOrNull != null) {
-                        recordingController.onError(exceptionOrNull);
+                        recordingController.onActionFailed(exceptionOrNull);
                         return;
                     }
                     return;
@@ -134,12 +134,12 @@ public final class DeferredTask implements Runnable {
                 CaptureMode captureMode = (CaptureMode) this.third;
                 // Nothing happens after destroy. Full-screen mode waits screenshotTimer before
                 // snapping; otherwise capture launches at once. Any throw goes to reportError.
-                if (!screenshotController.destroyed) {
+                if (!screenshotController.released) {
                     try {
                         if (settings22.alwaysFullScreen) {
-                            screenshotController.runAfterDelay(settings22.screenshotTimer, new SnapRequestTask(screenshotController, captureMode, 3));
+                            screenshotController.runWithCountdown(settings22.screenshotTimer, new SnapRequestTask(screenshotController, captureMode, 3));
                         } else {
-                            ScreenshotController.launchCapture(screenshotController, settings22, captureMode);
+                            ScreenshotController.showCaptureOverlay(screenshotController, settings22, captureMode);
                         }
                         unit = Unit.INSTANCE;
                     } catch (Throwable th2) {
@@ -147,7 +147,7 @@ public final class DeferredTask implements Runnable {
                     }
                     Throwable exceptionOrNull2 = mc.l_2.a(unit);
                     if (exceptionOrNull2 != null) {
-                        screenshotController.reportError(exceptionOrNull2);
+                        screenshotController.onActionFailed(exceptionOrNull2);
                         return;
                     }
                     return;
@@ -178,7 +178,7 @@ public final class DeferredTask implements Runnable {
                 q5.b_2 sharedHelpers = (q5.b_2) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
-                    g8.b0_2 find = oa.a_2.t(emojiInitializer.j);
+                    emoji.FontRequestConfig find = oa.a_2.t(emojiInitializer.j);
                     // Thrown inside the try, so a missing provider ends in the same catch path as
                     // a load failure.
                     if (find == null) {

@@ -19,12 +19,12 @@ import account.TrialEvent;
 import app.accessibility.PasteActionTask;
 import app.accessibility.ScreenshotController;
 import app.capture.SavedShot;
-import app.cards.CardModel;
-import app.cards.CardsKt;
+import app.editor.ui.VideoEditor;
+import app.editor.ui.EditorScreensKt;
 import app.compose.MenuBuilderLambda;
 import app.editor.MultiActionTask;
-import app.compose.PanelState;
-import app.compose.PanelsKt;
+import app.editor.EditSession;
+import app.editor.EditorComposables;
 import app.image.ClipComposablesKt;
 import app.settings.ClearSelectionAction;
 import app.theme.SettingsItem;
@@ -111,14 +111,14 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 Resources resources = (Resources) captured1;
-                Function0 onCancel = (Function0) captured2;
+                ad.a_2 onCancel = (ad.a_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     String string = resources.getString(R.string.ui_cancel);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ClipComposablesKt.TextAction(string, onCancel, b0.z1_2.n(modifierCompanion, 96),
-                            ((SnapColors) composer.j(SnapThemes.defaultColors)).muted, composer, 384, 0);
+                    ClipComposablesKt.LinkText(string, onCancel, b0.z1_2.n(modifierCompanion, 96),
+                            ((SnapColors) composer.j(SnapThemes.LocalColors)).muted, composer, 384, 0);
                 } else {
                     composer.V();
                 }
@@ -129,23 +129,23 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 onDismiss = (Function0) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                PanelsKt.ChoicePanel(onSelect, onDismiss, composer, z0.r_2.I(49));
+                EditorComposables.textInputDialog((ad.c_2) onSelect, (ad.a_2) onDismiss, composer, z0.r_2.I(49));
                 return unit;
             }
             case 4: {
-                PanelState panelState = (PanelState) captured1;
+                EditSession panelState = (EditSession) captured1;
                 n1.r_2 modifier = (n1.r_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                PanelsKt.StatePanel(panelState, modifier, composer, z0.r_2.I(49));
+                EditorComposables.toolPanel(panelState, modifier, composer, z0.r_2.I(49));
                 return unit;
             }
             case 5: {
-                CardModel model = (CardModel) captured1;
+                VideoEditor model = (VideoEditor) captured1;
                 n1.r_2 modifier = (n1.r_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                CardsKt.ModelCard(model, modifier, composer, z0.r_2.I(1));
+                EditorScreensKt.playOverlay(model, modifier, composer, z0.r_2.I(1));
                 return unit;
             }
             case 6: {
@@ -235,9 +235,9 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     int messageRes;
                     // A removed purchase takes priority over the event. The event is only read
-                    // when purchaseRemoved is false, and it must then be non-null or checkNotNull
+                    // when removed is false, and it must then be non-null or checkNotNull
                     // throws.
-                    if (((AccountSnapshot) snapshotState.getValue()).purchaseRemoved) {
+                    if (((AccountSnapshot) snapshotState.getValue()).removed) {
                         messageRes = R.string.purchase_removed;
                     } else {
                         Intrinsics.checkNotNull(event);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 onChange = (Function1) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                SettingsScreensKt.SettingsItemRow(item, onChange, composer, z0.r_2.I(1));
+                SettingsScreensKt.ThemeSelector(item, onChange, composer, z0.r_2.I(1));
                 return unit;
             }
             case 13: {
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The button is enabled only while busyState holds false. The value is
                     // unboxed, so a null state value throws.
                     w2_2.g(onClick, null, !(Boolean) busyState.getValue(), null, null, null,
-                            SettingsScreensKt.buttonLabel, composer, 805306368, 506);
+                            app.settings.SettingsComposables.buttonLabel, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.n0(onRadioClick);
                         }
                         Function0 onSelect = (Function0) onRadioClick;
-                        z0.p2_2 colorsLocal = SnapThemes.defaultColors;
+                        z0.p2_2 colorsLocal = SnapThemes.LocalColors;
                         long accent = ((SnapColors) composer.j(colorsLocal)).accent;
                         long unspecified = u1.q_2.g;
                         w0.z_2 colorScheme = (w0.z_2) composer.j(w0.a0_2.a);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function2 {
                             " android.permission.WRITE_SECURE_SETTINGS");
                     x2.o0_2 commandStyle = x2.o0_2.a(((o5_2) composer.j(typographyLocal)).l, 0L, 0L, null, b3.o_2.l,
                             0L, 0L, null, 16777183);
-                    d5_2.b(command, null, ((SnapColors) composer.j(SnapThemes.defaultColors)).accent, 0L, null, 0L,
+                    d5_2.b(command, null, ((SnapColors) composer.j(SnapThemes.LocalColors)).accent, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, commandStyle, composer, 0, 0, 131066);
                     String manualStep = resources.getString(R.string.sweep_2_by_hand_turn_on_show_taps_00c16);
                     Intrinsics.checkNotNullExpressionValue(manualStep, "getString(...)");
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                View view = (androidx.compose.ui.platform.AndroidComposeView) captured1;
+                View view = (View) captured1;
                 h1.f_2 content = (h1.f_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 int changed = (Integer) arg1;
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements Function2 {
                         fourthAction = new PasteActionTask(controller, shot, 3);
                         composer.n0(fourthAction);
                     }
-                    AppUtils.ShotActionsSheet(shot, sheetWidth, onFirst, onSecond, onThird, (Function0) fourthAction,
+                    AppUtils.BottomSheet(shot, sheetWidth, onFirst, onSecond, onThird, (Function0) fourthAction,
                             composer, 0);
                 } else {
                     composer.V();
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                                 "dismissToast()V", 0, 0, 19);
                         composer.n0(dismiss);
                     }
-                    AppUtils.ToastCard(toast, toastWidth, (Function0) dismiss, composer, 0);
+                    AppUtils.CloseableDialog(toast, toastWidth, (Function0) dismiss, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : false)) {
                     v4.m_2 widgetModifier = WidgetUiKt.baseModifier(v4.k_2.a).d(new d5.m_2(i5.d_2.a)).d(x4.e_2.a);
-                    d5.n_2 padding = AppUtils.dp(14);
+                    d5.n_2 padding = new glance.layout.PaddingDimension(14);
                     // The same padding value is applied to all four sides.
                     q5.b_2.a(widgetModifier.d(new d5.o_2(padding, padding, padding, padding)), 1,
                             h1.g_2.d(-539824755, new ComposeLambda(10, context, appContext), composer), composer,
@@ -747,7 +747,7 @@ public final class ComposeContentLambda implements Function2 {
                 n1.r_2 modifier = (n1.r_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                ClipComposablesKt.Caption(caption, modifier, composer, z0.r_2.I(1));
+                ClipComposablesKt.UppercaseLabel(caption, modifier, composer, z0.r_2.I(1));
                 return unit;
             }
             default: {
@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements Function2 {
                 z1.f_2 icon = (z1.f_2) captured2;
                 z0.p_2 composer = (z0.p_2) arg0;
                 ((Integer) arg1).intValue();
-                ClipComposablesKt.IconLabel(label, icon, composer, z0.r_2.I(1));
+                ClipComposablesKt.SectionTitle(label, icon, composer, z0.r_2.I(1));
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class FunctionAdapter implements ad.c_2 {
     /**
      * Always builds kind 25, which inserts item. The dao argument is not retained.
      */
-    public FunctionAdapter(nb.k_2 dao, nb.l_2 item) {
+    public FunctionAdapter(app.db.schema.ItemRepository dao, app.db.schema.ItemEntity item) {
         this.kind = 25;
         this.target = item;
     }
@@ -58,10 +58,10 @@ public final class FunctionAdapter implements ad.c_2 {
                 // copied.
                 return ((b3.p_2) this.target).a(new b3.e0_2(null, request.b, request.c, request.d, request.e)).getValue();
             case 2:
-                bc.z0_2 shape = (bc.z0_2) it;
-                bc.y0_2 style = (bc.y0_2) this.target;
+                app.editor.Shape shape = (app.editor.Shape) it;
+                app.editor.BlurStyle style = (app.editor.BlurStyle) this.target;
                 bd.l_2.f(shape, "it");
-                return bc.z0_2.a(shape, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, style, 2047);
+                return app.editor.Shape.copy(shape, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, style, 2047);
             case 3:
                 File file = (File) this.target;
                 Context ctx = (Context) it;
@@ -260,15 +260,15 @@ public final class FunctionAdapter implements ad.c_2 {
                 return new dc.p_2(2);
             case 15:
                 w1.d_2 drawScope = (w1.d_2) it;
-                kb.u_2 cropRect = (kb.u_2) this.target;
+                app.capture.RegionBox cropRect = (app.capture.RegionBox) this.target;
                 bd.l_2.f(drawScope, "$this$Canvas");
                 // With a null rectangle nothing is drawn.
                 if (cropRect != null) {
                     mc.i_2[] corners = new mc.i_2[4];
-                    float right = cropRect.c;
-                    float bottom = cropRect.d;
-                    float left = cropRect.a;
-                    float top = cropRect.b;
+                    float right = cropRect.right;
+                    float bottom = cropRect.bottom;
+                    float left = cropRect.left;
+                    float top = cropRect.top;
                     long shade = u1.q_2.b(0.45f, u1.q_2.b);
                     // Dim the areas above, below, left and right of the rectangle
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)));
@@ -279,20 +279,20 @@ public final class FunctionAdapter implements ad.c_2 {
                     long canvasWidthBits = Float.floatToRawIntBits(canvasWidth);
                     w1.d_2.Q(drawScope, shade, belowOffset, Float.floatToRawIntBits(belowHeight) & 0xffffffffL | canvasWidthBits << 32, 0.0f, null, 120);
                     long leftOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float leftHeight = cropRect.b();
+                    float leftHeight = cropRect.height();
                     w1.d_2.Q(drawScope, shade, leftOffset,
                             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(leftHeight) & 0xffffffffL,
                             0.0f, null, 120);
                     long rightOffset = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float rightWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - right;
-                    float rightHeight = cropRect.b();
+                    float rightHeight = cropRect.height();
                     long rightWidthBits = Float.floatToRawIntBits(rightWidth);
                     w1.d_2.Q(drawScope, shade, rightOffset, Float.floatToRawIntBits(rightHeight) & 0xffffffffL | rightWidthBits << 32, 0.0f, null, 120);
                     // Outline of the rectangle
                     long lineColor = u1.q_2.c;
                     long rectOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float rectWidth = cropRect.c();
-                    float rectHeight = cropRect.b();
+                    float rectWidth = cropRect.width();
+                    float rectHeight = cropRect.height();
                     w1.d_2.Q(drawScope, lineColor, rectOffset,
                             (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL,
                             0.0f, new w1.h_2(drawScope.z((float) 1.5), 0.0f, 0, 0, null, 30), 104);
@@ -421,19 +421,19 @@ public final class FunctionAdapter implements ad.c_2 {
                 }
                 return mc.y_2.a;
             case 24:
-                mb.i_2 appModule = (mb.i_2) this.target;
-                lb.f_2 event = (lb.f_2) it;
+                app.di.AppModule appModule = (app.di.AppModule) this.target;
+                app.clipboard2.ClipResult event = (app.clipboard2.ClipResult) it;
                 kotlin.Unit unit = mc.y_2.a;
                 bd.l_2.f(event, "it");
-                // Only events with d set fire the trigger.
-                if (event.d) {
-                    c6.k_2 trigger = ((mb.n_2) appModule.p.getValue()).c;
+                // Only results that expire fire the trigger.
+                if (event.expires) {
+                    c6.k_2 trigger = ((app.di.CacheCleaner) appModule.snapFilter.getValue()).c;
                     trigger.j();
                     ((od.e_2) trigger.e).j(unit);
                 }
                 return unit;
             case 25:
-                nb.l_2 item = (nb.l_2) this.target;
+                app.db.schema.ItemEntity item = (app.db.schema.ItemEntity) this.target;
                 p8.a_2 connection = (p8.a_2) it;
                 bd.l_2.f(connection, "_connection");
                 // The 26 placeholders follow the column order listed, so ga.g_2.k must bind in

@@ -22,6 +22,6 @@ public final class PaddingModifier extends n1.q_2 implements m2.y_2 {
         k2.c1_2 placeable = measurable.e(k3.b_2.i(constraints, -horizontal, -vertical));
         int width = k3.b_2.g(placeable.j + horizontal, constraints);
         int height = k3.b_2.f(placeable.k + vertical, constraints);
-        return measure.p(width, height, nc.t_2.j, new ac.o_2(2, this, placeable));
+        return measure.p(width, height, nc.t_2.j, new app.account.SwitchLambda(2, this, placeable));
     }
 }

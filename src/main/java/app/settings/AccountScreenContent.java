@@ -6,7 +6,7 @@ import com.xsnapmobile.app.R;
 
 import account.AccountPresentation;
 import account.AccountSnapshot;
-import account.AccountStatus;
+import account.Account;
 import account.Days;
 import account.NeverExpires;
 import account.NoAccount;
@@ -81,18 +81,18 @@ public final class AccountScreenContent implements ad.e_2 {
             z0.r_2.B(composer, m2.g_2.h);
             z0.r_2.F(m2.g_2.d, modifierSetup, composer);
             AccountPresentation accountPresentation = this.presentation;
-            d5_2.b(r9.b_2.Q(SettingsScreensKt.planNameRes(accountPresentation.tier), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.j(p5_2.a)).f, composer, 0, 0, 131070);
+            d5_2.b(r9.b_2.Q(SettingsScreensKt.accountTierLabel(accountPresentation.tier), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer.j(p5_2.a)).f, composer, 0, 0, 131070);
             // Status is evaluated at the time held in nowState, not at a fresh clock reading.
             AccountSnapshot accountSnapshot = (AccountSnapshot) this.snapshotState.getValue();
             long longValue = ((Number) this.nowState.getValue()).longValue();
             bd.l_2.f(accountSnapshot, "<this>");
-            AccountStatus status = accountSnapshot.statusAt(longValue);
+            Account status = accountSnapshot.accountAt(longValue);
             NoAccount noAccount = NoAccount.INSTANCE;
             NeverExpires neverExpires = NeverExpires.INSTANCE;
             Object days;
             // A missing or inactive status shows no days line at all.
             if (status != null && status.isActive()) {
-                double remainingDays = status.remainingDays;
+                double remainingDays = status.timeLeft;
                 // -1 marks an account that never expires
                 if (remainingDays == -1.0) {
                     days = neverExpires;
@@ -169,7 +169,7 @@ public final class AccountScreenContent implements ad.e_2 {
                 remembered = new TransformingFunction(1, function1);
                 composer.n0(remembered);
             }
-            j2_2.a(this.fieldText, (ad.c_2) remembered, shapeHolder, z2, textStyle, SettingsScreensKt.keyFieldLabel, SettingsScreensKt.keyFieldPlaceholder, null, textOptions, null, true, 0, 0, null, null, composer, 14156160);
+            j2_2.a(this.fieldText, (ad.c_2) remembered, shapeHolder, z2, textStyle, app.settings.SettingsComposables.keyFieldLabel, app.settings.SettingsComposables.keyFieldPlaceholder, null, textOptions, null, true, 0, 0, null, null, composer, 14156160);
             d5_2.b(r9.b_2.Q(R.string.purchase_uid_detail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ad.a_2 function0 = this.optionalAction;
             // The optional action button is left out entirely when no action was supplied.
@@ -178,10 +178,10 @@ public final class AccountScreenContent implements ad.e_2 {
                 composer.p(false);
             } else {
                 composer.c0(-1254936982);
-                w2_2.g(function0, null, z2, null, null, null, SettingsScreensKt.optionalActionContent, composer, 805306368, 506);
+                w2_2.g(function0, null, z2, null, null, null, app.settings.SettingsComposables.optionalActionContent, composer, 805306368, 506);
                 composer.p(false);
             }
-            w2_2.g(this.action, null, z2, null, null, null, SettingsScreensKt.actionContent, composer, 805306368, 506);
+            w2_2.g(this.action, null, z2, null, null, null, app.settings.SettingsComposables.actionContent, composer, 805306368, 506);
             w2_2.d(null, f, 0L, composer, 48, 5);
             composer.c0(-1254459086);
             d5_2.b(r9.b_2.Q(R.string.account_internet_use, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -192,7 +192,7 @@ public final class AccountScreenContent implements ad.e_2 {
             // signedInAction is shown only while signed in.
             if (accountPresentation.signedIn) {
                 composer.c0(-1254131974);
-                w2_2.g(this.signedInAction, null, z2, null, null, null, SettingsScreensKt.signedInActionContent, composer, 805306368, 506);
+                w2_2.g(this.signedInAction, null, z2, null, null, null, app.settings.SettingsComposables.signedInActionContent, composer, 805306368, 506);
                 composer.p(false);
             } else {
                 composer.c0(-1254004161);
@@ -219,10 +219,10 @@ public final class AccountScreenContent implements ad.e_2 {
             n2.s0_2 controller = this.controller;
             Object rememberedAction = composer.P();
             if (changedInstance || rememberedAction == empty) {
-                rememberedAction = new a1.l0_2(str2, function12, controller, 10);
+                rememberedAction = new app.actions.Action(str2, function12, controller, 10);
                 composer.n0(rememberedAction);
             }
-            w2_2.g((ad.a_2) rememberedAction, null, z, null, null, null, SettingsScreensKt.activateButtonContent, composer, 805306368, 506);
+            w2_2.g((ad.a_2) rememberedAction, null, z, null, null, null, app.settings.SettingsComposables.activateButtonContent, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.V();

@@ -28,13 +28,13 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Settings2 settings2 = target;
                 int updatedFlags = z0.r_2.I(1);
-                SettingsScreensKt.LaunchAtStartupRow(settings2, composer, updatedFlags);
+                SettingsScreensKt.AutoLaunchRow(settings2, composer, updatedFlags);
                 break;
             }
             default: {
                 Settings2 settings2 = target;
                 int updatedFlags = z0.r_2.I(1);
-                SettingsScreensKt.ShareToAppRow(settings2, composer, updatedFlags);
+                SettingsScreensKt.SaveToAppRow(settings2, composer, updatedFlags);
                 break;
             }
         }

@@ -98,7 +98,7 @@ public final class ActivationCodeContent implements Function2 {
                             remembered = new DeviceUidCheck(isSubmitting, activationCode, coroutineScope, licenseManager, host, context, prefKey);
                             composer.n0(remembered);
                         }
-                        w0.w2_2.g((Function0) remembered, null, codeValid, null, null, null, SettingsScreensKt.activateButtonContent, composer, 805306368, 506);
+                        w0.w2_2.g((Function0) remembered, null, codeValid, null, null, null, app.settings.SettingsComposables.activateButtonContent, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.c0(-1687699679);

@@ -4,13 +4,14 @@ import account.ConnectivityProbe
 import account.PlayPlan
 import account.PurchaseManager
 import account.QueryResultCallback
+import account.copy
 import app.accessibility.RecordSuspendLambda
 import app.task.TaskCall
 import com.google.android.gms.internal.play_billing.t_2
 import com.google.android.gms.internal.play_billing.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
+import account.suspendCancellableCallback as suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The return type depends on the variant: Unit, a Boolean, or whatever the billing callback
  * delivers.
  */
-class BillingQueryCoroutine(val manager: PurchaseManager, val variant: Int) : suspend (CoroutineScope) -> Any? {
+class BillingQueryCoroutine(val manager: PurchaseManager, completion: kotlin.coroutines.Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         val manager2: PurchaseManager = manager
         when (variant) {
@@ -96,7 +97,7 @@ class BillingQueryCoroutine(val manager: PurchaseManager, val variant: Int) : su
                 params.a = paramsBuilder.a
                 val query = RecordSuspendLambda(manager2, params, null, 5)
                 // A timeout after 15000 ms and a null result both come back as false.
-                val result = withTimeoutOrNull(15000L, query)
+                val result = withTimeoutOrNull(15000L, query as suspend CoroutineScope.() -> Any?)
                 return (result as Boolean?) ?: false
             }
             6 -> {
@@ -122,7 +123,7 @@ class BillingQueryCoroutine(val manager: PurchaseManager, val variant: Int) : su
             else -> {
                 // Any other variant runs variant 6 with a 15000 ms limit and returns null on
                 // timeout.
-                return withTimeoutOrNull(15000L, BillingQueryCoroutine(manager2, 6))
+                return withTimeoutOrNull(15000L, BillingQueryCoroutine(manager2, null, 6))
             }
         }
     }

@@ -8,11 +8,11 @@ import app.ui.ItemType;
  */
 public final class ClearSelectionAction implements ad.a_2 {
     public final int variant;
-    public final RedactedValue holder;
+    public final SweepOptionsState holder;
     public final ItemType itemType;
     public final z0.v0_2 dialogState;
 
-    public ClearSelectionAction(RedactedValue holder, ItemType itemType, z0.v0_2 dialogState, int variant) {
+    public ClearSelectionAction(SweepOptionsState holder, ItemType itemType, z0.v0_2 dialogState, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.itemType = itemType;
@@ -24,11 +24,11 @@ public final class ClearSelectionAction implements ad.a_2 {
         // The branches are identical, so variant does not change the outcome.
         switch (this.variant) {
             case 0:
-                this.holder.onSelect.b(this.itemType);
+                this.holder.onSelect.invoke(this.itemType);
                 this.dialogState.setValue(null);
                 break;
             default:
-                this.holder.onSelect.b(this.itemType);
+                this.holder.onSelect.invoke(this.itemType);
                 this.dialogState.setValue(null);
                 break;
         }

@@ -7,7 +7,7 @@ class ClockTickCoroutine(val timeState: z0.n1_2, val variant: Int) : suspend (Co
     override suspend fun invoke(coroutineScope: CoroutineScope): Nothing {
         // Publishes the current time once per second until cancelled.
         while (true) {
-            timeState.setValue(System.currentTimeMillis())
+            timeState.value = System.currentTimeMillis()
             // The delay is the cancellation point that lets this loop end.
             delay(1000L)
         }

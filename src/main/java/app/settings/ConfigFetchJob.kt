@@ -8,8 +8,8 @@ import app.util.launchWrite
 import kotlinx.coroutines.CoroutineScope
 
 // Merged coroutine bodies that write the item's name; [variant] picks the one that runs.
-class ConfigFetchJob(private val host: AppModule, private val source: ItemType, private val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ConfigFetchJob(private val host: AppModule, private val source: ItemType, completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every variant writes source.name and differs only in the last argument: 1, 7, or 6 for
         // any other value, including negatives.
         when (variant) {

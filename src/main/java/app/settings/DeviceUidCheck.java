@@ -59,7 +59,7 @@ public final class DeviceUidCheck implements ad.a_2 {
                         String accountUid = state.savedUid;
                         if (payload != null) {
                             checked.setValue(Boolean.TRUE);
-                            md.b0_2.w(scope, null, new SnapTaskCoroutine(source, accountUid, payload, origin, extra, checked, null, 1), 3);
+                            md.b0_2.w(scope, null, SnapTaskCoroutine.INSTANCE.createStorage(source, accountUid, payload, origin, extra, checked), 3);
                         }
                     }
                     break;

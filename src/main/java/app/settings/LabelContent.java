@@ -31,7 +31,7 @@ public final class LabelContent implements ad.e_2 {
                     // Cases 0, 2 and 3 ignore the incoming int apart from the getClass() null
                     // check. The callee always receives z0.r_2.I(1).
                     int T = z0.r_2.I(1);
-                    SettingsScreensKt.UidWarningDialog(this.text, composer, T);
+                    SettingsScreensKt.UidWarning(this.text, composer, T);
                     return mc.y_2.a;
                 }
             case 1:

@@ -67,12 +67,12 @@ public final class LicenseKeyInput implements ad.e_2 {
                 AutoMode autoMode = (AutoMode) obj3;
                 ((Integer) obj2).intValue();
                 // Modes 1 to 3 always pass I(1) rather than forwarding any incoming bits.
-                SettingsScreensKt.SweepTimeRow(autoMode, this.flag, (ad.a_2) obj4, (z0.p_2) obj, z0.r_2.I(1));
+                SettingsScreensKt.SweepTimeRow(autoMode, this.flag, (kotlin.jvm.functions.Function0) obj4, (z0.p_2) obj, z0.r_2.I(1));
                 return mc.y_2.a;
             case 2:
                 SettingsItem settingsItem = (SettingsItem) obj3;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.SweepOptionRow(settingsItem, this.flag, (ad.a_2) obj4, (z0.p_2) obj, z0.r_2.I(1));
+                SettingsScreensKt.ToolboxOptionRow(settingsItem, this.flag, (kotlin.jvm.functions.Function0) obj4, (z0.p_2) obj, z0.r_2.I(1));
                 return mc.y_2.a;
             default:
                 String str = (String) obj3;

@@ -10,7 +10,7 @@ import account.TrialEvent;
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
 import app.settings2.Settings2;
-import labels.TrialButtonLabel;
+import app.ui.compose.ComposeLambda;
 import license.TrialConfirmAction;
 import toggles.LockToggleHandler;
 
@@ -75,7 +75,7 @@ public final class LockSettingsContent implements Function2 {
                         remembered = new LicenseSubmitAction(scope, enabledState, licenseManager, firstState, secondState, thirdState);
                         composer.n0(remembered);
                     }
-                    w0.w2_2.g((Function0) remembered, null, enabled, null, null, null, SettingsScreensKt.confirmButtonContent, composer, 805306368, 506);
+                    w0.w2_2.g((Function0) remembered, null, enabled, null, null, null, app.settings.SettingsComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -103,7 +103,7 @@ public final class LockSettingsContent implements Function2 {
                     }
                     // Only the click handler is cached; the label content is built again on every
                     // pass.
-                    w0.w2_2.g((Function0) remembered2, null, enabled2, null, null, null, h1.g_2.d(806847833, new TrialButtonLabel(4, trialEvent, labelState), composer2), composer2, 805306368, 506);
+                    w0.w2_2.g((Function0) remembered2, null, enabled2, null, null, null, h1.g_2.d(806847833, new ComposeLambda(4, trialEvent, labelState), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.V();
                 }
@@ -118,7 +118,7 @@ public final class LockSettingsContent implements Function2 {
                 z0.p_2 composer3 = (z0.p_2) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.S(flags3 & 1, (flags3 & 3) != 2)) {
-                    boolean appLock = ((Settings2) settingsState.getValue()).appLockEnabled;
+                    boolean appLock = ((Settings2) settingsState.getValue()).appLock;
                     CoroutineScope scope3 = this.$scope;
                     // Any change to scope, module, context or either text rebuilds the toggle
                     // handler.
@@ -128,9 +128,9 @@ public final class LockSettingsContent implements Function2 {
                         remembered3 = new LockToggleHandler(scope3, context, firstText, secondText, appModule, 4);
                         composer3.n0(remembered3);
                     }
-                    // The switch shows appLockEnabled, but its enabled flag comes from the media
+                    // The switch shows appLock, but its enabled flag comes from the media
                     // scanner, not from settings.
-                    ClipComposablesKt.ToggleSwitch(appLock, (Function1) remembered3, appModule.getMediaScanner().isEnabled(), composer3, 0, 0);
+                    ClipComposablesKt.ToggleSwitch(appLock, (ad.c_2) remembered3, appModule.getMediaScanner().isScreenLockSet(), composer3, 0, 0);
                 } else {
                     composer3.V();
                 }

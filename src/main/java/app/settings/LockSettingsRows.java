@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import app.editor.DeferredAction;
 import app.image.ClipComposablesKt;
 import app.settings2.Settings2;
-import app.settings2.SettingsStore;
+import app.settings2.FileStore;
 import app.util2.AppHelpers;
 import app.widget.util.BundleFactory;
 import app.widget.util.UiComposablesKt;
@@ -27,7 +27,7 @@ import z1.ImageVector;
 public final class LockSettingsRows implements Function3 {
     public final boolean $hasScreenLock;
     public final Resources $resources;
-    public final SettingsStore $repository;
+    public final FileStore $repository;
     public final int $kind;
     public final Function0 $onExcludedAppsClick;
     public final o2 $settings$delegate;
@@ -36,7 +36,7 @@ public final class LockSettingsRows implements Function3 {
     /**
      * The last argument chooses the kind; the other values are only stored and passed on.
      */
-    public LockSettingsRows(Resources resources, boolean z, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, o2 settingsState, int i) {
+    public LockSettingsRows(Resources resources, boolean z, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, FileStore settingsStore, o2 settingsState, int i) {
         this.$kind = i;
         this.$resources = resources;
         this.$hasScreenLock = z;
@@ -74,7 +74,7 @@ public final class LockSettingsRows implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     boolean hasScreenLock = this.$hasScreenLock;
                     kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
-                    SettingsStore repository = this.$repository;
+                    FileStore repository = this.$repository;
                     o2 settingsDelegate = this.$settings$delegate;
                     // The detail string depends on whether a screen lock exists.
                     // SettingToggleContent kinds 2, 3 and 4 back the first three toggles here;
@@ -106,7 +106,7 @@ public final class LockSettingsRows implements Function3 {
                     // Zero shows the dedicated none string instead of a plural; 3, for example,
                     // selects the plural form formatted with 3. This row has no toggle and opens
                     // through $onExcludedAppsClick.
-                    ClipComposablesKt.ListItemRow(appWindowIcon, string4, null, size == 0 ? resources.getString(R.string.sweep_none_dc937) : resources.getQuantityString(R.plurals.sweep2_apps, size, Integer.valueOf(size)), this.$onExcludedAppsClick, false, null, composer, 0, 100);
+                    ClipComposablesKt.ListItemRow(appWindowIcon, string4, null, size == 0 ? resources.getString(R.string.sweep_none_dc937) : resources.getQuantityString(R.plurals.sweep2_apps, size, Integer.valueOf(size)), ad.a_2.of(this.$onExcludedAppsClick), false, null, composer, 0, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }

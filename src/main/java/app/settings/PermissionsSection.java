@@ -4,7 +4,7 @@ import com.xsnapmobile.app.R;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import z1.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class PermissionsSection implements Function3 {
                     Intrinsics.checkNotNullParameter(settings2, "settings");
                     // One entry per permission check. The sixth entry is a Boolean only when the
                     // manufacturer key is among the autoStartTargets keys; otherwise it is null.
-                    ArrayList grants = nc.k_2.l0(new Boolean[]{sweepStateHolder.isReady(), sweepStateHolder.getSnapshot().firstGranted, sweepStateHolder.getSnapshot().secondGranted, settings2.grantedPermission, sweepStateHolder.getSnapshot().thirdGranted, ((Map) TileUtils.autoStartTargets).keySet().contains(TileUtils.getManufacturerKey()) ? Boolean.valueOf(settings2.autoStartGranted) : null});
+                    ArrayList grants = nc.k_2.l0(new Boolean[]{sweepStateHolder.isReady(), sweepStateHolder.getStatus().getNotificationsAllowed(), sweepStateHolder.getStatus().getMicAllowed(), settings2.selectionMenu, sweepStateHolder.getStatus().getBatteryUnrestricted(), ((Map) TileUtils.autoStartTargets).keySet().contains(TileUtils.getManufacturerKey()) ? Boolean.valueOf(settings2.autostartVisited) : null});
                     // Count the granted entries
                     if (!grants.isEmpty()) {
                         int size = grants.size();
@@ -91,7 +91,7 @@ public final class PermissionsSection implements Function3 {
                     formatArgs[0] = grantedCount;
                     formatArgs[1] = total;
                     Function0 function0 = this.$onOpen;
-                    ClipComposablesKt.ListItemRow(permissionsIcon, title, detail, StringResources.stringResourceArgs(R.string.settings_permission_count, formatArgs, composer2), function0, false, null, composer2, 0, 96);
+                    ClipComposablesKt.ListItemRow(permissionsIcon, title, detail, StringResources.stringResourceArgs(R.string.settings_permission_count, formatArgs, composer2), ad.a_2.of(function0), false, null, composer2, 0, 96);
                 } else {
                     composer2.V();
                 }

@@ -1,17 +1,17 @@
 package app.settings
 
 import app.di.AppModule
-import app.flows.MappedFlow
+import pipeline.MappedFlow
 import app.settings2.SettingWriteJob
 import app.settings2.SettingsFlows
 import app.ui.screens.ScreenJob
 import app.util.launchWrite
-import app.work.RetryPolicy
+import app.retry.RetryPolicy
 import kotlinx.coroutines.CoroutineScope
 
 // Merged coroutine bodies; [variant] picks the one that runs.
-class PrefetchJob(private val host: AppModule, private val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PrefetchJob(private val host: AppModule, completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any variant outside 0..5, including negatives, falls to the else branch and runs the
         // snap repository step.
         when (variant) {

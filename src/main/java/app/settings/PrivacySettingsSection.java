@@ -61,9 +61,9 @@ public final class PrivacySettingsSection implements Function3 {
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
                     // Only this row takes $onOpen. The other two pass null there and supply
                     // trailing content instead.
-                    ClipComposablesKt.ListItemRow(MaterialComponents.defaultIcon(), StringResources.stringResource(R.string.settings_clipboard_privacy, composer2), StringResources.stringResource(R.string.settings_clipboard_detail, composer2), null, this.$onOpen, false, null, composer2, 0, 104);
+                    ClipComposablesKt.ListItemRow(MaterialComponents.defaultIcon(), StringResources.stringResource(R.string.settings_clipboard_privacy, composer2), StringResources.stringResource(R.string.settings_clipboard_detail, composer2), null, ad.a_2.of(this.$onOpen), false, null, composer2, 0, 104);
                     ClipComposablesKt.LoadingSpinner(0, composer2);
-                    ClipComposablesKt.ListItemRow(AppIcons.permissionsIcon(), StringResources.stringResource(R.string.settings_lock_secrets, composer2), StringResources.stringResource(R.string.settings_unlock_detail, composer2), null, null, false, h1.g_2.d(1634162315, new PurchaseSectionLambda(this.$scope, this.$viewModel, this.$settings, 3), composer2), composer2, 1572864, 56);
+                    ClipComposablesKt.ListItemRow(AppIcons.permissionsIcon(), StringResources.stringResource(R.string.settings_lock_secrets, composer2), StringResources.stringResource(R.string.settings_unlock_detail, composer2), null, null, false, h1.g_2.d(1634162315, new PurchaseSectionLambda(this.$scope, this.$viewModel, z0.o2.of(this.$settings), 3), composer2), composer2, 1572864, 56);
                     ClipComposablesKt.LoadingSpinner(0, composer2);
                     // Argument order must match the general LockSettingsContent constructor:
                     // scope, manager, context, two texts, state, id. Case 2 there casts the

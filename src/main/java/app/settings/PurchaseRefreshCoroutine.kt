@@ -10,7 +10,7 @@ import navigation.MathUtils
 /**
  * Variants outside 0 to 3 fall back to key 5.
  */
-class PurchaseRefreshCoroutine(val repository: AppModule, val enabled: Boolean, val variant: Int) : suspend (CoroutineScope) -> Unit {
+class PurchaseRefreshCoroutine(val repository: AppModule, val enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Each variant writes the flag under its own setting.
         val key: Int = when (variant) {

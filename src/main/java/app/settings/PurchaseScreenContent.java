@@ -207,15 +207,15 @@ public final class PurchaseScreenContent implements Function2 {
             if (accountStatus != AccountStatus.SIGNED_OUT) {
                 composer.c0(-70192702);
                 boolean busy = playBillingState.busy;
-                h1.f_2 backContent = SingletonScreens.backButtonContent;
+                h1.f_2 backContent = SettingsComposables.backButtonContent;
                 w2_2.g(this.onBack, null, !busy, null, null, null, backContent, composer, 805306368, 506);
                 // The restore button also needs showBanner, and the manage button needs
                 // showManage.
                 boolean restoreEnabled = !busy && this.showBanner;
-                h1.f_2 restoreContent = SingletonScreens.restoreButtonContent;
+                h1.f_2 restoreContent = SettingsComposables.restoreButtonContent;
                 w2_2.g(this.onRestore, null, restoreEnabled, null, null, null, restoreContent, composer, 805306368, 506);
                 boolean manageEnabled = !busy && this.showManage;
-                h1.f_2 manageContent = SingletonScreens.manageButtonContent;
+                h1.f_2 manageContent = SettingsComposables.manageButtonContent;
                 w2_2.g(this.onManage, null, manageEnabled, null, null, null, manageContent, composer, 805306368, 506);
                 composer.p(false);
             } else {

@@ -24,7 +24,7 @@ public final class RecordingSection implements ad.f_2 {
                 int intValue = (Integer) changedArg;
                 bd.l_2.f(rowGroup, "$this$RowGroup");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    SettingsScreensKt.SaveCopiesRow(this.holder, composer, 0);
+                    SettingsScreensKt.ButtonServiceRow(this.holder, composer, 0);
                 } else {
                     composer.V();
                 }

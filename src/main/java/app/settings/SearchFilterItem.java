@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import app.account.StateSetter;
-import app.capture.ClipboardMode;
+import model.ClipboardMode;
 import app.image.ClipComposablesKt;
 import app.lists.FilterRowLambda;
 import kotlin.jvm.internal.Intrinsics;

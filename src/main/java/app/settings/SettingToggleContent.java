@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId selects which of five Settings2 switches is shown. Each case pairs that switch with a
- * SettingToggleAction id, and the ids do not follow case order: first uses 4, second 0, third 2,
+ * BooleanActionHandler mode, and the modes do not follow case order: first uses 4, second 0, third 2,
  * fourth 1 and fifth 3. Changing one side without the other puts a switch and its handler out of
  * step.
  */
@@ -33,7 +33,7 @@ public final class SettingToggleContent implements Function2 {
                 // The second argument is false only when (flags & 3) equals 2. For example, flags
                 // 2 or 6 give false, while 0, 1 and 3 give true.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    boolean checked = ((Settings2) this.$settings.getValue()).firstSwitch;
+                    boolean checked = ((Settings2) this.$settings.getValue()).autoSaveCopies;
                     CoroutineScope scope = this.$scope;
                     boolean scopeChanged = composer.h(scope);
                     FileStore fileStore = this.$fileStore;
@@ -43,7 +43,7 @@ public final class SettingToggleContent implements Function2 {
                     // slot holds z0.l_2.a. The settings state is not tracked because the handler
                     // is built without it.
                     if (changed || remembered == z0.l_2.a) {
-                        remembered = new SettingToggleAction(scope, fileStore, 4);
+                        remembered = new BooleanActionHandler(scope, fileStore, 4);
                         composer.n0(remembered);
                     }
                     ClipComposablesKt.ToggleSwitch(checked, (ad.c_2) remembered, false, composer, 0, 4);
@@ -56,14 +56,14 @@ public final class SettingToggleContent implements Function2 {
                 z0.p_2 composer2 = (z0.p_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
-                    boolean checked2 = ((Settings2) this.$settings.getValue()).secondSwitch;
+                    boolean checked2 = ((Settings2) this.$settings.getValue()).saveOnOpen;
                     CoroutineScope scope2 = this.$scope;
                     boolean scopeChanged2 = composer2.h(scope2);
                     FileStore fileStore2 = this.$fileStore;
                     boolean changed2 = scopeChanged2 | composer2.h(fileStore2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == z0.l_2.a) {
-                        remembered2 = new SettingToggleAction(scope2, fileStore2, 0);
+                        remembered2 = new BooleanActionHandler(scope2, fileStore2, 0);
                         composer2.n0(remembered2);
                     }
                     ClipComposablesKt.ToggleSwitch(checked2, (ad.c_2) remembered2, false, composer2, 0, 4);
@@ -76,14 +76,14 @@ public final class SettingToggleContent implements Function2 {
                 z0.p_2 composer3 = (z0.p_2) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.S(flags3 & 1, (flags3 & 3) != 2)) {
-                    boolean checked3 = ((Settings2) this.$settings.getValue()).thirdSwitch;
+                    boolean checked3 = ((Settings2) this.$settings.getValue()).lockSecrets;
                     CoroutineScope scope3 = this.$scope;
                     boolean scopeChanged3 = composer3.h(scope3);
                     FileStore fileStore3 = this.$fileStore;
                     boolean changed3 = scopeChanged3 | composer3.h(fileStore3);
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == z0.l_2.a) {
-                        remembered3 = new SettingToggleAction(scope3, fileStore3, 2);
+                        remembered3 = new BooleanActionHandler(scope3, fileStore3, 2);
                         composer3.n0(remembered3);
                     }
                     ClipComposablesKt.ToggleSwitch(checked3, (ad.c_2) remembered3, false, composer3, 0, 4);
@@ -96,14 +96,14 @@ public final class SettingToggleContent implements Function2 {
                 z0.p_2 composer4 = (z0.p_2) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.S(flags4 & 1, (flags4 & 3) != 2)) {
-                    boolean checked4 = ((Settings2) this.$settings.getValue()).fourthSwitch;
+                    boolean checked4 = ((Settings2) this.$settings.getValue()).deleteOtps;
                     CoroutineScope scope4 = this.$scope;
                     boolean scopeChanged4 = composer4.h(scope4);
                     FileStore fileStore4 = this.$fileStore;
                     boolean changed4 = scopeChanged4 | composer4.h(fileStore4);
                     Object remembered4 = composer4.P();
                     if (changed4 || remembered4 == z0.l_2.a) {
-                        remembered4 = new SettingToggleAction(scope4, fileStore4, 1);
+                        remembered4 = new BooleanActionHandler(scope4, fileStore4, 1);
                         composer4.n0(remembered4);
                     }
                     ClipComposablesKt.ToggleSwitch(checked4, (ad.c_2) remembered4, false, composer4, 0, 4);
@@ -118,14 +118,14 @@ public final class SettingToggleContent implements Function2 {
                 z0.p_2 composer5 = (z0.p_2) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.S(flags5 & 1, (flags5 & 3) != 2)) {
-                    boolean checked5 = ((Settings2) this.$settings.getValue()).fifthSwitch;
+                    boolean checked5 = ((Settings2) this.$settings.getValue()).sensitiveMode;
                     CoroutineScope scope5 = this.$scope;
                     boolean scopeChanged5 = composer5.h(scope5);
                     FileStore fileStore5 = this.$fileStore;
                     boolean changed5 = scopeChanged5 | composer5.h(fileStore5);
                     Object remembered5 = composer5.P();
                     if (changed5 || remembered5 == z0.l_2.a) {
-                        remembered5 = new SettingToggleAction(scope5, fileStore5, 3);
+                        remembered5 = new BooleanActionHandler(scope5, fileStore5, 3);
                         composer5.n0(remembered5);
                     }
                     ClipComposablesKt.ToggleSwitch(checked5, (ad.c_2) remembered5, false, composer5, 0, 4);

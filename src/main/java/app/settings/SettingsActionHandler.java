@@ -49,7 +49,7 @@ public final class SettingsActionHandler implements ad.a_2 {
                 // In variant 1, uidState holds a boolean flag that is set to true before the
                 // coroutine is launched with the license manager and the four states.
                 SettingsScreensKt.setBooleanValue(mutableState2, true);
-                md.b0_2.w(this.scope, null, new androidx.lifecycle.n0_2(this.licenseManager, this.loadingState, mutableState2, this.errorState, this.resultState, null, 5), 3);
+                md.b0_2.w(this.scope, null, new androidx.lifecycle.SuspendTaskLambda(this.licenseManager, this.loadingState, mutableState2, this.errorState, this.resultState, null, 5), 3);
                 break;
         }
         return mc.y_2.a;

@@ -31,9 +31,9 @@ public final class SettingsEventHandler implements ad.c_2 {
         switch (this.variant) {
             case 0: {
                 // Unboxing a null argument throws NullPointerException. Variants 0, 3, 4 and 5
-                // differ only in the last NodeSnapshot argument: 1, 0, 2 and 3.
+                // differ only in the last PurchaseRefreshCoroutine argument: 1, 0, 2 and 3.
                 boolean niceColors = (Boolean) obj;
-                NodeSnapshot person = new NodeSnapshot(this.appModule, niceColors, null, 1);
+                PurchaseRefreshCoroutine person = new PurchaseRefreshCoroutine(this.appModule, niceColors, null, 1);
                 md.b0_2.w(this.scope, null, person, 3);
                 break;
             }
@@ -53,52 +53,52 @@ public final class SettingsEventHandler implements ad.c_2 {
             }
             case 3: {
                 boolean niceColors = (Boolean) obj;
-                NodeSnapshot person = new NodeSnapshot(this.appModule, niceColors, null, 0);
+                PurchaseRefreshCoroutine person = new PurchaseRefreshCoroutine(this.appModule, niceColors, null, 0);
                 md.b0_2.w(this.scope, null, person, 3);
                 break;
             }
             case 4: {
                 boolean niceColors = (Boolean) obj;
-                NodeSnapshot person = new NodeSnapshot(this.appModule, niceColors, null, 2);
+                PurchaseRefreshCoroutine person = new PurchaseRefreshCoroutine(this.appModule, niceColors, null, 2);
                 md.b0_2.w(this.scope, null, person, 3);
                 break;
             }
             case 5: {
                 boolean niceColors = (Boolean) obj;
-                NodeSnapshot person = new NodeSnapshot(this.appModule, niceColors, null, 3);
+                PurchaseRefreshCoroutine person = new PurchaseRefreshCoroutine(this.appModule, niceColors, null, 3);
                 md.b0_2.w(this.scope, null, person, 3);
                 break;
             }
             case 6: {
                 ActionResult result = (ActionResult) obj;
                 bd.l_2.f(result, "result");
-                // Only ActionDone.INSTANCE launches CropRect, and every other result is ignored.
+                // Only ActionDone.INSTANCE launches PrefetchJob, and every other result is ignored.
                 // The early return yields the same value as the break path.
                 if (result.equals(ActionDone.INSTANCE)) {
-                    CropRect clip = new CropRect(this.appModule, null, 2);
+                    PrefetchJob clip = new PrefetchJob(this.appModule, null, 2);
                     md.b0_2.w(this.scope, null, clip, 3);
                 }
                 return mc.y_2.a;
             }
             case 7: {
-                // Variants 7, 8 and 9 pass 2, 0 and 1 to ColorSchemeScope.
+                // Variants 7, 8 and 9 pass 2, 0 and 1 to ConfigFetchJob.
                 ItemType it = (ItemType) obj;
                 bd.l_2.f(it, "it");
-                ColorSchemeScope color = new ColorSchemeScope(this.appModule, it, null, 2);
+                ConfigFetchJob color = new ConfigFetchJob(this.appModule, it, null, 2);
                 md.b0_2.w(this.scope, null, color, 3);
                 break;
             }
             case 8: {
                 ItemType it2 = (ItemType) obj;
                 bd.l_2.f(it2, "it");
-                ColorSchemeScope color2 = new ColorSchemeScope(this.appModule, it2, null, 0);
+                ConfigFetchJob color2 = new ConfigFetchJob(this.appModule, it2, null, 0);
                 md.b0_2.w(this.scope, null, color2, 3);
                 break;
             }
             case 9: {
                 ItemType it3 = (ItemType) obj;
                 bd.l_2.f(it3, "it");
-                ColorSchemeScope color3 = new ColorSchemeScope(this.appModule, it3, null, 1);
+                ConfigFetchJob color3 = new ConfigFetchJob(this.appModule, it3, null, 1);
                 md.b0_2.w(this.scope, null, color3, 3);
                 break;
             }

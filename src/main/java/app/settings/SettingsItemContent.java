@@ -41,7 +41,7 @@ public final class SettingsItemContent implements Function3 {
                 // flags 16; flags 0 or 17 make it true. When the row is not executed,
                 // skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ClipComposablesKt.NavigationRow(StringResources.stringResource(R.string.settings_privacy_policy, composer), this.$onClick, null, composer, 0, 4);
+                    ClipComposablesKt.NavigationRow(StringResources.stringResource(R.string.settings_privacy_policy, composer), ad.a_2.of(this.$onClick), null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

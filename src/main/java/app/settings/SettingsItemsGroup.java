@@ -12,9 +12,9 @@ import java.util.List;
 import app.account.StateAction;
 import app.image.ClipComposablesKt;
 import app.settings3.Languages;
-import app.theme.AccentColor;
+import app.theme.SettingsItem;
 import app.theme.Appearance;
-import app.theme.ThemeMode;
+import app.theme.SweepMode;
 import app.widget.util.ColorKeys;
 import app.widget.util.PrivacyIcons;
 import app.widget.util.StringResources;
@@ -121,8 +121,8 @@ public final class SettingsItemsGroup implements ad.f_2 {
                     z0.o2 appearanceState = this.appearanceState;
                     // Theme and accent come from one state value; both are read here before the
                     // summary is built.
-                    ThemeMode theme = ((Appearance) appearanceState.getValue()).theme;
-                    AccentColor accent = ((Appearance) appearanceState.getValue()).accent;
+                    SweepMode theme = ((Appearance) appearanceState.getValue()).theme;
+                    SettingsItem accent = ((Appearance) appearanceState.getValue()).accent;
                     // Summary: theme name, followed by the accent name unless it is the default one
                     composer2.c0(886213110);
                     // Only ThemeMode ordinals 0 (system), 1 (light) and 2 (dark) have labels. Any
@@ -145,7 +145,7 @@ public final class SettingsItemsGroup implements ad.f_2 {
                     // The INK accent adds nothing, so the summary is just the theme label. Any
                     // other accent yields "<theme label> · <accent label>", for example the dark
                     // label followed by the green label.
-                    if (accent != AccentColor.INK) {
+                    if (accent != SettingsItem.INK) {
                         int accentLabel;
                         // Accent ordinals 0 to 6 are mapped; a seventh constant or later throws
                         // ka.b_2. Case 0 stays reachable only if INK is not ordinal 0.
@@ -186,7 +186,7 @@ public final class SettingsItemsGroup implements ad.f_2 {
                     // normalizeLanguageTag.
                     SharedPreferences sharedPreferences = this.context.getSharedPreferences("interface_language", 0);
                     List supportedLanguages = Languages.supportedLanguages;
-                    String languageSummary = SettingsScreensKt.languageLabel(Languages.normalizeLanguageTag(sharedPreferences.getString("choice", null)), composer2);
+                    String languageSummary = SettingsScreensKt.languageLabel(Languages.normalizeLanguageTag(sharedPreferences.getString("choice", null)), composer2, 0);
                     // The action is built once. When P() yields z0.l_2.a a new StateAction is
                     // handed to n0; otherwise the earlier object is reused. Unlike the toggle
                     // action there is no change check, so the first languageDialogState seen stays

@@ -75,7 +75,7 @@ public final class SettingsListBuilder implements ad.c_2 {
                 d0.j_2.m(LazyColumn, new h1.f_2(651629332, new SweepScreenItems(resources, 6), true), 3);
                 d0.j_2.m(LazyColumn, new h1.f_2(-52233643, new SweepToggleContent(resources, this.flag, coroutineScope, appModule, listState, 0), true), 3);
                 d0.j_2.m(LazyColumn, new h1.f_2(-1913859057, new SweepScreenItems(resources, 7), true), 3);
-                d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaAB, 3);
+                d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaAB, 3);
                 return mc.y_2.a;
             default:
                 j0.k0_2 selectionHandles = (j0.k0_2) this.host;

@@ -62,14 +62,14 @@ public final class SettingsScreenContent implements ad.c_2 {
                 bd.l_2.f(lazyListScope, "$this$LazyColumn");
                 // Sections are appended in this order, so moving a call moves that section in the
                 // list.
-                d0.j_2.m(lazyListScope, new h1.f_2(-1210947026, new WindowInfo((Resources) this.resources, (ad.a_2) this.onClick, 1), true), 3);
+                d0.j_2.m(lazyListScope, new h1.f_2(-1210947026, new SettingsItemList((Resources) this.resources, (ad.a_2) this.onClick, 1), true), 3);
                 d0.j_2.m(lazyListScope, new h1.f_2(168005861, new SweepScreenItems((Resources) this.resources, 8), true), 3);
-                d0.j_2.m(lazyListScope, new h1.f_2(-1917836954, new ClipCatalog((Resources) this.resources, this.scope, (FileStore) this.fileStore, (z0.o2) this.appState, (Context) this.context, (z0.v0_2) this.dialogState, 0), true), 3);
+                d0.j_2.m(lazyListScope, new h1.f_2(-1917836954, new SweepSettingsRows((Resources) this.resources, this.scope, (FileStore) this.fileStore, (z0.o2) this.appState, (Context) this.context, (z0.v0_2) this.dialogState, 0), true), 3);
                 d0.j_2.m(lazyListScope, new h1.f_2(291287527, new SweepScreenItems((Resources) this.resources, 9), true), 3);
-                d0.j_2.m(lazyListScope, new h1.f_2(-1794555288, new Plan((Resources) this.resources, this.enabled, (ad.a_2) this.action, this.scope, (FileStore) this.fileStore, (z0.o2) this.appState, 0), true), 3);
-                d0.j_2.m(lazyListScope, SettingsScreensKt.backgroundLambdaC, 3);
+                d0.j_2.m(lazyListScope, new h1.f_2(-1794555288, new LockSettingsRows((Resources) this.resources, this.enabled, (ad.a_2) this.action, this.scope, (FileStore) this.fileStore, (z0.o2) this.appState, 0), true), 3);
+                d0.j_2.m(lazyListScope, app.settings.SettingsComposables.backgroundLambdaC, 3);
                 d0.j_2.m(lazyListScope, new h1.f_2(-1671273622, new SweepScreenItems((Resources) this.resources, 10), true), 3);
-                d0.j_2.m(lazyListScope, SettingsScreensKt.backgroundLambdaD, 3);
+                d0.j_2.m(lazyListScope, app.settings.SettingsComposables.backgroundLambdaD, 3);
                 return mc.y_2.a;
             default:
                 s1.y_2 focusState = (s1.y_2) obj2;
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements ad.c_2 {
                             g0.c_2 requester = (g0.c_2) this.dialogState;
                             d3.x_2 value = (d3.x_2) this.action;
                             d3.q_2 mapping = (d3.q_2) this.appState;
-                            md.b0_2.w(this.scope, null, new androidx.lifecycle.n0_2(requester, value, fieldState, layoutResult, mapping, null, 9), 3);
+                            md.b0_2.w(this.scope, null, new androidx.lifecycle.SuspendTaskLambda(requester, value, fieldState, layoutResult, mapping, null, 9), 3);
                         }
                     }
                     // This runs only on focus loss and comes after the k branch above.

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SettingsScreensKt")
+
 package app.settings
 
 import android.content.Context
@@ -64,14 +67,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.account.AccountDialog
-import app.account.AccountError
-import app.account.AccountManager
-import account.AccountStatus
+import account.AccountScreen as AccountDialog
+import account.AccountIssue as AccountError
+import account.LicenseManager as AccountManager
+import account.AccountPresentation as AccountStatus
 import account.AccountTier
-import app.account.PlansPhase
-import app.account.PlansState
-import app.account.PurchaseStatus
+import account.AccountStatus as PlansPhase
+import account.PlayBillingState as PlansState
+import account.SyncStatus as PurchaseStatus
 import app.account.availablePlans
 import app.data.repository
 import app.device.DeviceState
@@ -85,7 +88,7 @@ import app.settings3.Languages
 import app.prefs.AppSettings
 import app.theme.LocalSnapColors
 import app.theme.ThemeOption
-import app.time.TimeFormat
+import app.history.AutoMode as TimeFormat
 import app.time.formatTimestamp
 import app.ui.PillButton
 import app.ui.SettingsCard
@@ -402,7 +405,7 @@ fun SweepTimeRow(
             // Used as an expression, so this when must list every TimeFormat; adding a format
             // fails to compile until a description is given here.
             val description = when (format) {
-                TimeFormat.SMART -> resources.getString(R.string.sweep_relative_for_a_week_then_the_date_ef53c)
+                TimeFormat.AUTO -> resources.getString(R.string.sweep_relative_for_a_week_then_the_date_ef53c)
                 TimeFormat.RELATIVE -> resources.getString(R.string.sweep_always_how_long_ago_b8abd)
                 TimeFormat.ABSOLUTE -> resources.getString(R.string.sweep_always_the_date_and_time_2ba04)
             }
@@ -968,11 +971,11 @@ fun PlansDialogContent(
     // least one plan; anything else falls to UNAVAILABLE.
     val phase = when {
         !signedIn -> PlansPhase.SIGNED_OUT
-        state.loading -> PlansPhase.CHECKING
-        state.purchaseStatus == PurchaseStatus.CHECKING -> PlansPhase.CHECKING
-        state.purchaseStatus == PurchaseStatus.PENDING ||
-            state.purchaseStatus == PurchaseStatus.UNCONFIRMED -> PlansPhase.CONFIRMATION
-        state.purchaseStatus != PurchaseStatus.UNAVAILABLE && availablePlans(state).isNotEmpty() -> PlansPhase.PLANS
+        state.busy -> PlansPhase.CHECKING
+        state.outcome == PurchaseStatus.CHECKING -> PlansPhase.CHECKING
+        state.outcome == PurchaseStatus.PENDING ||
+            state.outcome == PurchaseStatus.UNCONFIRMED -> PlansPhase.CONFIRMATION
+        state.outcome != PurchaseStatus.UNAVAILABLE && availablePlans(state).isNotEmpty() -> PlansPhase.PLANS
         else -> PlansPhase.UNAVAILABLE
     }
     val plans = availablePlans(state)

@@ -109,7 +109,7 @@ public final class ShareSettingsContent implements ad.Function3 {
                     }
 
                     ClipComposablesKt.ListItemRow(accessibilityIcon, string0, null,
-                            text, (Function0) realTap, false, null, composer, 0, 100);
+                            text, ad.a_2.of((Function0) realTap), false, null, composer, 0, 100);
 
                     ClipComposablesKt.LoadingSpinner(0, composer);
 
@@ -134,7 +134,7 @@ public final class ShareSettingsContent implements ad.Function3 {
                     }
 
                     ClipComposablesKt.ListItemRow(styleIcon, title, string1, null,
-                            (Function0) floatingFeedback, false, null, composer, 0, 104);
+                            ad.a_2.of((Function0) floatingFeedback), false, null, composer, 0, 104);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import com.xsnapmobile.app.R;
 
 import java.util.ArrayList;
 
-import app.common.ContextAction;
+import app.editor.LambdaDispatch;
 import app.di.AppModule;
 import app.icons.NotificationIcons;
 import app.image.ClipComposablesKt;
@@ -112,7 +112,7 @@ public final class ShortcutsSection implements ad.f_2 {
                     boolean composer2 = composer.h(context) | composer.h(resources);
                     Object obj5 = composer.P();
                     if (composer2 || obj5 == composerq) {
-                        obj5 = new ContextAction(13, context, resources);
+                        obj5 = new LambdaDispatch(13, context, resources);
                         composer.n0(obj5);
                     }
                     ClipComposablesKt.SettingRow(widgetIcon, A4, string2, string3, (ad.a_2) obj5, false, null, composer, 0, 96);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import z1.ImageVector;
 
 import app.history.TextFormatUtils;
 import app.image.ClipComposablesKt;
@@ -89,7 +89,7 @@ public final class StorageSettingsSection implements Function3 {
                         ArrayList dotPath2 = new ArrayList<>(32);
                         b.m_2.s(10.0F, 16.0F, dotPath2, 10.01F, 16.0F);
                         z1.e_2.a(builder, dotPath2, null, stroke4, 2.0F, 1, 1);
-                        hardDriveIcon = builder.b();
+                        hardDriveIcon = (ImageVector) builder.b();
                         // The cache is written only after the builder finishes, so the field never
                         // holds a partly built icon.
                         ColorKeys.hardDriveIcon = hardDriveIcon;
@@ -99,7 +99,7 @@ public final class StorageSettingsSection implements Function3 {
                     ClipComposablesKt.LoadingSpinner(0, composer2);
                     // The item count both selects the plural form and fills its format argument.
                     // For example, 1 picks the singular string showing "1".
-                    ClipComposablesKt.ListItemRow(BaseDecoder.buildTrashIcon(), StringResources.stringResource(R.string.ui_trash, composer2), null, StringResources.pluralStringResource(R.plurals.ui_items, ((Number) this.$itemCount$delegate.getValue()).intValue(), new Object[]{Integer.valueOf(((Number) this.$itemCount$delegate.getValue()).intValue())}, composer2), this.$onOpen, false, null, composer2, 0, 100);
+                    ClipComposablesKt.ListItemRow(BaseDecoder.buildTrashIcon(), StringResources.stringResource(R.string.ui_trash, composer2), null, StringResources.pluralStringResource(R.plurals.ui_items, ((Number) this.$itemCount$delegate.getValue()).intValue(), new Object[]{Integer.valueOf(((Number) this.$itemCount$delegate.getValue()).intValue())}, composer2), ad.a_2.of(this.$onOpen), false, null, composer2, 0, 100);
                 } else {
                     composer2.V();
                 }

@@ -40,7 +40,7 @@ public final class SweepFooterContent implements Function3 {
                     ClipComposablesKt.LoadingSpinner(0, composer);
                     SettingsScreensKt.MicrophoneRow(handler, composer, 0);
                     ClipComposablesKt.LoadingSpinner(0, composer);
-                    SettingsScreensKt.ShareToAppRow((Settings2) this.state$delegate.getValue(), composer, 0);
+                    SettingsScreensKt.SaveToAppRow((Settings2) this.state$delegate.getValue(), composer, 0);
                 }
                 else {
                     composer.V();
@@ -54,14 +54,14 @@ public final class SweepFooterContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RowGroup");
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 16)) {
                     final SweepStateHolder handler = this.handler;
-                    SettingsScreensKt.BatteryRestrictionRow(handler, composer, 0);
+                    SettingsScreensKt.BatteryRow(handler, composer, 0);
                     // Only shown on manufacturers with a known auto-start screen
                     if (((Map) TileUtils.autoStartTargets).keySet().contains(TileUtils.getManufacturerKey())) {
                         composer.c0(-1490182657);
                         // The separator sits inside the condition, so a hidden startup row leaves
                         // no doubled separator before BootSettingsRow.
                         ClipComposablesKt.LoadingSpinner(0, composer);
-                        SettingsScreensKt.LaunchAtStartupRow((Settings2) this.state$delegate.getValue(), composer, 0);
+                        SettingsScreensKt.AutoLaunchRow((Settings2) this.state$delegate.getValue(), composer, 0);
                         composer.p(false);
                     }
                     else {

@@ -65,30 +65,30 @@ public final class SweepListContent implements ad.c_2 {
         bd.l_2.f(LazyColumn, "$this$LazyColumn");
         // Call order is list order: S, back header, T, actions, U, permissions, V, privacy, W,
         // storage, X, items, Y. Moving a call moves that item on screen.
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaS, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaS, 3);
         SettingsItemContent composableLambdaInstance = new SettingsItemContent(1, this.onBack);
         // Each h1.f_2 gets a fixed integer next to its lambda. Keep each number with its own
         // section when moving code, and do not reuse one for a new section.
         d0.j_2.m(LazyColumn, new h1.f_2(-1880101137, composableLambdaInstance, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaT, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaT, 3);
         // selectedDays, viewModel, sweepSettings and isSweeping are shared with the privacy
         // section. Both sections see the same holders, not copies.
         SettingsActionsGroup composableLambdaInstance2 = new SettingsActionsGroup(this.context, this.onSelect, this.onConfirm, this.selectedDays, this.viewModel, this.sweepSettings, this.isSweeping, 1);
         d0.j_2.m(LazyColumn, new h1.f_2(741276273, composableLambdaInstance2, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaU, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaU, 3);
         PermissionsSection composableLambdaInstance3 = new PermissionsSection(this.navigator, this.onToggleEnabled, this.isSweeping, 0);
         d0.j_2.m(LazyColumn, new h1.f_2(-932313613, composableLambdaInstance3, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaV, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaV, 3);
         PrivacySettingsSection composableLambdaInstance4 = new PrivacySettingsSection(this.onChangeMode, this.viewModel, this.sweepSettings, this.isSweeping, this.context, this.title, this.subtitle, 0);
         d0.j_2.m(LazyColumn, new h1.f_2(1689063797, composableLambdaInstance4, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaW, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaW, 3);
         StorageSettingsSection composableLambdaInstance5 = new StorageSettingsSection(this.onAction, this.showDialog, this.dialogVisible, 0);
         d0.j_2.m(LazyColumn, new h1.f_2(15473911, composableLambdaInstance5, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaX, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaX, 3);
         // lastRunState and isBusy go only to this last group.
         SettingsItemsGroup composableLambdaInstance6 = new SettingsItemsGroup(this.onBackPress, this.context, this.onExcluded, this.onCancel, this.resources, this.lastRunState, this.isBusy, 0);
         d0.j_2.m(LazyColumn, new h1.f_2(-237509262, composableLambdaInstance6, true), 3);
-        d0.j_2.m(LazyColumn, SettingsScreensKt.backgroundLambdaY, 3);
+        d0.j_2.m(LazyColumn, app.settings.SettingsComposables.backgroundLambdaY, 3);
         return mc.y_2.a;
     }
 }

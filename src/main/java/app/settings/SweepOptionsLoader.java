@@ -49,7 +49,7 @@ public final class SweepOptionsLoader implements Function0 {
                 final String current = ((Settings2) this.state$delegate.getValue()).buttonTap;
                 // Handler variant 8 pairs with buttonTap, 9 with volumeDownHold and 7 with
                 // volumeBoth. Keep each number with its setting.
-                final SweepOptionsState access$getValue = new SweepOptionsState(string, options, current, new SettingChangeHandler(this.viewModel, this.actions, 8));
+                final SweepOptionsState access$getValue = new SweepOptionsState(string, options, current, (kotlin.jvm.functions.Function1) new SettingsEventHandler(this.viewModel, this.actions, 8));
                 this.options$delegate.setValue(access$getValue);
                 break;
             }
@@ -60,7 +60,7 @@ public final class SweepOptionsLoader implements Function0 {
                 final ItemType menu = ItemType.MENU;
                 final java.util.List options = nc.k_2.Z(new ItemType[] { ItemType.NONE, ItemType.SCREENSHOT, ItemType.RECORD, paste, menu });
                 final String current = ((Settings2) this.state$delegate.getValue()).volumeDownHold;
-                final SweepOptionsState access$getValue = new SweepOptionsState(string2, options, current, new SettingChangeHandler(this.viewModel, this.actions, 9));
+                final SweepOptionsState access$getValue = new SweepOptionsState(string2, options, current, (kotlin.jvm.functions.Function1) new SettingsEventHandler(this.viewModel, this.actions, 9));
                 this.options$delegate.setValue(access$getValue);
                 break;
             }
@@ -71,7 +71,7 @@ public final class SweepOptionsLoader implements Function0 {
                 final ItemType menu2 = ItemType.MENU;
                 final java.util.List options = nc.k_2.Z(new ItemType[] { ItemType.NONE, ItemType.SCREENSHOT, ItemType.RECORD, paste2, menu2 });
                 final String current = ((Settings2) this.state$delegate.getValue()).volumeBoth;
-                final SweepOptionsState access$getValue = new SweepOptionsState(string3, options, current, new SettingChangeHandler(this.viewModel, this.actions, 7));
+                final SweepOptionsState access$getValue = new SweepOptionsState(string3, options, current, (kotlin.jvm.functions.Function1) new SettingsEventHandler(this.viewModel, this.actions, 7));
                 this.options$delegate.setValue(access$getValue);
                 break;
             }

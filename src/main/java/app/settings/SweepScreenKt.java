@@ -48,7 +48,7 @@ public abstract class SweepScreenKt {
                 composer.n0(rememberedFlag);
             }
             z0.v0_2 flagState = (z0.v0_2) rememberedFlag;
-            boolean notificationPermission = appModule.getMediaScanner().isGranted();
+            boolean notificationPermission = appModule.getMediaScanner().isScreenLockSet();
             n1.r_2 modifier = b0.c_2.A(b0.z1_2.c);
             b0.p1_2 padding = new b0.p1_2(20, 8, 20, 8);
 

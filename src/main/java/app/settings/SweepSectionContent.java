@@ -1,11 +1,11 @@
 package app.settings;
 
 import androidx.compose.runtime.State;
-import app.action.Action;
+import app.actions.Action;
 import app.di.AppModule;
 import app.history.AutoMode;
 import app.image.ClipComposablesKt;
-import app.theme.AccentColor;
+import app.theme.SettingsItem;
 import app.theme.Appearance;
 import app.theme.SweepMode;
 import app.widget.util.StringResources;
@@ -69,10 +69,10 @@ public final class SweepSectionContent implements Function3 {
                     // The handler is rebuilt only when viewModel or actions changed, or when P()
                     // returns z0.l_2.a. Otherwise SelectableList gets the stored instance.
                     if (invalid || rememberedValue == z0.l_2.a) {
-                        rememberedValue = new SettingChangeHandler(viewModel, actions, 1);
+                        rememberedValue = new SettingsEventHandler(viewModel, actions, 1);
                         composer.n0(rememberedValue);
                     }
-                    ClipComposablesKt.SelectableList(list, theme, (Function1) rememberedValue, null, false, composer, 0, 24);
+                    ClipComposablesKt.SelectableList(list, theme, ad.c_2.of((Function1) rememberedValue), null, false, composer, 0, 24);
                 }
                 else {
                     composer.V();
@@ -85,17 +85,17 @@ public final class SweepSectionContent implements Function3 {
                 final int intValue = (Integer) o2;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final AccentColor accent = ((Appearance) this.state$delegate.getValue()).accent;
+                    final SettingsItem accent = ((Appearance) this.state$delegate.getValue()).accent;
                     final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     final boolean changed = composer.h(viewModel);
                     final AppModule actions = this.actions;
                     final boolean invalid = changed | composer.h(actions);
                     Object rememberedValue = composer.P();
                     if (invalid || rememberedValue == z0.l_2.a) {
-                        rememberedValue = new SettingChangeHandler(viewModel, actions, 2);
+                        rememberedValue = new SettingsEventHandler(viewModel, actions, 2);
                         composer.n0(rememberedValue);
                     }
-                    SettingsScreensKt.SweepSelector(accent, (Function1) rememberedValue, composer, 0);
+                    SettingsScreensKt.ThemeSelector(accent, (Function1) rememberedValue, composer, 0);
                 }
                 else {
                     composer.V();
@@ -149,7 +149,7 @@ public final class SweepSectionContent implements Function3 {
                         // Shared close for whichever c0 ran above, so each row leaves the open and
                         // close count unchanged.
                         composer.p(false);
-                        final boolean selected = autoMode == ((Appearance) this.state$delegate.getValue()).autoMode;
+                        final boolean selected = autoMode == ((Appearance) this.state$delegate.getValue()).times;
                         final kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                         final boolean changed = composer.h(viewModel);
                         final AppModule actions = this.actions;

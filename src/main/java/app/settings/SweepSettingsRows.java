@@ -9,7 +9,7 @@ import app.account.StateAction;
 import app.editor.ContentLambda;
 import app.image.ClipComposablesKt;
 import app.settings2.Settings2;
-import app.settings2.SettingsStore;
+import app.settings2.FileStore;
 import app.sweep.SweepContentLambda;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
@@ -39,7 +39,7 @@ public final class SweepSettingsRows implements Function3 {
     public final Context $context;
     public final int $kind;
     public final Resources $resources;
-    public final SettingsStore $repository;
+    public final FileStore $repository;
     public final o2 $settings$delegate;
     public final z0.v0_2 $showTrash$delegate;
     public final kotlinx.coroutines.CoroutineScope $viewModel;
@@ -47,7 +47,7 @@ public final class SweepSettingsRows implements Function3 {
     /**
      * The last argument chooses the kind; the other values are only stored and passed on.
      */
-    public SweepSettingsRows(Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, o2 settingsState, Context context, z0.v0_2 mutableState, int i) {
+    public SweepSettingsRows(Resources resources, kotlinx.coroutines.CoroutineScope coroutineScope, FileStore settingsStore, o2 settingsState, Context context, z0.v0_2 mutableState, int i) {
         this.$kind = i;
         this.$resources = resources;
         this.$viewModel = coroutineScope;
@@ -84,7 +84,7 @@ public final class SweepSettingsRows implements Function3 {
                     String string = resources.getString(R.string.sweep_auto_save_copies_d1630);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
-                    SettingsStore repository = this.$repository;
+                    FileStore repository = this.$repository;
                     o2 settingsDelegate = this.$settings$delegate;
                     // SettingToggleContent kinds 0 and 1 back the two sweep toggles here. The
                     // selection menu row uses ContentLambda kind 2 instead, because it also needs
@@ -164,7 +164,7 @@ public final class SweepSettingsRows implements Function3 {
                         z1.e_2.a(builder, handPath, null, handStroke, 2.0F, 1, 1);
                         // Storing the result in the field is what lets later compositions skip the
                         // builder.
-                        historyIcon = ComposeRouteRegistry.historyIcon = builder.b();
+                        historyIcon = ComposeRouteRegistry.historyIcon = (ImageVector) builder.b();
                     }
                     String string3 = resources.getString(R.string.sweep_keep_history_1aac5);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -181,7 +181,7 @@ public final class SweepSettingsRows implements Function3 {
                         rememberedValue5 = new StateAction(showTrash, 27);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ClipComposablesKt.ListItemRow(historyIcon, string3, string4, formatDays, (Function0) rememberedValue5, false, null, composer, 24576, 96);
+                    ClipComposablesKt.ListItemRow(historyIcon, string3, string4, formatDays, ad.a_2.of((Function0) rememberedValue5), false, null, composer, 24576, 96);
 
                     // Inner box with the trash chip.
                     Modifier chipModifier = boxScope.e(modifierCompanion, n1.c_2.r);

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import z1.ImageVector;
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
 import app.widget.util.UiComposablesKt;
@@ -57,7 +57,7 @@ public final class SweepToggleContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RowGroup");
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 16)) {
                     // Build the moon icon once and cache it
-                    ImageVector moonIcon = UiComposablesKt.moonIcon;
+                    ImageVector moonIcon = app.widget.util.IconCache.moon;
                     if (moonIcon == null) {
                         float size;
                         final z1.e_2 builder = new z1.e_2("moon", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -68,8 +68,8 @@ public final class SweepToggleContent implements Function3 {
                         nodes.add(new z1.r_2(9.0F, 9.0F, 0.0F, true, true, -9.0F, -9.0F));
                         nodes.add(z1.j_2.c);
                         z1.e_2.a(builder, nodes, null, stroke, 2.0F, 1, 1);
-                        moonIcon = builder.b();
-                        UiComposablesKt.moonIcon = moonIcon;
+                        moonIcon = (ImageVector) builder.b();
+                        app.widget.util.IconCache.moon = moonIcon;
                     }
                     final Resources imageLoader = this.imageLoader;
                     final String requirements = imageLoader.getString(R.string.sweep_true_black_f1415);
@@ -85,14 +85,14 @@ public final class SweepToggleContent implements Function3 {
                     final State state;
                     // The assignments inside this call fill viewModel, actions and state for the
                     // second row below, so this row must stay first.
-                    ClipComposablesKt.ListItemRow(moonIcon, requirements, imageLoader.getString(necessaryPermissions ? R.string.sweep_pure_black_in_dark_mode_for_oled_75db7 : R.string.sweep_pure_black_in_dark_mode_switch_to_61aff), null, null, false, h1.g_2.d(941689844, new SwipeAwayDialog(viewModel = this.viewModel, actions = this.actions, state = this.state$delegate, 0), composer), composer, 1572864, 56);
+                    ClipComposablesKt.ListItemRow(moonIcon, requirements, imageLoader.getString(necessaryPermissions ? R.string.sweep_pure_black_in_dark_mode_for_oled_75db7 : R.string.sweep_pure_black_in_dark_mode_switch_to_61aff), null, null, false, h1.g_2.d(941689844, new PurchaseSectionLambda(viewModel = this.viewModel, actions = this.actions, (z0.o2) (state = this.state$delegate), 0), composer), composer, 1572864, 56);
                     ClipComposablesKt.LoadingSpinner(0, composer);
                     final ImageVector pauseIconVector = WidgetUtils.pauseIconVector();
                     final String string = imageLoader.getString(R.string.sweep_reduce_motion_297ef);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Uses the same captured values as the row above. The two rows differ only in
-                    // the last SwipeAwayDialog argument: 1 here, 0 above.
-                    ClipComposablesKt.ListItemRow(pauseIconVector, string, imageLoader.getString(R.string.sweep_no_fades_between_screens_inside_9xsnap_64824), null, null, false, h1.g_2.d(2138529899, new SwipeAwayDialog(viewModel, actions, state, 1), composer), composer, 1572864, 56);
+                    // the last PurchaseSectionLambda argument: 1 here, 0 above.
+                    ClipComposablesKt.ListItemRow(pauseIconVector, string, imageLoader.getString(R.string.sweep_no_fades_between_screens_inside_9xsnap_64824), null, null, false, h1.g_2.d(2138529899, new PurchaseSectionLambda(viewModel, actions, (z0.o2) state, 1), composer), composer, 1572864, 56);
                 }
                 else {
                     composer.V();

@@ -38,7 +38,7 @@ public final class ToggleClickAction implements ad.a_2 {
             this.onReselect.a();
         } else {
             this.busyState.setValue(Boolean.TRUE);
-            md.b0_2.w(this.scope, null, new SnapTaskCoroutine(this.activity, this.context, this.extra, this.prefs, this.option, this.busyState, null), 3);
+            md.b0_2.w(this.scope, null, SnapTaskCoroutine.INSTANCE.applyAndRecreate(this.activity, this.context, this.extra, this.prefs, this.option, this.busyState), 3);
         }
         return mc.y_2.a;
     }

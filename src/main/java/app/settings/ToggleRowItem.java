@@ -103,7 +103,7 @@ public final class ToggleRowItem implements ad.g_2 {
             // This repeats the same selected test that produced b above.
             u2_2.a(bd.l_2.b(str, selected), null, null, !(Boolean) busyState.getValue(), null, composer, 48, 52);
             // The text shown comes from languageLabel, not from the raw option string.
-            d5_2.b(SettingsScreensKt.languageLabel(str, composer), b0.c_2.z(n1.o_2.a, f, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            d5_2.b(SettingsScreensKt.languageLabel(str, composer, 0), b0.c_2.z(n1.o_2.a, f, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 48, 0, 262140);
             composer.p(true);
             composer.p(false);

@@ -97,7 +97,7 @@ public final class ToggleStateEffect extends SuspendLambda implements ad.Functio
                 if (this.this$0) {
                     z0.v0_2 state2 = (z0.v0_2) this.value;
                     LicenseManager licenseManager = (LicenseManager) this.L$0;
-                    state2.setValue(((AccountSnapshot) licenseManager.stateFlow.j.getValue()).savedUid);
+                    state2.setValue(((AccountSnapshot) licenseManager.stateFlow.getValue()).savedUid);
                 }
                 return Unit.INSTANCE;
 

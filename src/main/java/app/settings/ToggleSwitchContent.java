@@ -29,7 +29,7 @@ public final class ToggleSwitchContent implements ad.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two bits equal 2, drawing is skipped and V() is called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    h1.f_2 content = SettingsScreensKt.primaryButtonContent;
+                    h1.f_2 content = app.settings.SettingsComposables.primaryButtonContent;
                     w2_2.g(function0, null, !z, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.V();
@@ -39,7 +39,7 @@ public final class ToggleSwitchContent implements ad.e_2 {
                 z0.p_2 composer2 = (z0.p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    h1.f_2 content2 = SettingsScreensKt.secondaryButtonContent;
+                    h1.f_2 content2 = app.settings.SettingsComposables.secondaryButtonContent;
                     w2_2.g(function0, null, !z, null, null, null, content2, composer2, 805306368, 506);
                 } else {
                     composer2.V();

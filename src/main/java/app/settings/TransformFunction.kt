@@ -25,7 +25,7 @@ class TransformFunction(private val kind: Int) : (Any?) -> Any? {
                 callback.b(u2.w_2.e, Unit)
                 return Unit
             }
-            3 -> return (value as LibraryItem).payload
+            3 -> return (value as LibraryItem).content
             4 -> {
                 val b = value as Byte
                 // Formatter prints a negative Byte as its unsigned value under %x, so -1 gives

@@ -6,7 +6,7 @@ import com.xsnapmobile.app.R;
 
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
-import app.prefs.SweepSettings;
+import app.settings2.Settings2;
 import app.types.ItemTypeLookup;
 import app.ui.ItemType;
 import app.widget.util.StringResources;
@@ -65,7 +65,7 @@ public final class VolumeKeysSection implements ad.f_2 {
                     String A = resources.getString(R.string.sweep_hold_volume_down_126e9);
                     bd.l_2.e(A, "getString(...)");
                     o2 settingsState = this.settingsState;
-                    String ha = ((SweepSettings) settingsState.getValue()).holdVolumeDownAction;
+                    String ha = ((Settings2) settingsState.getValue()).volumeDownHold;
                     // An unknown or missing key gives null, which falls back to the label of
                     // ItemType.NONE.
                     ItemType ha2 = ItemTypeLookup.fromKey(ha);
@@ -93,7 +93,7 @@ public final class VolumeKeysSection implements ad.f_2 {
                     z1.f_2 upDownIcon = WidgetUtils.zapIconVector();
                     String A2 = resources.getString(R.string.sweep_volume_up_down_29b23);
                     bd.l_2.e(A2, "getString(...)");
-                    String ha3 = ((SweepSettings) settingsState.getValue()).volumeUpDownAction;
+                    String ha3 = ((Settings2) settingsState.getValue()).volumeBoth;
                     ItemType ha4 = ItemTypeLookup.fromKey(ha3);
                     String Q2 = StringResources.label((ha4 == null ? none : ha4).labelRes, composer2);
                     boolean changed3 = composer2.h(resources) | composer2.f(settingsState) | composer2.h(scope) | composer2.h(appModule);

@@ -24,7 +24,7 @@ import app.ui.ItemType;
 import app.util.AppUtils;
 
 import app.util2.AppHelpers;
-import app.util2.ShortcutSpec;
+import androidx.core.content.pm.ShortcutInfoCompat;
 
 import app.widget.util.BundleFactory;
 import app.widget.util.ComposeRouteRegistry;
@@ -76,27 +76,27 @@ public final class ShortcutUpdater implements SharedPreferences.OnSharedPreferen
       l_2.k("app");
       throw null;
     }
-    ShortcutSpec[] shortcutSpecArr = new ShortcutSpec[4];
+    ShortcutInfoCompat[] shortcutSpecArr = new ShortcutInfoCompat[4];
     // Shortcut labels are resolved through this localized context rather than appContext directly.
     Context localized = UiComposablesKt.createLocalizedContext(appContext2);
     String string = localized.getString(R.string.tile_screenshot);
     l_2.e(string, "getString(...)");
-    shortcutSpecArr[0] = UiComposablesKt.buildShortcut(localized, "screenshot", string, R.drawable.ic_shortcut_screenshot, ComposeRouteRegistry.createLaunchIntent(localized, ItemType.SCREENSHOT, false));
+    shortcutSpecArr[0] = UiComposablesKt.createShortcut(localized, "screenshot", string, R.drawable.ic_shortcut_screenshot, ComposeRouteRegistry.createLaunchIntent(localized, ItemType.SCREENSHOT, false));
     String string2 = localized.getString(R.string.native_record_screen);
     l_2.e(string2, "getString(...)");
-    shortcutSpecArr[1] = UiComposablesKt.buildShortcut(localized, "record", string2, R.drawable.ic_shortcut_record, ComposeRouteRegistry.createLaunchIntent(localized, ItemType.RECORD, false));
+    shortcutSpecArr[1] = UiComposablesKt.createShortcut(localized, "record", string2, R.drawable.ic_shortcut_record, ComposeRouteRegistry.createLaunchIntent(localized, ItemType.RECORD, false));
     String string3 = localized.getString(R.string.native_paste_history);
     l_2.e(string3, "getString(...)");
     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is reused; the
     // "open" extra picks the screen.
     Intent flags = new Intent(localized, MainActivity.class).setAction("android.intent.action.VIEW").putExtra("open", "clipboard").addFlags(67108864);
     l_2.e(flags, "addFlags(...)");
-    shortcutSpecArr[2] = UiComposablesKt.buildShortcut(localized, "clipboard", string3, R.drawable.ic_shortcut_clipboard, flags);
+    shortcutSpecArr[2] = UiComposablesKt.createShortcut(localized, "clipboard", string3, R.drawable.ic_shortcut_clipboard, flags);
     String string4 = localized.getString(R.string.search_clips_placeholder);
     l_2.e(string4, "getString(...)");
     Intent flags2 = new Intent(localized, MainActivity.class).setAction("android.intent.action.VIEW").putExtra("open", "search").addFlags(67108864);
     l_2.e(flags2, "addFlags(...)");
-    shortcutSpecArr[3] = UiComposablesKt.buildShortcut(localized, "search", string4, R.drawable.ic_shortcut_search, flags2);
+    shortcutSpecArr[3] = UiComposablesKt.createShortcut(localized, "search", string4, R.drawable.ic_shortcut_search, flags2);
     List items = k_2.Z(shortcutSpecArr);
     // Failures here go to a_2.b, so tiles, channels and notifications below still update.
     try {

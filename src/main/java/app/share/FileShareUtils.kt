@@ -41,7 +41,7 @@ object FileShareUtils {
         // changes.
         ClipExporter.lastCopyTime = SystemClock.elapsedRealtime()
         val cb = context.getSystemService(ClipboardManager::class.java)
-        cb.setPrimaryClip(clip)
+        cb?.setPrimaryClip(clip)
         
         // From Android 13 the system shows its own copy confirmation, so the toast appears only on
         // older versions.

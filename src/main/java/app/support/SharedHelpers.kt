@@ -1,6 +1,6 @@
 package app.support
 
-import a1.l0_2
+import app.actions.Action
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.media.AudioManager
@@ -10,7 +10,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.navigation.j0_2
-import b0.n0_2
+import app.navigation.FunctionAdapter
 import b0.q_2
 import b0.z1_2
 import app.editor.s0_2
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.play_billing.t2_2
 import com.google.android.gms.internal.play_billing.u1_2
 import com.google.android.gms.internal.play_billing.x1_2
 import com.xsnapmobile.app.R
-import crop.CropRect
+import app.capture.RegionBox as CropRect
 import d0.o_2
 import d0.t_2
 import pager.c1_2
@@ -770,8 +770,8 @@ abstract class SharedHelpers {
                     intervals.a = b1_2(Int.MAX_VALUE)
                     intervals.b = b1_2(Int.MAX_VALUE)
                     val policy = z0.e_2.n
-                    val latestContent = r_2.q(ac.g_2(contentState, 9), policy)
-                    val itemProvider = r_2.q(l0_2(latestContent, state, intervals, 1), policy)
+                    val latestContent = r_2.q(app.account.StateAction(contentState, 9), policy)
+                    val itemProvider = r_2.q(Action(latestContent, state, intervals, 1), policy)
                     providerHolder = d0.m_2(0, 0, o2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.n0(providerHolder)
                 }
@@ -911,7 +911,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = bc.n_2(key, owner, content, changed, 7)
+                scope.d = app.editor.WrappedLambda(key, content, owner, changed, 7)
             }
         }
 
@@ -947,7 +947,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = bc.n_2(owner, state, content, changed, 8)
+                scope.d = app.editor.WrappedLambda(owner, content, state, changed, 8)
             }
         }
 
@@ -1031,7 +1031,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = bc.n_2(owner, state, content, changed, 9)
+                scope.d = app.editor.WrappedLambda(owner, content, state, changed, 9)
             }
         }
 
@@ -1165,7 +1165,7 @@ abstract class SharedHelpers {
                 val overlayInvalid = composer.f(cropRect)
                 var overlayDrawer = composer.P()
                 if (overlayInvalid || overlayDrawer === empty) {
-                    overlayDrawer = n0_2(15, cropRect)
+                    overlayDrawer = FunctionAdapter(15, cropRect)
                     composer.n0(overlayDrawer)
                 }
                 v.o_2.a(withDrag, overlayDrawer as (Any?) -> Any?, composer, 0)
@@ -1377,7 +1377,7 @@ abstract class SharedHelpers {
         @JvmStatic
         suspend fun forEachSafely(list: List<*>, updater: l4.j_2) {
             val cleanups = ArrayList<Any?>()
-            updater.a(androidx.lifecycle.n0_2(list, cleanups, null))
+            updater.a(androidx.lifecycle.SuspendTaskLambda(list, cleanups, null))
             var failure: Throwable? = null
             // Every cleanup runs even after one fails. With no cleanups the function returns
             // normally.
@@ -1515,7 +1515,7 @@ abstract class SharedHelpers {
             val resolvedPair = mc.i_2(resolvedNames, ids)
             val names = resolvedPair.j as Array<String>
             val tableIds = resolvedPair.k as IntArray
-            val collector = ac.f0_2(observer, tableIds, names, null, 9)
+            val collector = app.account.WidgetEffectJob(observer, tableIds, names, 9)
             val flow = g0_2.e(l4.p_2(collector), -1)
             return i8.j_2(flow, db, block)
         }
@@ -1642,7 +1642,7 @@ abstract class SharedHelpers {
             val looper = Looper.myLooper()
             if (looper != null && looper != Looper.getMainLooper()) {
                 val ready = s5.f_2()
-                s5.a_2.C().execute(b.d_2(22, applicationContext, ready))
+                s5.a_2.C().execute(backpress.DispatchTask(22, applicationContext, ready))
                 ready.b()
                 return audioManager!!
             }
@@ -1703,6 +1703,26 @@ abstract class SharedHelpers {
             val wrapper = r8.b_2(database)
             refHolder.k = wrapper
             return wrapper
+        }
+
+        /** Lazily built icon of the quick settings tiles row, kept in cachedVector. */
+        @JvmStatic
+        fun tilesIcon(): z1.f_2 {
+            val cached = cachedVector
+            if (cached != null) {
+                return cached
+            }
+            val icon = app.icons.ImageVectorPlaceholder.square("tiles")
+            cachedVector = icon
+            return icon
+        }
+
+        /** A pooled query holding [source]'s SQL and bound arguments (its copy for running). */
+        @JvmStatic
+        fun toPooledQuery(source: androidx.sqlite.db.SupportSQLiteQuery): query.PooledQuery {
+            val pooled = app.util.AppUtils.acquireQuery(source.sql, source.argCount)
+            source.bindTo(query.QueryBinder(pooled))
+            return pooled
         }
 
     }

@@ -1,6 +1,6 @@
 package app.sweep;
 
-import app.items.LibraryItem;
+import app.library.LibraryItem;
 
 /**
  * Every kind makes the same call: block with the stored item, then returns the unit value. The

@@ -39,8 +39,8 @@ import com.xsnapmobile.app.R;
 
 import components.LibraryComponents;
 
-import content.ClipboardMode;
-import content.LibraryItem;
+import model.ClipboardMode;
+import app.library.LibraryItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class AppContent implements ad.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Tab order follows this list: ALL, PINNED, LINKS, LOCKED. ALL carries no icon
                     // (null third element).
-                    List filters = nc.k_2.Z(new mc.o_2[]{new mc.o_2(LibraryFilter.ALL, StringResources.stringResource(R.string.native_all, composer), null), new mc.o_2(LibraryFilter.PINNED, StringResources.stringResource(R.string.native_pinned, composer), ColorKeys.pinnedIcon()), new mc.o_2(LibraryFilter.LINKS, StringResources.stringResource(R.string.native_links, composer), UiComposablesKt.getLinkIcon()), new mc.o_2(LibraryFilter.LOCKED, StringResources.stringResource(R.string.native_locked, composer), BundleFactory.lockIcon())});
+                    List filters = nc.k_2.Z(new mc.o_2[]{new mc.o_2(LibraryFilter.ALL, StringResources.stringResource(R.string.native_all, composer), null), new mc.o_2(LibraryFilter.PINNED, StringResources.stringResource(R.string.native_pinned, composer), ColorKeys.pinnedIcon()), new mc.o_2(LibraryFilter.LINKS, StringResources.stringResource(R.string.native_links, composer), z1.f_2.of(UiComposablesKt.getLinkIcon())), new mc.o_2(LibraryFilter.LOCKED, StringResources.stringResource(R.string.native_locked, composer), BundleFactory.lockIcon())});
                     b0.g_2 spacing = b0.i_2.g(8);
                     boolean changed = composer.f(filters) | composer.f(filterState) | composer.h(libraryViewModel) | composer.f(expandedState);
                     Object rememberedValue = composer.P();
@@ -241,7 +241,7 @@ public final class AppContent implements ad.f_2 {
                         }
                     } else {
                         composer.c0(-618769256);
-                        ClipComposablesKt.EmptyState(UiComposablesKt.getLinkIcon(), StringResources.stringResource(R.string.library_empty_links, composer), StringResources.stringResource(R.string.library_empty_links_detail, composer), null, composer, 0);
+                        ClipComposablesKt.EmptyState(z1.f_2.of(UiComposablesKt.getLinkIcon()), StringResources.stringResource(R.string.library_empty_links, composer), StringResources.stringResource(R.string.library_empty_links_detail, composer), null, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -258,7 +258,7 @@ public final class AppContent implements ad.f_2 {
                 int intValue = ((Integer) flagsArg).intValue();
                 bd.l_2.f(rowScope, "$this$RowGroup");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsScreensKt.SaveCopiesRow(stateHolder, composer, 0);
+                    SettingsScreensKt.ButtonServiceRow(stateHolder, composer, 0);
                     ClipComposablesKt.LoadingSpinner(0, composer);
                     // Built once, then cached in BundleFactory.moveIcon.
                     z1.f_2 imageVector = BundleFactory.moveIcon;
@@ -503,7 +503,7 @@ public final class AppContent implements ad.f_2 {
                         z1.e_2.a(imageVectorBuilder, door, null, doorBrush, 2.0f, 1, 1);
                         long outlineColor = u1.w_2.d(4278190080L);
                         l0_2 outlineBrush = new l0_2(outlineColor);
-                        IconPathBuilder outline = new IconPathBuilder(3);
+                        icons.IconPathBuilder outline = new icons.IconPathBuilder(3);
                         outline.moveTo(3.0f, 10.0f);
                         outline.arcToRelative(2.0f, 2.0f, false, true, 0.709f, -1.528f);
                         outline.lineToRelative(7.0f, -5.999f);
@@ -627,11 +627,11 @@ public final class AppContent implements ad.f_2 {
                     z1.f_2 buildTrashIcon = BaseDecoder.buildTrashIcon();
                     String deleteLabel = resources.getString(R.string.sweep_delete_forever_42b48);
                     bd.l_2.e(deleteLabel, "getString(...)");
-                    SweepScreensKt.IconLabel(buildTrashIcon, deleteLabel, false, onDelete, composer, 384);
+                    app.editor.EditorComposables.SelectableIconRow(buildTrashIcon, deleteLabel, false, onDelete, composer, 384);
                     z1.f_2 restoreIcon = LibraryIcons.restoreIcon();
                     String restoreLabel = resources.getString(R.string.library_restore);
                     bd.l_2.e(restoreLabel, "getString(...)");
-                    SweepScreensKt.IconLabel(restoreIcon, restoreLabel, true, onRestore, composer, 384);
+                    app.editor.EditorComposables.SelectableIconRow(restoreIcon, restoreLabel, true, onRestore, composer, 384);
                 } else {
                     composer.V();
                 }

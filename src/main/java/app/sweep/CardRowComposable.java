@@ -1,7 +1,7 @@
 package app.sweep;
 
 /**
- * Holds the StatRow arguments so the row can be drawn again with the same values. StatRow always
+ * Holds the ActionTile arguments so the tile can be drawn again with the same values. ActionTile always
  * gets its flags from z0.r_2.I(1), whatever obj2 holds.
  */
 public final class CardRowComposable implements ad.e_2 {
@@ -28,7 +28,7 @@ public final class CardRowComposable implements ad.e_2 {
         z0.p_2 composer = (z0.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = z0.r_2.I(1);
-        LibraryScreens.StatRow(this.shape, this.title, this.subtitle, this.backgroundColor, this.contentColor, this.modifier, this.onClick, composer, changed);
+        QuickActionsKt.ActionTile(this.shape, this.title, this.subtitle, this.backgroundColor, this.contentColor, this.modifier, this.onClick, composer, changed);
         return mc.y_2.a;
     }
 }

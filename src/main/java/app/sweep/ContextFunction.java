@@ -28,7 +28,7 @@ public final class ContextFunction implements ad.c_2 {
             case 0: {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 bd.l_2.f(creationExtras, "$this$viewModel");
-                return new SearchViewModel(AppUtils.getDependencies(this.context));
+                return new SearchViewModel(AppUtils.getAppComponent(this.context));
             }
             case 1: {
                 // obj must be an Integer resource id. The fixed contact text is passed as the

@@ -86,7 +86,7 @@ class FlowWrapper : pd.h_2 {
                         }
                     }
                     1 -> {
-                        forwarding = frame.p
+                        forwarding = frame.p as ForwardingCollector
                         try {
                             mc.a_2.e(pending)
                         } catch (abort: qd.a_2) {
@@ -112,7 +112,7 @@ class FlowWrapper : pd.h_2 {
                 val transform = jb.n1_2(null, this.argument as ad.g_2)
                 val combined = qd.n_2(flows, transform, collector, null, 0)
                 // Mode 5 requires a continuation; a null one throws NullPointerException.
-                val scope = md.t1_2(continuation!!.h(), continuation, 1)
+                val scope = md.t1_2(continuation!!.context, continuation, 1)
                 val result6 = r9.b_2.P(scope, scope, combined)
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED

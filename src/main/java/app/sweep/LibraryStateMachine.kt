@@ -14,10 +14,10 @@ import l4.l0_2
 import l4.r0_2
 import l4.s0_2
 import app.db.schema.ItemEntity
-import pb.ClipboardKind
-import pb.ClipboardMode
-import pb.ItemFormat
-import pb.LibraryItem
+import model.ClipboardKind
+import model.ClipboardMode
+import model.ItemFormat
+import app.library.LibraryItem
 import app.settings2.Settings
 import app.widget.util.parseRecord
 
@@ -186,7 +186,7 @@ class LibraryStateMachine(val delegate: FlowCollector<Any?>, val caseIndex: Int)
             8-> {
                 
                 // Unwraps the DataStore state: data is passed on, a final state rethrows its error.
-                when (val safeA = value as r0_2<*>) {
+                when (val safeA = value as r0_2) {
                     is l0_2 -> {
                         
                         // The stored error is rethrown, so the collecting flow fails instead of
@@ -230,11 +230,11 @@ class LibraryStateMachine(val delegate: FlowCollector<Any?>, val caseIndex: Int)
                 
                 Appearance(
                 
-                    theme = SweepMode.all.firstOrNull { it.key == row.theme } ?: SweepMode.SYSTEM,
-                    accent = SettingsItem.all.firstOrNull { it.key == row.accent } ?: SettingsItem.INK,
-                    trueBlack = row.trueBlack,
-                    reduceMotion = row.reduceMotion,
-                    timeStyle = AutoMode.all.firstOrNull { it.key == row.timeStyle } ?: AutoMode.AUTO,
+                    SweepMode.all.firstOrNull { it.key == row.theme } ?: SweepMode.SYSTEM,
+                    SettingsItem.all.firstOrNull { it.key == row.accent } ?: SettingsItem.INK,
+                    row.trueBlack,
+                    row.reduceMotion,
+                    AutoMode.all.firstOrNull { it.key == row.timeStyle } ?: AutoMode.AUTO,
                 )
                 
                 )
@@ -332,7 +332,7 @@ class LibraryStateMachine(val delegate: FlowCollector<Any?>, val caseIndex: Int)
                 delegate.emit(
                 
                 
-                outer.filterNot { it.isDeleted }
+                outer.filterNot { it.deletedAt != null }
                 
                 )
 

@@ -1,7 +1,7 @@
 package app.sweep;
 
 import app.library.LibraryFilter;
-import pb.ClipboardMode;
+import model.ClipboardMode;
 
 /**
  * The count field is what EntryComparator kind 1 orders by.

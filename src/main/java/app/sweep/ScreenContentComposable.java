@@ -92,7 +92,7 @@ public final class ScreenContentComposable implements ad.e_2 {
                 ad.a_2 function02 = (ad.a_2) this.fifth;
                 composer = (z0.p_2) obj;
                 ((Integer) obj2).intValue();
-                LibraryScreens.LibraryScreen(function1, function0, function12, function13, function02, composer, z0.r_2.I(1));
+                app.home.HomeScreenKt.HomeScreen(function1, function0, function12, function13, function02, composer, z0.r_2.I(1));
                 return mc.y_2.a;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class ScreenContentComposable implements ad.e_2 {
                         composer.n0(task);
                         cacheValue = task;
                     }
-                    w2_2.g((ad.a_2) cacheValue, null, booleanState, null, null, null, SettingsScreensKt.actionButtonContent, composer, 805306368, 506);
+                    w2_2.g((ad.a_2) cacheValue, null, booleanState, null, null, null, app.settings.SettingsComposables.actionButtonContent, composer, 805306368, 506);
                     break;
                 }
                 composer.V();
@@ -151,7 +151,7 @@ public final class ScreenContentComposable implements ad.e_2 {
                                 }
                             }
                         }
-                        w2_2.g(function03, null, z, null, null, null, SettingsScreensKt.plansButtonContent, composer, 805306368, 506);
+                        w2_2.g(function03, null, z, null, null, null, app.settings.SettingsComposables.plansButtonContent, composer, 805306368, 506);
                         composer.p(false);
                         break;
                     }
@@ -185,7 +185,7 @@ public final class ScreenContentComposable implements ad.e_2 {
                     }
                     ad.c_2 valueHandler = (ad.c_2) cacheValue;
                     b8.e_2 settingsAction = new b8.e_2(screenshotController, intHolder, settings2, captureMode, 4);
-                    OverlayWindow topPanel = screenshotController.topPanel;
+                    OverlayWindow topPanel = screenshotController.captureOverlay;
                     boolean panelChanged = composer.h(topPanel);
                     Object dismissValue = composer.P();
                     if (panelChanged || dismissValue == empty) {

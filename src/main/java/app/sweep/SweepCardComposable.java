@@ -118,7 +118,7 @@ public final class SweepCardComposable implements ad.f_2 {
                     z0.r_2.B(composer, nodeChecker);
                     m2.e_2 nodeSetter4 = m2.g_2.d;
                     z0.r_2.F(nodeSetter4, rowModifier, composer);
-                    z1.f_2 icon = AppUtils.getSweepIcon();
+                    z1.f_2 icon = AppUtils.accessibilityIcon();
                     p2_2 colorsLocal = SnapThemes.defaultTypography;
                     long purple = ((SnapColors) composer.j(colorsLocal)).purple;
                     u0_2.b(icon, null, z1_2.j(modifierCompanion, 18), purple, composer, 432, 0);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.account.StateSetter;
-import app.actions.ItemClickAction;
+import app.editor.LambdaDispatch;
 import app.files.SortOption;
 import app.image.ClipComposablesKt;
 import app.menus.SortMenuContent;
 import app.settings.LabelContent;
 import app.settings.ResetFlagAction;
-import app.settings.SetStateAction;
+import app.settings.ResetStateAction;
 import app.settings.SweepScreenKt;
 import app.settings2.FileStore;
 import app.theme.SnapColors;
@@ -302,14 +302,14 @@ public final class SweepContentLambda implements ad.f_2 {
                      // class keep the same rule.
                      boolean clickChanged = composer.f(onPopularClick) | composer.f(item);
                      Object onClick = composer.P();
-                     // A new ItemClickAction is built only when the check reports a change or P()
+                     // A new LambdaDispatch is built only when the check reports a change or P()
                      // returns the z0.l_2.a marker. Otherwise the object from P() is reused. Every
                      // callback in this class follows the same pattern.
                      if (clickChanged || onClick == z0.l_2.a) {
-                        onClick = new ItemClickAction(8, onPopularClick, item);
+                        onClick = new LambdaDispatch(8, onPopularClick, item);
                         composer.n0(onClick);
                      }
-                     ClipComposablesKt.Chip(label, false, (ad.a_2) onClick, null, item.icon, composer, 48, 8);
+                     ClipComposablesKt.Chip(label, false, (ad.a_2) onClick, null, null, composer, 48, 8); // PopularItem has no icon
                   }
                   composer.p(false);
                   composer.p(true);
@@ -485,7 +485,7 @@ public final class SweepContentLambda implements ad.f_2 {
                        | composer.f(cursorBrush);
                Object draw = composer.P();
                if (drawChanged || draw == empty) {
-                  b8.i_2 drawCursor = new b8.i_2(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 6);
+                  app.ui.callbacks.ComposeEffectAction drawCursor = new app.ui.callbacks.ComposeEffectAction(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 6);
                   composer.n0(drawCursor);
                   draw = drawCursor;
                }
@@ -602,9 +602,9 @@ public final class SweepContentLambda implements ad.f_2 {
                // same holds for dismissMenu below.
                Object openMenu = composer.P();
                if (openMenu == empty) {
-                  // The codes 20 and 21 are all that tell the two SetStateAction instances apart.
+                  // The codes 20 and 21 are all that tell the two ResetStateAction instances apart.
                   // 20 goes to the sort button's click and 21 to the menu's dismiss.
-                  openMenu = new SetStateAction(menuExpanded, 20);
+                  openMenu = new ResetStateAction(menuExpanded, 20);
                   composer.n0(openMenu);
                }
                // cornerRadius (10) feeds this call next to 12, as well as the clip and border
@@ -640,7 +640,7 @@ public final class SweepContentLambda implements ad.f_2 {
                boolean expanded = (Boolean) menuExpanded.getValue();
                Object dismissMenu = composer.P();
                if (dismissMenu == empty) {
-                  dismissMenu = new SetStateAction(menuExpanded, 21);
+                  dismissMenu = new ResetStateAction(menuExpanded, 21);
                   composer.n0(dismissMenu);
                }
                ad.a_2 onDismiss = (ad.a_2) dismissMenu;

@@ -148,7 +148,7 @@ public final class SweepScreenItems implements Function3 {
                     TypographyKey typographyKey = TypographyKey.key;
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).body;
                     long j = ((SnapColors) composer.consume(SnapThemes.defaultTypography)).subtle;
-                    Modifier padding = LayoutUtils.padding(modifierCompanion, 12, 0.0f, 2);
+                    n1.Modifier padding = LayoutUtils.padding(modifierCompanion, 12, 0.0f, 2);
                     TextComponents.text(text, padding, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     float f2 = 1.0f;
                     if (!(f2 > 0.0f)) {
@@ -284,7 +284,7 @@ public final class SweepScreenItems implements Function3 {
                     String text13 = StringFormatter.resolve(ModifierCompanion.companion, 8, composer8, this.resources, R.string.sweep_text_and_display_size_follow_android_s_0f1ce);
                     Intrinsics.checkNotNullExpressionValue(text13, "getString(...)");
                     // SectionTitle cases 7, 11, 15, 17 and 19 pass ColorKeys.getSecondary(). Case
-                    // 10 passes UiComposablesKt.getShieldIcon() instead.
+                    // 10 passes UiComposablesKt.shieldIcon() instead.
                     ClipComposablesKt.SectionTitle(text13, ColorKeys.getSecondary(), composer8, 0);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class SweepScreenItems implements Function3 {
                 } else {
                     String text16 = this.resources.getString(R.string.sweep_password_fields_are_never_saved_locked_clips_bdcfd);
                     Intrinsics.checkNotNullExpressionValue(text16, "getString(...)");
-                    ClipComposablesKt.SectionTitle(text16, UiComposablesKt.getShieldIcon(), composer11, 0);
+                    ClipComposablesKt.SectionTitle(text16, UiComposablesKt.shieldIcon(), composer11, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -466,7 +466,7 @@ public final class SweepScreenItems implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
-                    Modifier paddingSides = LayoutUtils.paddingSides(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13);
+                    n1.Modifier paddingSides = LayoutUtils.paddingSides(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13);
                     // Unlike case 0, this row uses Alignments.start. Its modifier is materialized
                     // from paddingSides rather than from the bare companion.
                     AlignmentState columnPolicy2 = RowAlignment.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.start, composer22, 48);

@@ -3,9 +3,9 @@ package app.sweep2;
 import android.content.res.Resources;
 
 import app.common.BoundItemAction;
-import app.history.ItemText;
+import app.history.TextFormatUtils;
 import app.image.ClipComposablesKt;
-import app.library.ClipboardMode;
+import model.ClipboardMode;
 import app.library.LibraryItem;
 import app.pager.SnapPager;
 import app.theme.SnapColors;
@@ -205,14 +205,14 @@ public final class ItemDetailsContent implements Function2 {
             d5_2.b(previewText, previewModifier, ((SnapColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, previewStyle, composer, 0, 24960, 110584);
             String text = item.getText();
-            String sizeLabel = ItemText.formatFileSize(size);
+            String sizeLabel = TextFormatUtils.formatFileSize(size);
             // The size is formatted first, then dropped when zero or negative, so empty sizes add
             // no label.
             if (size <= 0L) {
                 sizeLabel = null;
             }
             Number duration = item.getDuration();
-            String durationLabel = duration != null ? ItemText.formatDuration(duration.doubleValue()) : null;
+            String durationLabel = duration != null ? TextFormatUtils.formatMinutesSeconds(duration.doubleValue()) : null;
             Integer width = item.getWidth();
             Integer height;
             String dimensions;
@@ -287,7 +287,7 @@ public final class ItemDetailsContent implements Function2 {
                 rememberedSecondary = new BoundItemAction(onSecondaryAction, item, 3);
                 composer.n0(rememberedSecondary);
             }
-            SweepScreen.PositionBar(position, count, primaryAction, (Function0) rememberedSecondary, composer, 0);
+            SweepScreensKt.PositionBar(position, count, primaryAction, (Function0) rememberedSecondary, composer, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -34,7 +34,7 @@ public final class SelectAction implements Function0 {
         boolean selectionMode = this.selectionMode;
         LibraryItem item = this.item;
         if (selectionMode) {
-            SweepScreen.toggleSelection(selectedIds, item);
+            SweepScreensKt.ToggleSelection(selectedIds, item);
         } else {
             // indexOf compares with equals and returns -1 when the item is no longer in the list.
             // That -1 is stored as is.

@@ -109,7 +109,7 @@ public final class SweepItemRow implements Function4 {
                 composer.n0(rememberedLaunch);
             }
             Function0 onLaunch = (Function0) rememberedLaunch;
-            ClipComposablesKt.ItemRow(item, days, compact, selected, onSelect, onItemAction, onLaunch, composer, 0);
+            ClipComposablesKt.ItemRow(item, days, compact, selected, ad.a_2.of(onSelect), ad.a_2.of(onItemAction), ad.a_2.of(onLaunch), composer, 0);
             composer.p(false);
         } else {
             composer.V();

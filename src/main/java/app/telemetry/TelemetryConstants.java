@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import feature.TelemetryType;
+import ga.TelemetryType;
 
 public abstract class TelemetryConstants {
     public static final TelemetryType[] allTypes;

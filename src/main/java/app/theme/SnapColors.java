@@ -9,7 +9,7 @@ import u1.ColorMixer;
  * Twenty ARGB colours compared field by field through colorEquals. The no-argument constructor
  * gives the default palette.
  */
-public final class SnapColors {
+public class SnapColors {
 	public final long ink;
 	public final long primary;
 	public final long onPrimary;
@@ -30,6 +30,53 @@ public final class SnapColors {
 	public final long purple;
 	public final long purpleTint;
 	public final long purpleBorder;
+
+	// The names the screens read the palette under. Each is one of the twenty colours above, so
+	// equals, hashCode and toString stay on those.
+	public final long accent;
+	public final long accentColor;
+	public final long onAccent;
+	public final long checkTint;
+	public final long textPrimary;
+	public final long textColor;
+	public final long content;
+	public final long onSurface;
+	public final long textSecondary;
+	public final long secondaryText;
+	public final long contentSecondary;
+	public final long icon;
+	public final long onSurfaceVariant;
+	public final long textMuted;
+	public final long textTertiary;
+	public final long textHint;
+	public final long hint;
+	public final long outline;
+	public final long divider;
+	public final long chip;
+	public final long card;
+	public final long barBackground;
+	public final long navigationBar;
+	public final long surfaceContainer;
+	public final long field;
+	public final long fieldBackground;
+	public final long surfaceVariant;
+	public final long surfaceAlt;
+	public final long surfaceMuted;
+	public final long badgeBackground;
+	public final long imageBackground;
+	public final long highlight;
+	public final long accentSoft;
+	public final long link;
+	public final long onSecondaryContainer;
+	public final long secondaryContainer;
+	public final long danger;
+	public final long warning;
+	public final long success;
+	public final long lockAccent;
+	public final long lockedSurface;
+	public final long lockedBackground;
+	public final long lockedOutline;
+	public final long lockedBorder;
 
 	/**
 	 * Twenty longs in fixed order. Every call site, including copy and SnapThemes.defaultColors,
@@ -77,6 +124,51 @@ public final class SnapColors {
 		this.purple = purple;
 		this.purpleTint = purpleTint;
 		this.purpleBorder = purpleBorder;
+		// Role names, each taken from one palette colour.
+		this.accent = primary;
+		this.accentColor = primary;
+		this.onAccent = onPrimary;
+		this.checkTint = onPrimary;
+		this.textPrimary = ink;
+		this.textColor = ink;
+		this.content = ink;
+		this.onSurface = ink;
+		this.textSecondary = muted;
+		this.secondaryText = muted;
+		this.contentSecondary = muted;
+		this.icon = muted;
+		this.onSurfaceVariant = muted;
+		this.textMuted = subtle;
+		this.textTertiary = subtle;
+		this.textHint = subtle;
+		this.hint = subtle;
+		this.outline = border;
+		this.divider = border;
+		this.chip = surface;
+		this.card = surface;
+		this.barBackground = surface;
+		this.navigationBar = surface;
+		this.surfaceContainer = surface;
+		this.field = soft;
+		this.fieldBackground = soft;
+		this.surfaceVariant = soft;
+		this.surfaceAlt = soft;
+		this.surfaceMuted = soft;
+		this.badgeBackground = soft;
+		this.imageBackground = soft;
+		this.highlight = soft;
+		this.accentSoft = soft;
+		this.link = blue;
+		this.onSecondaryContainer = blue;
+		this.secondaryContainer = blueBg;
+		this.danger = red;
+		this.warning = orange;
+		this.success = green;
+		this.lockAccent = purple;
+		this.lockedSurface = purpleTint;
+		this.lockedBackground = purpleTint;
+		this.lockedOutline = purpleBorder;
+		this.lockedBorder = purpleBorder;
 	}
 
 	// A set bit in mask keeps the colour of base instead of the given one.
@@ -126,6 +218,14 @@ public final class SnapColors {
 	}
 
 	public final long getMuted() {
+		return muted;
+	}
+	/** The main content colour (text, icons, outlines drawn in the ink colour). */
+	public final long primary() {
+		return ink;
+	}
+	/** The secondary content colour (captions, meta text). */
+	public final long secondary() {
 		return muted;
 	}
 

@@ -38,4 +38,8 @@ public abstract class SnapThemes {
         defaultTypography = new CompositionKey(new JsonElementKind(19));
     }
     public static final CompositionKey defaultTypography;
+    /** The same colour local under the other names the screens read it by. */
+    public static final CompositionKey LocalColors = defaultTypography;
+    public static final CompositionKey localColors = defaultTypography;
+    public static final CompositionKey LocalSnapColors = defaultTypography;
 }

@@ -183,4 +183,21 @@ public abstract class TileUtils {
         }
     }
 
+    /**
+     * Opens this maker's auto-start settings: the first of its known activities that starts, else
+     * the app's details page.
+     */
+    public static void openAutoStart(Context context) {
+        Object targets = ((java.util.Map) autoStartTargets).get(getManufacturerKey());
+        if (targets != null) {
+            for (Object target : (Iterable) targets) {
+                Pair pair = (Pair) target;
+                Intent intent = new Intent().setComponent(new ComponentName((String) pair.first, (String) pair.second));
+                if (startActivitySafely(context, intent)) {
+                    return;
+                }
+            }
+        }
+        openAppDetailsSettings(context);
+    }
 }

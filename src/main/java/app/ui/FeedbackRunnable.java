@@ -21,7 +21,7 @@ import metrics.MetricsHolder;
 import metrics.PlayerIdentity;
 import metrics.SessionIds;
 
-import overlay.ItemFilter;
+import filter.ItemFilter;
 
 import player.PlayerImpl;
 
@@ -80,15 +80,15 @@ public final class FeedbackRunnable implements Runnable {
                         // The service path is used only when the active service has feedback
                         // enabled and its filter is not closed. Otherwise the activity fallback
                         // runs.
-                        if (service.feedbackEnabled) {
-                            ItemFilter feedback = service.feedback;
+                        if (service.ready) {
+                            ItemFilter feedback = service.scopeHolder;
                             feedback.getClass();
                             if (!feedback.closed) {
                                 // The previous message is dismissed before the new one is shown. A
                                 // failure while dismissing is ignored, so the new message still
                                 // appears.
-                                Function0 previous = (Function0) feedback.dismiss;
-                                feedback.dismiss = null;
+                                Function0 previous = (Function0) feedback.callback;
+                                feedback.callback = null;
                                 if (previous != null) {
                                     try {
                                         previous.invoke();
@@ -98,7 +98,7 @@ public final class FeedbackRunnable implements Runnable {
                                     // show returns the dismiss callback for this message.
                                     // Returning here skips the activity fallback; if show throws,
                                     // the activity is used instead.
-                                    feedback.dismiss = (Function0) ((ServiceActionHandler) feedback.presenter).show(new FeedbackMessage(message, proRequired));
+                                    feedback.callback = (Function0) ((ServiceActionHandler) feedback.presenter).invoke(new FeedbackMessage(message, proRequired));
                                     return;
                                 } catch (RuntimeException ignored) {}
                             }

@@ -35,7 +35,7 @@ public final class PlansClickListener implements DialogInterface.OnClickListener
             context.startActivity(new Intent(context, MainActivity.class).putExtra("open", "plans")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         } catch (RuntimeException exception) {
-            String string = UiComposablesKt.localized(context).getString(R.string.shortcut_action_failed);
+            String string = UiComposablesKt.createLocalizedContext(context).getString(R.string.shortcut_action_failed);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Context applicationContext = context.getApplicationContext();
             // The failure is reported on the main thread, using the application context as

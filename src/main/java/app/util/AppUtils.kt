@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.util
 
 import account.PlayBillingState
@@ -16,7 +17,7 @@ import android.util.Log
 import android.view.DragEvent
 import android.view.View
 import app.capture.SavedShot
-import app.sweep.CueTimeline
+import app.toast.ToastRenderer as CueTimeline
 import androidx.glance.Applier as BufferApplier
 import builders.GrowableList
 import cards.BottomSheetRestart
@@ -40,7 +41,7 @@ import composer.Markers
 import z0.u1_2 as Recomposition
 import content.ScaledFloat
 import content.StateContent
-import dialogs.ContentBlock
+import app.ui.compose.ComposeLambda as ContentBlock
 import directboot.UserLockedException
 import dragdrop.ContentContainerState
 import draw.DrawModifiers
@@ -50,7 +51,7 @@ import fonts.*
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
-import graph.AppGraph
+import app.di.AppModule as AppGraph
 import graphics.Graphics
 import graphics.SolidBrush
 import hosting.EventBuffer
@@ -314,14 +315,15 @@ abstract class AppUtils {
             start + Math.round((stop - start).toDouble() * fraction).toInt()
 
         @JvmStatic
-        fun singleElementList(element: Any?): List<Any?> = Collections.singletonList(element)
+        fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
 
         @JvmStatic
-        fun listOfElements(vararg elements: Any?): List<Any?> {
+        fun <T> listOf(vararg elements: T): List<T> {
             if (elements.size > 0) {
                 return ArrayExtensions.asList(elements)
             }
-            return EmptyList.instance
+            @Suppress("UNCHECKED_CAST")
+            return EmptyList.instance as List<T>
         }
 
         @JvmStatic
@@ -339,7 +341,7 @@ abstract class AppUtils {
             when (list.size) {
                 // Lists with two or more elements are returned as they are, not copied.
                 0 -> EmptyList.instance
-                1 -> singleElementList(list[0])
+                1 -> singletonListOf(list[0])
                 else -> list
             }
 
@@ -347,9 +349,9 @@ abstract class AppUtils {
         @JvmStatic
         fun orderedOffers(billing: PlayBillingState): ArrayList<PlayOffer> {
             val result = ArrayList<PlayOffer>()
-            // The result follows the order of ProductIds.all, not the order of billing.offers.
-            for (productId in ProductIds.all) {
-                val offer = billing.offers.singleOrNull { it.productId == productId }
+            // The result follows the order of ProductIds.ids, not the order of billing.offers.
+            for (productId in ProductIds.ids) {
+                val offer = (billing.offers as List<PlayOffer>).singleOrNull { it.productId == productId }
                 if (offer != null && !offer.offerToken.isBlank()) {
                     result.add(offer)
                 }
@@ -371,7 +373,7 @@ abstract class AppUtils {
             )
             channel.description = channelContext.getString(R.string.native_shortcut_channel)
             channel.setShowBadge(false)
-            channelManager.createNotificationChannel(channel)
+            channelManager!!.createNotificationChannel(channel)
             val notificationManager = context.getSystemService(NotificationManager::class.java)
             // The channel id must match the channel created above.
             val builder = Notification.Builder(context, "shortcuts")
@@ -389,7 +391,7 @@ abstract class AppUtils {
             val clipboardLabel = context.getString(R.string.tile_clipboard)
             val notification = withRecord.addAction(shortcutAction(context, ShortcutKind.PASTE, clipboardLabel, 3)).build()
             // The fixed id 7 means repeated calls replace the same ongoing notification.
-            notificationManager.notify(7, notification)
+            notificationManager!!.notify(7, notification)
         }
 
         @JvmStatic
@@ -1122,7 +1124,7 @@ abstract class AppUtils {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = CancellableTask(1, AppSupport.intercepted(continuation))
                     cancellable.initCancellability()
-                    (scope as ChannelProducer).invokeOnClose(ResumeOnClose(cancellable, 1))
+                    (scope as ChannelProducer).invokeOnClose(ResumeOnClose(cancellable, 1) as (Throwable?) -> Unit)
                     cancellable.getResult()
                 }
             } finally {
@@ -1253,11 +1255,11 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun appGraph(context: Context): AppGraph {
+        fun getAppComponent(context: Context): AppGraph {
             val applicationContext = context.applicationContext
             // The application context must be a NineXSnapApp, otherwise the cast throws
             // ClassCastException.
-            return (applicationContext as NineXSnapApp).graph()
+            return (applicationContext as NineXSnapApp).getContainer()
         }
     }
 }

@@ -2,6 +2,7 @@ package protobuf.encoding;
 
 import db.Encoder;
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.Protobuf;
 import db.FieldDescriptor;
 import db.ObjectEncoder;
 import db.ObjectEncoderContext;

@@ -1,5 +1,8 @@
 package protobuf.encoding;
 
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * Annotation instance built in code that carries only a field tag. The int encoding is always
  * IntEncoding.DEFAULT, so equality and hashing depend on the tag alone.
@@ -11,6 +14,10 @@ public final class ProtobufTagAnnotation implements Protobuf {
     public ProtobufTagAnnotation(int tag) {
         this.tag = tag;
     }
+
+    public final int tag() { return this.tag; }
+
+    public final IntEncoding intEncoding() { return IntEncoding.DEFAULT; }
 
     @Override
     public final Class annotationType() {

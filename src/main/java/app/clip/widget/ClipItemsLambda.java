@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import library.LibraryItem;
+import app.library.LibraryItem;
 
 import runtime.Composer;
 

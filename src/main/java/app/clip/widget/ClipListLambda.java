@@ -12,7 +12,7 @@ import glance.text.TextStyle;
 import glance.unit.ColorValue;
 import glance.unit.Dp;
 
-import header.HeaderRowLambda;
+import app.editor.ui.HomeScreenContent;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class ClipListLambda implements Function3 {
                 WidgetModifier fullWidth = ModifierHelpers.fillMaxWidth(EmptyModifier.INSTANCE);
                 boolean isHidden = this.hidden;
                 WidgetHelpers.row(fullWidth, 1, ComposableLambdas.rememberComposableLambda(-728848499,
-                        new HeaderRowLambda(context, clipList, isHidden, textColor, updater), composer), composer, 3072);
+                        new HomeScreenContent(context, clipList, isHidden, textColor, updater), composer), composer, 3072);
                 Dp gap = new Dp(10);
                 Spacers.spacer(new HeightModifier(gap), composer, 0);
                 // Hidden wins over empty: a hidden widget shows its message even when clips exist.

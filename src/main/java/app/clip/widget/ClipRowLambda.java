@@ -47,7 +47,7 @@ import lambdas.ComposableLambdas;
 
 import layouts.WidgetColumn;
 
-import library.LibraryItem;
+import app.library.LibraryItem;
 
 import modifiers.ModifierHelpers;
 

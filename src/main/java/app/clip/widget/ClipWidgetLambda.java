@@ -13,7 +13,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import settings.AppSettings;
+import app.settings3.ShortcutUpdater;
 
 import widgetui.WidgetComponents;
 import widgetui.WidgetTheme;
@@ -67,7 +67,7 @@ public final class ClipWidgetLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Keyed on the language setting, so the localized context is created on first
                     // composition and rebuilt whenever the app language changes.
-                    boolean languageChanged = composer.changedInt(AppSettings.languageState.getIntValue());
+                    boolean languageChanged = composer.changedInt(ShortcutUpdater.updateCounter.getIntValue());
                     Object remembered = composer.rememberedValue();
                     if (languageChanged || remembered == ComposerKt.EMPTY) {
                         remembered = WidgetComponents.localizedContext(this.context);

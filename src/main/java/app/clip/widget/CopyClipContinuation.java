@@ -2,7 +2,7 @@ package app.clip.widget;
 
 import android.content.Context;
 
-import app.clip2.ClipEntry;
+import app.library.LibraryItem;
 
 import com.dormenia.ninexsnap.widget.CopyClip;
 
@@ -16,7 +16,7 @@ public final class CopyClipContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public Context context;
-    public ClipEntry entry;
+    public LibraryItem entry;
 
     public CopyClipContinuation(CopyClip clip, ContinuationImpl continuation) {
         super(continuation);

@@ -26,12 +26,12 @@ import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.unit.ColorProvider
-import app.account.CaptureMode
+import account.CaptureMode
 import app.di.widgetEntryPoint
 import app.items.ClipSort
 import app.items.ItemQuery
 import app.model.ItemType
-import app.model.LibraryItem
+import app.library.LibraryItem
 import com.dormenia.ninexsnap.MainActivity
 import com.xsnapmobile.app.R
 import kotlinx.coroutines.flow.first

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import geometry.PackedValue;
-import layout.SizeHolder;
+import g2.o0_2;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
@@ -24,7 +24,7 @@ public final class IdsTimestampWriter implements ad.c_2 {
    public final Object $ids;
    public final long $timestamp;
 
-   public IdsTimestampWriter(VideoEditor editor, SizeHolder sizeHolder, long duration) {
+   public IdsTimestampWriter(VideoEditor editor, o0_2 sizeHolder, long duration) {
       this.variant = 2;
       this.$affected = editor;
       this.$ids = sizeHolder;
@@ -101,7 +101,7 @@ public final class IdsTimestampWriter implements ad.c_2 {
             // Example: an x of 50 in a width of 200 with a timestamp of 8000 seeks to 2000. The
             // width is a plain int, not float bits. A zero width gives an infinite or NaN
             // quotient, which the long cast clamps to the long range or turns into 0.
-            SizeHolder sizeHolder = (SizeHolder)this.$ids;
+            o0_2 sizeHolder = (o0_2)this.$ids;
             // x of the packed offset divided by the packed width, scaled by the duration
             editor.seekTo((long)(Float.intBitsToFloat((int)(((PackedValue)arg).packedValue >> 32)) / (float)((int)(((o0_2)sizeHolder).G >> 32)) * (float)this.$timestamp));
             return mc.y_2.a;

@@ -144,7 +144,7 @@ public final class ItemRepository {
    }
 
    /**
-    * Converts the query to a pooled one and hands AppUtils.observeQuery the database, the table
+    * Converts the query to a pooled one and hands Room's createFlow (i8.j_2.of) the database, the table
     * list and a block holding the SQL and its binder.
     */
    public final i8.j_2 observeItems(BundleSaver query) {
@@ -158,6 +158,6 @@ public final class ItemRepository {
       // items is the only table named here.
       String[] tables = {"items"};
       ItemRepository$observeItems$1 block = new ItemRepository$observeItems$1(sql, binder, this);
-      return AppUtils.observeQuery(this.database, tables, block);
+      return i8.j_2.of(this.database, tables, block);
    }
 }

@@ -41,7 +41,7 @@ public final class RawQuery implements Function1 {
                 Intrinsics.f(connection, "_connection");
                 SQLiteStatement statement = connection.U(this.sql);
                 try {
-                    ((b0.n0_2) countBinder.j).b(statement);
+                    ((app.navigation.FunctionAdapter) countBinder.j).b(statement);
                     int count = statement.Q() ? (int) statement.getLong(0) : 0;
                     return count;
                 } finally {
@@ -53,7 +53,7 @@ public final class RawQuery implements Function1 {
                 Intrinsics.f(listConnection, "_connection");
                 SQLiteStatement listStatement = listConnection.U(this.sql);
                 try {
-                    ((b0.n0_2) listBinder.j).b(listStatement);
+                    ((app.navigation.FunctionAdapter) listBinder.j).b(listStatement);
                     ArrayList items = new ArrayList();
                     while (listStatement.Q()) {
                         // Rows are read in the order the query returns them. When there are no

@@ -43,7 +43,7 @@ public final class ClampSelectionAction implements ad.a_2 {
         switch (this.kind) {
             case 0:
                 VideoEditor videoEditor = (VideoEditor) obj3;
-                VideoEdit copyWith = VideoEdit.copyWith((VideoEdit) obj2, null, this.minSize, false, 0.0f, false, null, 123);
+                VideoEdit copyWith = VideoEdit.copy((VideoEdit) obj2, null, this.minSize, false, 0.0f, false, null, 123);
                 videoEditor.stateHolder.x(copyWith);
                 videoEditor.refreshState();
                 return obj;

@@ -209,7 +209,7 @@ public final class EditedVideoContent implements ad.e_2 {
                 z0.p_2 composer = (z0.p_2) composerObj;
                 // The low bit is set on the stored flags before they are passed on.
                 int flags = z0.r_2.I(this.percent | 1);
-                EditorScreensKt.labeledAction(label, this.amount, modifier, onClick, composer, flags);
+                EditorScreensKt.timeField(label, this.amount, modifier, onClick, composer, flags);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.account.AccountScreenLambda;
 import app.account.ComposableInvoker;
 import app.account.IndexedLambda;
-import app.account.ResourceTextLambda;
+import app.account.DiscardWarningContent;
 import app.account.StateAction;
 import app.account.SwitchLambda;
 
@@ -22,7 +22,7 @@ import app.editor.EditorComposables;
 import app.editor.LambdaDispatch;
 import app.editor.MediaLoadCoroutine;
 import app.editor.MultiActionTask;
-import app.editor.TabSelectReference;
+import app.editor.ActionDispatcher;
 
 import app.history.TextFormatUtils;
 
@@ -42,7 +42,7 @@ import app.util.AppUtils;
 import app.widget.util.BundleFactory;
 import app.widget.util.ColorKeys;
 import app.widget.util.EditIcons;
-import app.widget.util.PlaybackIcons;
+import app.widget.util.UiComposablesKt;
 import app.widget.util.StringResources;
 import app.widget.util.WidgetUtils;
 
@@ -158,7 +158,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextButtonRestart(icon, label, color, modifier, onClick, changed);
+            scope.d = new FrameLoaderInvoker(icon, label, color, modifier, onClick, changed);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class EditorScreensKt {
                 onValueChangeFinished = new LambdaDispatch(6, session, edit);
                 composer.n0(onValueChangeFinished);
             }
-            EditorComposables.ValueSlider(sliderValue, range, onChange, (ad.a_2) onValueChangeFinished, enabled, composer, 0,
+            EditorComposables.valueSlider(sliderValue, range, onChange, (ad.a_2) onValueChangeFinished, enabled, composer, 0,
                     0);
             composer.p(true);
             composer.p(true);
@@ -341,7 +341,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(session, changed, 1);
+            scope.d = new EditorActionLambda(session, changed, 1);
         }
     }
 
@@ -430,8 +430,8 @@ public abstract class EditorScreensKt {
                     131064);
             // The first two numbers come from the crop rect, the last two from the source size.
             String dimensions = resources.getString(R.string.sweep2_crop_dimensions,
-                    Integer.valueOf(dd.a_2.H(session.getCropRect().c())),
-                    Integer.valueOf(dd.a_2.H(session.getCropRect().b())), Integer.valueOf(session.width),
+                    Integer.valueOf(dd.a_2.H(session.getCropRect().width())),
+                    Integer.valueOf(dd.a_2.H(session.getCropRect().height())), Integer.valueOf(session.width),
                     Integer.valueOf(session.height));
             bd.l_2.e(dimensions, "getString(...)");
             x2.o0_2 dimensionsStyle = ((o5_2) composer.j(localTypography)).m;
@@ -503,7 +503,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(session, changed, 4);
+            scope.d = new EditorActionLambda(session, changed, 4);
         }
     }
 
@@ -818,9 +818,9 @@ public abstract class EditorScreensKt {
                 dismiss = new ae.m_2(8);
                 composer.n0(dismiss);
             }
-            w2_2.a((ad.a_2) dismiss, h1.g_2.d(1470617997, new ResourceLambda(resources, export, 0), composer), null, null,
-                    null, h1.g_2.d(1158656913, new ResourceLambda(resources, export, 1), composer),
-                    h1.g_2.d(1080666642, new DetailLambda(resources, item, outputDuration, percent, remainingSeconds),
+            w2_2.a((ad.a_2) dismiss, h1.g_2.d(1470617997, new ExportDialogContent(resources, export, 0), composer), null, null,
+                    null, h1.g_2.d(1158656913, new ExportDialogContent(resources, export, 1), composer),
+                    h1.g_2.d(1080666642, new EditedVideoContent(resources, item, outputDuration, percent, remainingSeconds),
                             composer),
                     null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
         } else {
@@ -828,7 +828,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExportProgressRestart(export, item, outputDuration, changed, 0);
+            scope.d = new ScreenContent(export, item, outputDuration, changed, 0);
         }
     }
 
@@ -931,11 +931,11 @@ public abstract class EditorScreensKt {
                 tabOptions.add(new mc.i_2(tab, tabLabel));
             }
             composer.p(false);
-            VideoTab selectedTab = (VideoTab) session.tab.getValue();
+            VideoTab selectedTab = (VideoTab) session.mode.getValue();
             boolean sessionChanged = composer.h(session);
             Object onTabSelected = composer.P();
             if (sessionChanged || onTabSelected == z0.l_2.a) {
-                TabSelectReference openTab = new TabSelectReference(1, session, VideoEditor.class, "openTab",
+                app.editor.ActionDispatcher openTab = new app.editor.ActionDispatcher(1, session, VideoEditor.class, "openTab",
                         "openTab(Lcom/example/ninexsnap/ui/screens/editor/video/VideoTab;)V", 0, 0, 1);
                 composer.n0(openTab);
                 onTabSelected = openTab;
@@ -943,7 +943,7 @@ public abstract class EditorScreensKt {
             ClipComposablesKt.selectableList(tabOptions, selectedTab, (ad.c_2) (bd.j_2) onTabSelected, null, false, composer,
                     0, 24);
             b0.c_2.f(z1_2.d(n1.o_2.a, padding), composer);
-            int ordinal = ((VideoTab) session.tab.getValue()).ordinal();
+            int ordinal = ((VideoTab) session.mode.getValue()).ordinal();
             // Tab ordinals map to sections: 0 selection, 1 aspect ratio, 2 speed, 3 volume, 4
             // export settings. Any other ordinal throws ka.b_2, so a new VideoTab entry needs a
             // branch here and in playbackHeader.
@@ -1005,7 +1005,7 @@ public abstract class EditorScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Resources resources = (Resources) composer.j(n2.k0_2.c);
             boolean cropping;
-            if ((VideoTab) session.tab.getValue() == VideoTab.CROP) {
+            if ((VideoTab) session.mode.getValue() == VideoTab.CROP) {
                 cropping = true;
             } else {
                 cropping = false;
@@ -1032,7 +1032,7 @@ public abstract class EditorScreensKt {
                 composer.p(false);
             }
             b0.c_2.a(background.e(tapModifier), n1.c_2.n,
-                    h1.g_2.d(735997995, new PlayOverlayContent(cropping, density, session, textMeasurer, resources),
+                    h1.g_2.d(735997995, new HomeScreenContent(cropping, density, session, textMeasurer, resources),
                             composer),
                     composer, 3120, 4);
         } else {
@@ -1040,7 +1040,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v_2(session, modifier, changed, 5);
+            scope.d = new app.navigation.ComposeContentLambda(session, modifier, changed, 5);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class EditorScreensKt {
                 boolean optionChanged = composer.h(session) | composer.h(edit) | composer.c(option);
                 Object onSpeedSelected = composer.P();
                 if (optionChanged || onSpeedSelected == empty) {
-                    onSpeedSelected = new ExchangeCall(session, edit, option);
+                    onSpeedSelected = new ClampSelectionAction(session, edit, option);
                     composer.n0(onSpeedSelected);
                 }
                 d5_2.b(optionText, b0.c_2.x(v.o_2.l(chipBordered, false, null, (ad.a_2) onSpeedSelected, 15), 0.0F, 9, 1),
@@ -1194,7 +1194,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(session, changed, 2);
+            scope.d = new EditorActionLambda(session, changed, 2);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailLambda(label, time, modifier, onClick, changed);
+            scope.d = new EditedVideoContent(label, time, modifier, onClick, changed);
         }
     }
 
@@ -1610,7 +1610,7 @@ public abstract class EditorScreensKt {
                     nameStyle, composer, 0, 24960, 110586);
             // An edited session shows the unsaved string. Both strings get the same arguments:
             // width, height, duration and file size.
-            String info = resources.getString(session.isEdited() ? R.string.sweep2_video_unsaved : R.string.sweep2_video_info,
+            String info = resources.getString(session.hasChanges() ? R.string.sweep2_video_unsaved : R.string.sweep2_video_info,
                     Integer.valueOf(width), Integer.valueOf(height),
                     RecordUtil.formatDuration(session.getEditState().durationMs),
                     TextFormatUtils.formatFileSize(session.item.size));
@@ -1619,7 +1619,7 @@ public abstract class EditorScreensKt {
             d5_2.b(info, null, ((SnapColors) composer.j(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     infoStyle, composer, 0, 24576, 114682);
             composer.p(true);
-            z1.f_2 undoIcon = PlaybackIcons.getUndoIcon();
+            z1.f_2 undoIcon = z1.f_2.of(UiComposablesKt.getUndoIcon());
             String undoLabel = resources.getString(R.string.library_undo);
             bd.l_2.e(undoLabel, "getString(...)");
             boolean canUndo = (Boolean) session.hasUndo.getValue();
@@ -1676,7 +1676,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorScreenRestart(session, width, height, onBack, changed, 0);
+            scope.d = new SweepPanelContent(session, width, height, onBack, changed, 0);
         }
     }
 
@@ -1713,7 +1713,7 @@ public abstract class EditorScreensKt {
             z0.r_2.B(composer, applyOnAttach);
             m2.e_2 setModifier = m2.g_2.d;
             z0.r_2.F(setModifier, materialized, composer);
-            c1_2 position = session.clip;
+            c1_2 position = session.playbackState;
             f1_2 playing = session.isReady;
             String timeText = b.m_2.i(RecordUtil.formatDuration(position.h()), " / ",
                     RecordUtil.formatDuration(session.getEditState().durationMs));
@@ -1755,7 +1755,7 @@ public abstract class EditorScreensKt {
             // When session.isReady holds true, the pause icon and the pause label are shown;
             // otherwise play.
             z1.f_2 playIcon = ((Boolean) playing.getValue()).booleanValue() ? WidgetUtils.pauseIconVector()
-                    : PlaybackIcons.getPlayIcon();
+                    : z1.f_2.of(UiComposablesKt.getPlayIcon());
             int playLabelRes;
             if ((Boolean) playing.getValue()) {
                 playLabelRes = R.string.native_pause;
@@ -1767,7 +1767,7 @@ public abstract class EditorScreensKt {
             u0_2.b(playIcon, playLabel, z1_2.j(base, 18), canvasColor, composer, 384, 0);
             composer.p(true);
             VideoEdit edit = session.getEditState();
-            int ordinal = ((VideoTab) session.tab.getValue()).ordinal();
+            int ordinal = ((VideoTab) session.mode.getValue()).ordinal();
             String status;
             // Same ordinal order as tabContent: 0 selection length, 1 crop size, 2 speed and
             // output time, 3 volume or muted, 4 export time. Any other ordinal throws.
@@ -1794,7 +1794,7 @@ public abstract class EditorScreensKt {
                                 RecordUtil.formatDuration(edit.outputDurationMs()));
                     }
                 } else {
-                    status = dd.a_2.H(session.getCropRect().c()) + " \u00d7 " + dd.a_2.H(session.getCropRect().b());
+                    status = dd.a_2.H(session.getCropRect().width()) + " \u00d7 " + dd.a_2.H(session.getCropRect().height());
                 }
             } else {
                 status = resources.getString(R.string.sweep2_selection_time,
@@ -1814,7 +1814,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(session, changed, 0);
+            scope.d = new EditorActionLambda(session, changed, 0);
         }
     }
 
@@ -1894,7 +1894,7 @@ public abstract class EditorScreensKt {
             Object onStart = composer.P();
             z0.e_2 empty = z0.l_2.a;
             if (startChanged || onStart == empty) {
-                onStart = new TrimActionLambda(session, trimRange, 0);
+                onStart = new SelectionUpdateAction(session, trimRange, 0);
                 composer.n0(onStart);
             }
             timeField(startLabel, start, startModifier, (ad.a_2) onStart, composer, 0);
@@ -1905,7 +1905,7 @@ public abstract class EditorScreensKt {
             boolean endChanged = composer.h(session) | composer.f(trimRange);
             Object onEnd = composer.P();
             if (endChanged || onEnd == empty) {
-                onEnd = new TrimActionLambda(session, trimRange, 1);
+                onEnd = new SelectionUpdateAction(session, trimRange, 1);
                 composer.n0(onEnd);
             }
             timeField(endLabel, end, endModifier, (ad.a_2) onEnd, composer, 0);
@@ -1975,7 +1975,7 @@ public abstract class EditorScreensKt {
             boolean keepChanged = composer.h(session) | composer.f(trimRange);
             Object onKeep = composer.P();
             if (keepChanged || onKeep == empty) {
-                onKeep = new TrimActionLambda(session, trimRange, 2);
+                onKeep = new SelectionUpdateAction(session, trimRange, 2);
                 composer.n0(onKeep);
             }
             iconTextButton(scissorsIcon, keepLabel, keepColor, keepModifier, (ad.a_2) onKeep, composer, 0);
@@ -1989,7 +1989,7 @@ public abstract class EditorScreensKt {
             boolean removeChanged = composer.h(session) | composer.f(trimRange);
             Object onRemove = composer.P();
             if (removeChanged || onRemove == empty) {
-                onRemove = new TrimActionLambda(session, trimRange, 3);
+                onRemove = new SelectionUpdateAction(session, trimRange, 3);
                 composer.n0(onRemove);
             }
             iconTextButton(trashIcon, removeLabel, removeColor, removeModifier, (ad.a_2) onRemove, composer, 0);
@@ -2013,7 +2013,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(session, changed, 3);
+            scope.d = new EditorActionLambda(session, changed, 3);
         }
     }
 
@@ -2115,7 +2115,7 @@ public abstract class EditorScreensKt {
             }
             b0.c_2.a(new h1_2(1.0F, true), null,
                     h1.g_2.d(1337560929,
-                            new EditorBodyContent(width, height, context, resources, session, appModule, exportState),
+                            new SweepBoxContent(width, height, context, resources, session, appModule, exportState),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
@@ -2140,10 +2140,10 @@ public abstract class EditorScreensKt {
                     composer.n0(dismiss);
                 }
                 ad.a_2 onDismiss = (ad.a_2) dismiss;
-                h1.f_2 confirmButton = h1.g_2.d(1470550458, new DiscardWarningContent(resources, session, appModule, context,
+                h1.f_2 confirmButton = h1.g_2.d(1470550458, new SweepButtonsContent(resources, session, appModule, context,
                         width, height, onBack, showDiscard, exportState), composer);
-                h1.f_2 titleContent = h1.g_2.d(-2134760514, new ResourceTextLambda(resources, 5), composer);
-                h1.f_2 textContent = h1.g_2.d(-1962346433, new ResourceTextLambda(resources, 6), composer);
+                h1.f_2 titleContent = h1.g_2.d(-2134760514, new DiscardWarningContent(resources, 5), composer);
+                h1.f_2 textContent = h1.g_2.d(-1962346433, new DiscardWarningContent(resources, 6), composer);
                 w2_2.a(onDismiss, confirmButton, null, null, placeholderContent, titleContent, textContent, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16012);
                 composer.p(false);
@@ -2156,7 +2156,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorScreenRestart(session, width, height, onBack, changed, 1);
+            scope.d = new SweepPanelContent(session, width, height, onBack, changed, 1);
         }
     }
 
@@ -2186,7 +2186,7 @@ public abstract class EditorScreensKt {
         // from the job, so it can exist only after launch, and exportRef.j is filled in on the
         // next line.
         s1_2 job = md.b0_2.w(module.dispatcher, null, new ExportRecordingCoroutine(gif, module, displayName, context, editor,
-                edit, quality, item, width, height, resources, exportRef, exportState, copyAfterSaving, null), 3);
+                edit, quality, item, width, height, resources, exportRef, exportState, copyAfterSaving), 3);
         // The start time uses elapsedRealtime, the same clock exportProgress reads. The label is
         // "GIF" or "MP4" according to the format chosen at launch.
         exportState.setValue(exportRef.j = new SweepController(job, gif ? "GIF" : "MP4", SystemClock.elapsedRealtime()));

@@ -3,8 +3,8 @@ package app.editor.ui;
 import java.util.List;
 
 import app.editor.CropMode;
-import app.editor.ListItemLambda;
-import app.editor.ListKeyLambda;
+import app.editor.ItemComposable;
+import app.editor.ItemAccessor;
 import app.effects.DisposeCallback;
 
 /**
@@ -40,8 +40,8 @@ public final class EditorStateCallback implements ad.c_2 {
                 // same snapshot.
                 List modes = nc.l_2.N0(CropMode.entries);
                 int size = modes.size();
-                ListKeyLambda keys = new ListKeyLambda(1, modes);
-                ListItemLambda itemContent = new ListItemLambda(modes, this.editor, 1);
+                ItemAccessor keys = new ItemAccessor(1, modes);
+                ItemComposable itemContent = new ItemComposable(modes, this.editor, 1);
                 scope.n(size, null, keys, new h1.f_2(802480018, itemContent, true));
                 return mc.y_2.a;
             default:

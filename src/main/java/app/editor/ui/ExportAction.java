@@ -37,7 +37,7 @@ public final class ExportAction implements ad.a_2 {
         // runs.
         this.exportState.setValue(Boolean.FALSE);
         VideoEditor videoEditor = this.editor;
-        videoEditor.mode.setValue(EditorMode.EXPORT);
+        videoEditor.mode.setValue(VideoTab.EXPORT);
         EditorScreensKt.startExport(this.outputWidth, this.outputHeight, this.context, this.resources, this.editor, this.exporter, this.exportFlag);
         return mc.y_2.a;
     }

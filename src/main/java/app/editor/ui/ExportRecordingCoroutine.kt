@@ -3,9 +3,9 @@ package app.editor.ui
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Rect
-import appstate.AppContainer
+import app.di.AppModule as AppContainer
 import com.xsnapmobile.app.R
-import history.SaveGifTask
+import video.SaveGifTask
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
@@ -14,25 +14,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.capture.FileNames
 import media.GifEncodeTask
-import media.ImageState
-import project.MediaSource
-import project.ProjectPayload
+import app.capture.VideoEdit as ImageState
+import model.CaptureSource as MediaSource
+import app.library.LibraryItem as ProjectPayload
 import video.VideoExporter
 import z0.v0_2
 
-class ExportRecording(
+class ExportRecordingCoroutine(
     val mp4: Boolean,
     val container: AppContainer,
     val fileName: String,
     val context: Context,
-    val editorState: EditorState,
+    val editorState: VideoEditor,
     val imageState: ImageState,
-    val key2Text: ExportOptions,
+    val key2Text: SeedMode,
     val projectPayload: ProjectPayload,
     val outputWidth: Int,
     val outputHeight: Int,
     val videoWatermarkBitmap: Resources,
-    val imageTextListPointer: Ref.ObjectRef<Any?>,
+    val imageTextListPointer: bd.x_2,
     val editStats: v0_2,
     val isShare: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
@@ -46,14 +46,14 @@ class ExportRecording(
         val exportResult = runCatching {
             if (!mp4) {
                 val mp4OutputFile = File(
-                    container.storageDirs().videoDir,
-                    FileNames.uniqueName(container.storageDirs().videoDir, fileName, listOf(".mp4")) + ".mp4"
+                    container.getHistoryDao().exportsDir,
+                    FileNames.uniqueFileName(container.getHistoryDao().exportsDir, fileName, listOf(".mp4")) + ".mp4"
                 )
-                val (sourceWidth, sourceHeight) = editorState.outputSize()
+                val (sourceWidth, sourceHeight) = editorState.getOutputSize().let { (it.j as Int) to (it.k as Int) }
                 val applicationContext = context.applicationContext
-                val sourceFile = editorState.sourceFile
+                val sourceFile = editorState.file
                 // A size limit that does not shrink the video is dropped
-                var maxDimension = key2Text.maxDimension
+                var maxDimension = key2Text.maxSide
                 // Compared with the shorter side: for a 1920x1080 source, a limit of 1080 or more
                 // becomes null, while 720 is kept.
                 if (maxDimension == null || maxDimension >= min(sourceWidth, sourceHeight)) {
@@ -74,23 +74,23 @@ class ExportRecording(
                 )
                 // A history entry is added only once export has returned; if it throws, no entry
                 // is written.
-                container.videoHistory.value.add(
+                VideoExporter.saveToLibrary(container,
                     mp4OutputFile,
                     videoWatermarkBitmap.getString(R.string.sweep_edited_recording_e9eca),
-                    projectPayload.projectId,
-                    projectPayload.projectName,
+                    projectPayload,
+                    projectPayload.name,
                     null
                 )
                 mp4OutputFile
             } else {
                 val gifOutputFile = File(
-                    container.storageDirs().gifDir,
-                    FileNames.uniqueName(container.storageDirs().gifDir, fileName, listOf(".gif")) + ".gif"
+                    container.getHistoryDao().exportsDir,
+                    FileNames.uniqueFileName(container.getHistoryDao().exportsDir, fileName, listOf(".gif")) + ".gif"
                 )
-                val sourceFile = editorState.sourceFile
+                val sourceFile = editorState.file
                 // Unlike the video branch, this limit is passed on without being compared with the
                 // source size.
-                val maxDimension = key2Text.maxDimension
+                val maxDimension = key2Text.maxSide
                 val progressCallback = RecordingCallbackLambda(imageTextListPointer, 0)
                 // Encoding runs on Dispatchers.Default, and the history save below waits until it
                 // has finished.
@@ -98,14 +98,14 @@ class ExportRecording(
                     Dispatchers.Default,
                     GifEncodeTask(context, imageState, maxDimension, gifOutputFile, sourceFile, progressCallback)
                 )
-                val gifHistory = container.gifHistory.value
+                val gifHistory = container
                 // The GIF is recorded in history on Dispatchers.IO before its file is returned as
                 // the result.
                 withContext(
                     Dispatchers.IO,
                     SaveGifTask(
                         gifHistory, gifOutputFile, MediaSource.RECORDING,
-                        projectPayload.projectId, projectPayload.projectName, "GIF"
+                        projectPayload, projectPayload.name, "GIF"
                     )
                 )
                 gifOutputFile

@@ -158,7 +158,7 @@ public final class HomeScreenContent implements ad.f_2 {
                         boolean offsetChanged = composer.f(crop) | composer.c(scale);
                         Object offset = composer.P();
                         if (offsetChanged || offset == empty) {
-                            offset = new CropOffset(crop, scale, 0);
+                            offset = new SweepOffsetLambda(crop, scale, 0);
                             composer.n0(offset);
                         }
                         // The video gets the full frame size times scale, larger than the crop
@@ -252,7 +252,7 @@ public final class HomeScreenContent implements ad.f_2 {
                 h5.g_2 textStyle = new h5.g_2(textColors, fontSizeUnit, styleOption, 120);
                 g8.y_2.d(string2, clickableModifier, textStyle, 0, composer2, 0, 8);
                 String string3 = context.getString(R.string.tile_screenshot);
-                int shortcutFlag = ShortcutActivity.DEFAULT_FLAG;
+                int shortcutFlag = 0;
                 // The screenshot and record tiles are drawn in that order, with a 6-unit spacer
                 // between them.
                 glanceWidgetUpdater.addActionControl(context, R.drawable.ic_tile_screenshot, string3, ComposeRouteRegistry.createAction(context, ItemType.SCREENSHOT, false), composer2, 32768);

@@ -69,7 +69,7 @@ public final class SelectionUpdateAction implements ad.a_2 {
                 // spans.
                 List list2 = arrayList.isEmpty() ? list : arrayList;
                 VideoEdit editState2 = editState;
-                VideoEdit updatedEdit = VideoEdit.copyWith(editState2, list2, 0.0f, false, 0.0f, false, null, 125);
+                VideoEdit updatedEdit = VideoEdit.copy(editState2, list2, 0.0f, false, 0.0f, false, null, 125);
                 videoEditor3.stateHolder.x(updatedEdit);
                 videoEditor3.refreshState();
                 break;
@@ -109,7 +109,7 @@ public final class SelectionUpdateAction implements ad.a_2 {
                 // If every span was cut away, the edit state is stored unchanged but still
                 // refreshed.
                 if (!arrayList2.isEmpty()) {
-                    editState3 = VideoEdit.copyWith(editState3, arrayList2, 0.0f, false, 0.0f, false, null, 125);
+                    editState3 = VideoEdit.copy(editState3, arrayList2, 0.0f, false, 0.0f, false, null, 125);
                 }
                 videoEditor4.stateHolder.x(editState3);
                 videoEditor4.refreshState();

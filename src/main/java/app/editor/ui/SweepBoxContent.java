@@ -27,10 +27,10 @@ public final class SweepBoxContent implements ad.f_2 {
     public final int $sweepIndex;
     public final v0_2 $sweepState;
     public final int $totalSweeps;
-    public final mb.i_2 $watermark;
+    public final app.di.AppModule $watermark;
     public final VideoEditor $viewModel;
 
-    public SweepBoxContent(int sweepIndex, int totalSweeps, Context context, Resources resources, VideoEditor videoEditor, mb.i_2 watermark, v0_2 sweepState) {
+    public SweepBoxContent(int sweepIndex, int totalSweeps, Context context, Resources resources, VideoEditor videoEditor, app.di.AppModule watermark, v0_2 sweepState) {
         this.$viewModel = videoEditor;
         this.$sweepIndex = sweepIndex;
         this.$totalSweeps = totalSweeps;
@@ -61,7 +61,7 @@ public final class SweepBoxContent implements ad.f_2 {
             int sweepIndex = this.$sweepIndex;
             int totalSweeps = this.$totalSweeps;
             Resources resources = this.$resources;
-            mb.i_2 watermark = this.$watermark;
+            app.di.AppModule watermark = this.$watermark;
             Context context = this.$context;
             v0_2 sweepState = this.$sweepState;
             z0.e_2 empty = z0.l_2.a;
@@ -118,10 +118,10 @@ public final class SweepBoxContent implements ad.f_2 {
                 if (weightSign <= 0) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
-                SweepScreenKt.SweepPreview(videoEditor, new h1_2(1.0f, true).e(z1_2.a), composer, 0);
-                SweepScreenKt.SweepControls(videoEditor, composer, 0);
+                EditorScreensKt.playOverlay(videoEditor, new h1_2(1.0f, true).e(z1_2.a), composer, 0);
+                EditorScreensKt.playbackHeader(videoEditor, composer, 0);
                 n1.o_2 modifierCompanion = n1.o_2.a;
-                SweepScreenKt.SweepOptionsBar(videoEditor, b0.c_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), composer, 48, 0);
+                EditorScreensKt.timelineSection(videoEditor, b0.c_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), composer, 48, 0);
                 // This closes the weighted column, so the divider and start box become siblings of
                 // it inside the row.
                 composer.p(true);
@@ -137,7 +137,7 @@ public final class SweepBoxContent implements ad.f_2 {
                     composer.n0(startExportAction);
                     object4 = startExportAction;
                 }
-                SweepScreenKt.SweepStartCtaBox(videoEditor, sweepIndex, totalSweeps, (ad.a_2) (bd.j_2) object4, z1_2.n(modifierCompanion, 380).e(z1_2.b), composer, 24576);
+                EditorScreensKt.tabContent(videoEditor, sweepIndex, totalSweeps, (ad.a_2) (bd.j_2) object4, z1_2.n(modifierCompanion, 380).e(z1_2.b), composer, 24576);
                 // The first call closes the row and the second closes the group opened with the
                 // wide key.
                 composer.p(true);
@@ -168,9 +168,9 @@ public final class SweepBoxContent implements ad.f_2 {
                 }
                 n1.r_2 previewWeight = new h1_2(1.0f, true);
                 b0.f0_2 fillWidth = z1_2.a;
-                SweepScreenKt.SweepPreview(videoEditor, previewWeight.e(fillWidth), composer, 0);
-                SweepScreenKt.SweepControls(videoEditor, composer, 0);
-                SweepScreenKt.SweepOptionsBar(videoEditor, null, composer, 0, 2);
+                EditorScreensKt.playOverlay(videoEditor, previewWeight.e(fillWidth), composer, 0);
+                EditorScreensKt.playbackHeader(videoEditor, composer, 0);
+                EditorScreensKt.timelineSection(videoEditor, null, composer, 0, 2);
                 boolean bl = composer.h(videoEditor) | composer.h(resources) | composer.h(watermark) | composer.h(context) | composer.d(sweepIndex) | composer.d(totalSweeps);
                 Object object5 = composer.P();
                 if (bl || object5 == empty) {
@@ -179,7 +179,7 @@ public final class SweepBoxContent implements ad.f_2 {
                     composer.n0(startExportAction);
                     object5 = startExportAction;
                 }
-                SweepScreenKt.SweepStartCtaBox(videoEditor, sweepIndex, totalSweeps, (ad.a_2) (bd.j_2) object5, z1_2.f(fillWidth, 0.0f, 340, 1), composer, 24576);
+                EditorScreensKt.tabContent(videoEditor, sweepIndex, totalSweeps, (ad.a_2) (bd.j_2) object5, z1_2.f(fillWidth, 0.0f, 340, 1), composer, 24576);
                 composer.p(true);
                 composer.p(false);
             }

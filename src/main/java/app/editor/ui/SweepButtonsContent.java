@@ -28,10 +28,10 @@ public final class SweepButtonsContent implements ad.e_2 {
     public final v0_2 $showUnsavedChangesDialog$delegate;
     public final Resources $resources;
     public final v0_2 $showUnsavedChangesDialog$delegate$1;
-    public final mb.i_2 $watermark;
+    public final app.di.AppModule $watermark;
     public final VideoEditor $viewModel;
 
-    public SweepButtonsContent(Resources resources, VideoEditor videoEditor, mb.i_2 watermark, Context context, int outWidth, int index, ad.a_2 onDiscard, v0_2 dialogState, v0_2 secondDialogState) {
+    public SweepButtonsContent(Resources resources, VideoEditor videoEditor, app.di.AppModule watermark, Context context, int outWidth, int index, ad.a_2 onDiscard, v0_2 dialogState, v0_2 secondDialogState) {
         this.$resources = resources;
         this.$viewModel = videoEditor;
         this.$watermark = watermark;
@@ -74,7 +74,7 @@ public final class SweepButtonsContent implements ad.e_2 {
             // The export action is rebuilt when the editor, resources, watermark, context, width
             // or index changed, or when nothing is stored yet.
             boolean bl = composer.h(videoEditor) | composer.h(resources);
-            mb.i_2 watermark = this.$watermark;
+            app.di.AppModule watermark = this.$watermark;
             boolean bl2 = bl | composer.h(watermark);
             Context context = this.$context;
             boolean bl3 = bl2 | composer.h(context);

@@ -60,20 +60,20 @@ public final class SweepEffectAction implements ad.c_2 {
                 x2.m0_2 stroke = (x2.m0_2) this.$onFrame;
                 w1.d_2 drawScope = (w1.d_2) object;
                 bd.l_2.f(drawScope, "$this$Canvas");
-                RegionBox box = videoEditor.currentRegion();
+                RegionBox box = videoEditor.getCropRect();
                 // Every edge of the region is multiplied by the same factor. For example, left 10
                 // with factor 1.5 draws at 15.
                 float left = box.left * this.$currentTimeMillis;
                 float top = box.top * this.$currentTimeMillis;
                 // float bits of x in the high and of y in the low 32 bits
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                float width = box.width * this.$currentTimeMillis;
-                float height = box.height * this.$currentTimeMillis;
+                float width = box.width() * this.$currentTimeMillis;
+                float height = box.height() * this.$currentTimeMillis;
                 // Width and height are packed the same way as the corner, with the mask keeping
                 // the height's sign bit out of the width half.
                 long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                int frameWidth = dd.a_2.H(box.outputWidth());
-                int frameHeight = dd.a_2.H(box.outputHeight());
+                int frameWidth = dd.a_2.H(box.width());
+                int frameHeight = dd.a_2.H(box.height());
                 ComponentsKt.drawRegionFrame(drawScope, topLeft, size, frameWidth, frameHeight, stroke);
                 return mc.y_2.a;
             }

@@ -30,14 +30,14 @@ public final class SweepPanelContent implements ad.e_2 {
                 // The low bit is set on the captured flags before they are passed on, and the int
                 // argument is read but not used.
                 int changed = z0.r_2.I(this.$$changed | 1);
-                SweepScreenKt.SweepPlaybackActions(this.$viewModel, this.$sweepIndex, this.$totalSweeps, this.$onAction, composer, changed);
+                EditorScreensKt.actionBar(this.$viewModel, this.$sweepIndex, this.$totalSweeps, this.$onAction, composer, changed);
                 return mc.y_2.a;
             }
             default: {
                 z0.p_2 composer = (z0.p_2) object;
                 ((Integer) object2).intValue();
                 int changed = z0.r_2.I(this.$$changed | 1);
-                SweepScreenKt.SweepStartCtaButton(this.$viewModel, this.$sweepIndex, this.$totalSweeps, this.$onAction, composer, changed);
+                EditorScreensKt.editorContent(this.$viewModel, this.$sweepIndex, this.$totalSweeps, this.$onAction, composer, changed);
                 return mc.y_2.a;
             }
         }

@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.max
 import kotlin.math.min
-import media.CropHandle
-import media.CropRect
+import app.capture.RegionHit as CropHandle
+import app.capture.RegionBox as CropRect
 
 class TouchSelection(
     val scale: Float,
     val width: Float,
     val height: Float,
-    val overlay: EditorState,
+    val overlay: VideoEditor,
     val handleRadius: Float,
     val sizeTaps: Float,
 ) {
@@ -31,7 +31,7 @@ class TouchSelection(
         )
         // The handle is fixed at the first touch, so later moves never switch which edge is
         // dragged.
-        val handle = overlay.currentCrop().handleAt(start.x, start.y, handleRadius)
+        val handle = overlay.getCropRect().hitTest(start.x, start.y, handleRadius)
         var last = start
 
         while (true) {
@@ -57,29 +57,29 @@ class TouchSelection(
             } else {
                 // Drags by the change since the previous event, which is why last must advance
                 // every step.
-                overlay.currentCrop().dragged(
+                overlay.getCropRect().resize(
                     handle, current.x - last.x, current.y - last.y, width, height, sizeTaps
                 )
             }
-            val ratio = overlay.aspectRatio.value.ratioFor(overlay.imageWidth, overlay.imageHeight)
+            val ratio = (overlay.aspectRatio.value as app.editor.CropMode).ratioFor(overlay.width, overlay.height)
             if (ratio != null) {
                 // A freshly drawn selection is fitted to the ratio as if dragged from its
                 // bottom-right corner.
-                selection = selection.withAspectRatio(
+                selection = selection.resizeWithRatio(
                     ratio,
                     if (handle == CropHandle.OUTSIDE) CropHandle.BOTTOM_RIGHT else handle,
                     width,
                     height
                 )
             }
-            overlay.crop.value = selection
+            overlay.cropRect.value = selection
             pointerInputChange.consume()
             last = current
         }
 
         // A selection smaller than the minimum size falls back to the full crop
-        if (overlay.currentCrop().width() < sizeTaps || overlay.currentCrop().height() < sizeTaps) {
-            overlay.crop.value = overlay.fullCrop()
+        if (overlay.getCropRect().width() < sizeTaps || overlay.getCropRect().height() < sizeTaps) {
+            overlay.cropRect.value = overlay.createDefaultCrop()
         }
     }
 }

@@ -57,11 +57,11 @@ public final class VideoEditor {
         // The starting edit spans the whole duration. editParams and initialEdit both start from
         // this same edit, so hasChanges measures against it.
         this.stateHolder = new PreferenceStore(new VideoEdit(durationMs));
-        this.editParams = z0.r_2.x(stateHolder.editState);
+        this.editParams = z0.r_2.x(stateHolder.current);
         Boolean bool = Boolean.FALSE;
         this.hasUndo = z0.r_2.x(bool);
         this.hasRedo = z0.r_2.x(bool);
-        this.mode = z0.r_2.x(EditorMode.TRIM);
+        this.mode = z0.r_2.x(VideoTab.TRIM);
         // The trim range starts at the full clip, from 0 to durationMs.
         this.trimRange = z0.r_2.x(new TimeSpan(0L, durationMs));
         this.playbackState = new c1_2(0L);
@@ -74,7 +74,7 @@ public final class VideoEditor {
         this.exportFormat = z0.r_2.x(CaptureMode.MP4);
         this.quality = z0.r_2.x(SeedMode.ORIGINAL);
         this.isSaving = z0.r_2.x(bool);
-        this.initialEdit = z0.r_2.x(stateHolder.editState);
+        this.initialEdit = z0.r_2.x(stateHolder.current);
 
         x5.a0_2 player = new x5.n_2(context).a();
         String uri = file.toURI().toString();
@@ -96,7 +96,7 @@ public final class VideoEditor {
                 requestMetadata));
 
         player.t();
-        EditorPlayerListener listener = new EditorPlayerListener(this);
+        MuteStateListener listener = new MuteStateListener(this);
         // The listener is attached only after the media item is set and t() is called.
         player.m.a(listener);
         this.player = player;
@@ -192,13 +192,13 @@ public final class VideoEditor {
 
     public final void refreshState() {
         PreferenceStore functionReference = this.stateHolder;
-        VideoEdit edit = (VideoEdit) functionReference.editState;
+        VideoEdit edit = (VideoEdit) functionReference.current;
         this.editParams.setValue(edit);
         this.hasUndo.setValue(!((kotlin.collections.ArrayDeque) functionReference.undoStack).isEmpty());
         this.hasRedo.setValue(!((kotlin.collections.ArrayDeque) functionReference.redoStack).isEmpty());
         // The crop rectangle is resynced only in CROP mode. A null crop resets it to the full
         // frame.
-        if ((EditorMode) this.mode.getValue() == EditorMode.CROP) {
+        if ((VideoTab) this.mode.getValue() == VideoTab.CROP) {
             RegionBox crop = getEditState().crop;
             this.cropRect.setValue(crop == null ? createDefaultCrop() : crop);
         }
@@ -213,7 +213,7 @@ public final class VideoEditor {
             return;
         }
         long position = videoPlayer.j();
-        Long target = getEditState().nextKeptPosition(position);
+        Long target = getEditState().nextKeepStart(position);
         // At the end of the last kept segment playback restarts from the first one
         if (position >= ((TimeSpan) nc.l_2.y0(getEditState().keep)).endMs - 50) {
             videoPlayer.b(((TimeSpan) nc.l_2.r0(getEditState().keep)).startMs);

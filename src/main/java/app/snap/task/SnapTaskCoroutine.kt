@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.snap.task
 
 import android.app.Activity
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.lifecycle.LifecycleOwner
-import capture.CaptureController
+import app.accessibility.ScreenshotController as CaptureController
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import com.dormenia.ninexsnap.entry.SaveTextActivity
 import di.AppContainer
@@ -159,9 +160,9 @@ internal object SnapTaskCoroutine {
         val result = runCatching {
             // The trigger is recorded before saving, so the saver sees the same trigger it is
             // passed.
-            controller.graph().captureState().setTrigger(trigger)
-            val saver = controller.graph().screenshotSaver.value
-            val context = controller.context
+            controller.appModule().captureState().setTrigger(trigger)
+            val saver = controller.appModule().screenshotSaver.value
+            val context = controller.service
             var appLabel: String? = null
             // A label is looked up only for a non-blank package other than this app's own.
             if (packageName != null && !packageName.isBlank() && packageName != context.packageName) {
@@ -183,7 +184,7 @@ internal object SnapTaskCoroutine {
             // A failed save is logged here and still posted to the handler with its result.
             Log.e("9xSnapA11y", "screenshot save failed", failure)
         }
-        controller.handler.post(b.d_2(10, result, controller))
+        controller.handler.post(backpress.DispatchTask(10, result.getOrNull(), controller))
     }
 
     fun saveAccessibilityText(
@@ -263,7 +264,7 @@ internal object SnapTaskCoroutine {
             }
         }
         val result = repository.save(text, source, packageName, appLabel)
-        activity.runOnUiThread(b.d_2(26, context, result))
+        activity.runOnUiThread(backpress.DispatchTask(26, context, result))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -278,7 +279,7 @@ internal object SnapTaskCoroutine {
             val latest = channel.tryReceive().getOrNull() ?: event
             // Each event runs in a child coroutine, so the loop keeps receiving while earlier
             // handlers are still running.
-            launch(block = ac.f0_2(latest, target, primaryState, secondaryState, null, 18) as suspend CoroutineScope.() -> Unit)
+            launch(block = app.account.WidgetEffectJob(latest, target, primaryState, secondaryState, 18) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -361,7 +362,7 @@ internal object SnapTaskCoroutine {
             // A found item is handed on the main dispatcher; an id with no match does nothing.
             withContext(
                 Dispatchers.Main,
-                androidx.lifecycle.n0_2(found, context, loader, primaryState, secondaryState, null, 14)
+                androidx.lifecycle.SuspendTaskLambda(found, context, loader, primaryState, secondaryState, null, 14)
                     as suspend CoroutineScope.() -> Unit,
             )
         }

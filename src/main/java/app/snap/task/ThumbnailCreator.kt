@@ -8,14 +8,14 @@ import java.io.File
 import java.io.FileOutputStream
 import account.CaptureMode
 import app.capture.ImageExporter
-import app.capture.SaveMethod
+import app.capture.CaptureOrigin
 import app.capture.SavedShot
 import app.export.Exporter
 import app.export.ScrollResult
 import app.history.TextFormatUtils
 import app.items.NewCapture
 import app.settings.AppSettings
-import app.source.CaptureSource
+import model.CaptureSource
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ class ThumbnailCreator(
     private val folderName: String
 ) : suspend (CoroutineScope) -> SavedShot {
     override suspend fun invoke(scope: CoroutineScope): SavedShot {
-        val repo = mode.repository
+        val repo = mode.items
         repo.prepare(CaptureMode.EXPORT)
         // decodeFile returns null for a missing or undecodable file; the capture is still saved,
         // with no thumbnail and a size of 0 by 0.
@@ -39,8 +39,8 @@ class ThumbnailCreator(
         if (bitmap != null) {
             // For example, "shot.png" gets the thumbnail "shot-thumb.jpg" in the thumbnail
             // directory.
-            thumb = File(mode.storage.thumbnailDir, file.nameWithoutExtension + "-thumb.jpg")
-            val t = mode.scaleForThumbnail(bitmap)
+            thumb = File(mode.files.thumbDir, file.nameWithoutExtension + "-thumb.jpg")
+            val t = ImageExporter.scaleBitmap(mode, bitmap)
             // use closes the stream even if compress throws; JPEG quality is 85 of 100.
             BufferedOutputStream(FileOutputStream(thumb), 8192).use {
                 t.compress(Bitmap.CompressFormat.JPEG, 85, it)
@@ -51,18 +51,18 @@ class ThumbnailCreator(
         }
         repo.prepare(CaptureMode.EXPORT)
         val id = repo.saveCapture(
-            NewCapture(
-                noMediaId = file.nameWithoutExtension,
-                mediaPath = file.absolutePath,
-                thumbnailPath = thumb?.absolutePath,
-                sizeBytes = file.length(),
-                width = bitmap?.width ?: 0,
-                height = bitmap?.height ?: 0,
-                sha256 = TextFormatUtils.sha256OfFile(file),
-                savedState = savedState,
-                captureMode = metadata,
-                folderName = title,
-                mimeType_v2 = folderName
+            NewCapture(model.ClipboardMode.SCREENSHOT, model.ItemFormat.IMAGE,
+                file.nameWithoutExtension,
+                file.absolutePath,
+                thumb?.absolutePath,
+                file.length(),
+                bitmap?.width ?: 0,
+                bitmap?.height ?: 0,
+                TextFormatUtils.sha256OfFile(file),
+                savedState,
+                metadata,
+                title,
+                folderName, null
             ), CaptureMode.EXPORT, null
         )
 
@@ -70,10 +70,10 @@ class ThumbnailCreator(
             id = id,
             file = file,
             thumbFile = thumb,
-            widthPx = bitmap?.width ?: 0,
-            heightPx = bitmap?.height ?: 0,
+            width = bitmap?.width ?: 0,
+            height = bitmap?.height ?: 0,
             sizeBytes = file.length(),
-            method = SaveMethod.EDITED
+            origin = CaptureOrigin.EDITED
         )
         // Recycled only after its width and height have been read for both the record and the
         // result.

@@ -6,23 +6,23 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SuspendTaskLambda;
 
 import account.LicenseManager;
 
 import app.account.WidgetEffectJob;
 import app.di.AppModule;
 import app.editor.UiEffectLambda;
-import app.model.LibraryItem;
+import app.library.LibraryItem;
 import app.settings.JobCancelCallback;
 import app.settings.PrefetchJob;
 import app.settings.SettingsEventHandler;
 import app.snap.task.SnapTaskCoroutine;
-import app.sweep.SweepCommand;
+import sweep.SweepEffectResult;
 import app.tile.TileUtils;
 import app.util.AppUtils;
 
-import backpress.f0_2;
+import b.f0_2;
 
 import bd.t_2;
 import bd.u_2;
@@ -138,7 +138,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 LicenseManager licenseManager = (LicenseManager) first;
                 s0_2 error = (s0_2) second;
                 String url = (String) obj;
-                b0_2.w(coroutineScope, null, new n0_2(licenseManager, error, url, context, text, null, 4), 3);
+                b0_2.w(coroutineScope, null, new SuspendTaskLambda(licenseManager, error, url, context, text, null, 4), 3);
                 return y_2.a;
             }
             case 3: {
@@ -186,7 +186,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                         AppUtils.showShortcutNotification(context);
                     }
                 }
-                return new SweepCommand(3);
+                return new SweepEffectResult(3);
             }
             case 6: {
                 s0.h_2 drawHolder = (s0.h_2) fifth;
@@ -322,7 +322,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 v0_2 secondState = (v0_2) fourth;
                 // This branch launches on appModule.scope, not on a scope passed in from the
                 // caller.
-                b0_2.w(appModule.scope, null, new SnapTaskCoroutine(appModule, (LibraryItem) (obj), context, navigation, firstState, secondState, null), 3);
+                b0_2.w(appModule.scope, null, SnapTaskCoroutine.INSTANCE.openItem(appModule, (LibraryItem) (obj), context, navigation, firstState, secondState), 3);
                 return y_2.a;
             }
             default: {
@@ -334,7 +334,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 Uri uri = ((Uri) obj);
                 // A null uri launches nothing.
                 if (uri != null) {
-                    b0_2.w(scope, null, new n0_2(appModule, uri, callback, context, resources, null, 17), 3);
+                    b0_2.w(scope, null, new SuspendTaskLambda(appModule, uri, callback, context, resources, null, 17), 3);
                 }
                 return y_2.a;
             }

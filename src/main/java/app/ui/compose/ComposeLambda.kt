@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import account.AccountState
-import account.TrialStatus
+import account.AccountSnapshot as AccountState
+import account.TrialEvent as TrialStatus
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -18,8 +18,8 @@ import b0.v1_2
 import b0.w1_2
 import b0.z1_2
 import app.background.v_2
-import app.ui.compose.f_2
-import capture.CaptureType
+import c8.f_2
+import model.ClipboardMode as CaptureType
 import com.dormenia.ninexsnap.MainActivity
 import com.xsnapmobile.app.R
 import components.ActionChip
@@ -30,14 +30,14 @@ import components.ToggleSwitch
 import components.formatRelativeTime
 import f0.f0_2
 import f0.j0_2
-import format.TimeFormat
+import app.history.AutoMode as TimeFormat
 import j0.x0_2
 import app.library.LibraryViewModel
 import n1.o_2
 import n1.r_2
 import settings.ThemeOptionChip
 import sweep.ClearMode
-import text.ResourceText
+import app.toast.ToastRenderer as ResourceText
 import theme.AppColors
 import theme.LocalAppColors
 import theme.ThemeOption
@@ -78,7 +78,7 @@ class ComposeLambda(
         0 -> {
             // Adds a route argument either as a path segment or as query parameters
             val argValues = capturedFirst as Map<*, *>
-            val routeBuilder = capturedSecond as i9.h_2<*>
+            val routeBuilder = capturedSecond as i9.h_2
             val index = arg1 as Int
             val argName = arg2 as String
             val navType = arg3 as g0_2<*>
@@ -326,7 +326,7 @@ class ComposeLambda(
             if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                 // The free-continue label appears only for a non-premium account whose trial has
                 // not started. A premium account, or TRIAL_STARTED, shows account_continue.
-                d5_2.b(r9.b_2.Q(if (!(accountState.value as AccountState).isPremium && trialStatus != TrialStatus.TRIAL_STARTED)
+                d5_2.b(r9.b_2.Q(if ((accountState.value as AccountState).accountAt(System.currentTimeMillis())?.isActive() != true && trialStatus != TrialStatus.TRIAL_STARTED)
                         R.string.purchase_continue_free else R.string.account_continue, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             } else {
@@ -351,7 +351,7 @@ class ComposeLambda(
                     val inputsChanged = composer.f(onSelect) or composer.d(option.ordinal)
                     var onClick = composer.P()
                     if (inputsChanged || onClick === z0.l_2.a) {
-                        onClick = bc.z_2(11, onSelect, option)
+                        onClick = app.editor.LambdaDispatch(11, onSelect, option)
                         composer.n0(onClick)
                     }
                     ThemeOptionChip(option, selected, onClick as () -> Unit, composer, 0)
@@ -618,7 +618,7 @@ class ComposeLambda(
             // The effect object is rebuilt when interactionSource changes, and z0.r_2.c is keyed
             // on the same source.
             if (sourceChanged || disposableEffect === empty) {
-                disposableEffect = ac.o_2(23, pressState, interactionSource)
+                disposableEffect = app.account.SwitchLambda(23, pressState, interactionSource)
                 composer.n0(disposableEffect)
             }
             z0.r_2.c(interactionSource, disposableEffect as (Any?) -> Any?, composer)

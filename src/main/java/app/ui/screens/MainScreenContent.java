@@ -75,7 +75,7 @@ public final class MainScreenContent implements ad.Function2 {
 				// The low two bits of the flags decide whether this pass runs. A skipped pass
 				// keeps the previous output through skipToGroupEnd.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					navigation.MathUtils.render(ComposableLambdas.composableLambda(1970345003, new MainScreenContent(activity, 1), composer), composer, 6);
+					design.AppThemeKt.AppTheme(ComposableLambdas.composableLambda(1970345003, new MainScreenContent(activity, 1), composer), composer, 6);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -84,7 +84,7 @@ public final class MainScreenContent implements ad.Function2 {
 		composer = (Composer) obj;
 		intValue = (Integer) obj2;
 		if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-			boolean isDark = MathUtils.isDark(composer);
+			boolean isDark = design.AppThemeKt.isDarkTheme(composer);
 			Boolean valueOf = isDark;
 			// Bitwise | makes both changed() calls always run. A new coroutine is built only when
 			// isDark or the activity instance changes, so an unchanged effect is reused rather
@@ -124,7 +124,7 @@ public final class MainScreenContent implements ad.Function2 {
 			ComposerKt.updateCompositeKey(composer, compoundHash, MaterialTokens.compositeHash);
 			ComposerKt.updateLayout(composer, MaterialTokens.layoutSet);
 			ComposerKt.set(MaterialTokens.modifierSet, rememberModifier, composer);
-			MathUtils.install(this.activity.navigator, composer, 0);
+			navigation.AppNavigation.AppNavHost(this.activity.navigator, composer, 0);
 			Boolean bool2 = (Boolean) collectAsState.getValue();
 			if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
 				// Each branch has its own group key, so switching between branches replaces the

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import nc.IterableUtils;
 
-import pb.LibraryItem;
+import app.library.LibraryItem;
 
 import kotlin.coroutines.Continuation;
 

@@ -43,8 +43,8 @@ import functions.PredicateFunction;
 
 import ids.IdGenerator;
 
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import sequences.SequenceUtils;
 

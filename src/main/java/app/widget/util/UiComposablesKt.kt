@@ -1,3 +1,6 @@
+@file:JvmName("UiComposablesKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.widget.util
 
 import android.content.Context
@@ -96,7 +99,7 @@ import model.CaptureSource
 import model.CaptureStatus
 import model.CaptureType
 import model.CaptureVisibility
-import nav.Tab
+import navigation.NavTab as Tab
 import theme.LocalAppColors
 import java.io.Closeable
 import java.lang.ref.WeakReference

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.widget.util
 
 import android.content.Context
@@ -11,7 +12,7 @@ import android.util.SizeF
 import android.widget.RemoteViews
 import backpress.m_2
 import be.o_2
-import app.sweep.q_2
+import icons.IconPathBuilder as q_2
 import g2.n0_2
 import g2.v_2
 import java.io.IOException

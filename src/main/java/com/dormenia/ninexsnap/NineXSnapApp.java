@@ -46,7 +46,7 @@ public final class NineXSnapApp extends Application {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Needs to be set before the listener is registered and shortcuts are refreshed, both of
         // which use it.
-        ShortcutUpdater.context = applicationContext;
+        ShortcutUpdater.appContext = applicationContext;
         // SharedPreferences keeps listeners weakly. The static INSTANCE stays reachable, so it
         // keeps receiving changes to the interface language.
         applicationContext.getSharedPreferences("interface_language", 0).registerOnSharedPreferenceChangeListener(listener);

@@ -23,14 +23,14 @@ import backpress.PasteRunnable;
 import app.background.SuspendBlock;
 import app.editor.ActionDispatcher;
 import app.editor.MultiActionTask;
-import capture.CaptureMode;
+import account.CaptureMode;
 import app.clipboard.ClipboardHelpers;
-import data.ClipboardData;
+import model.ClipboardData;
 import app.di.AppModule;
 import app.clipboard2.ClipExporter;
 import filter.ItemFilter;
 import input.HandlerTask;
-import library.LibraryItem;
+import app.library.LibraryItem;
 import app.widget.util.UiComposablesKt;
 import app.media.PreferenceStore;
 import navigation.MathUtils;
@@ -72,7 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.parcel.b_2;
+import ka.b_2;
 
 import mc.i_2;
 import kotlin.Result.Failure;
@@ -211,7 +211,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
             l_2.k("shots");
             throw null;
         }
-        if (screenshotController.isShowing()) {
+        if (screenshotController.isOverlayShowing()) {
             service.handleBackAction();
             return;
         }
@@ -261,7 +261,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
         }
         ScreenshotController screenshotController3 = service.shots;
         if (screenshotController3 != null) {
-            screenshotController3.onScreenshotSaved(CaptureMode.FLOATING_CAPTURE);
+            screenshotController3.startCapture(CaptureMode.FLOATING_CAPTURE);
         } else {
             l_2.k("shots");
             throw null;
@@ -305,8 +305,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
             l_2.k("shots");
             throw null;
         }
-        if (screenshotController.isShowing()) {
-            screenshotController.hideAll();
+        if (screenshotController.isOverlayShowing()) {
+            screenshotController.dismissAll();
             return;
         }
 
@@ -335,8 +335,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
             l_2.e(app, "getApplicationContext(...)");
             AppModule component = AppUtils.getAppComponent(app);
             PasteTargetTracker tracker = getPasteController();
-            PasteDestination destination = paster.findFocusedEditablePath(null);
-            PasteApplicationWindow activeWindow = paster.findActiveWindow();
+            PasteDestination destination = paster.captureFocusedField(null);
+            PasteApplicationWindow activeWindow = paster.topAppWindow();
             kotlin.Pair activeTarget = activeWindow != null
                     ? new kotlin.Pair(activeWindow.windowId, activeWindow.packageName) : null;
             // The paste target is refreshed before the menu opens, so its paste entries see the
@@ -379,18 +379,18 @@ public final class SnapAccessibilityService extends AccessibilityService {
                     AccessibilityNodeInfo fnode = event.getSource();
                     // Only a focused, editable, non-password node becomes the pending node. Any
                     // other focus event clears it.
-                    paster.pendingNode = fnode != null && fnode.isEditable() && !fnode.isPassword() && fnode.isFocused()
-                            ? InputFocusManager.buildNodePath(fnode) : null;
+                    paster.focusSnapshot = fnode != null && fnode.isEditable() && !fnode.isPassword() && fnode.isFocused()
+                            ? InputFocusManager.snapshotOf(fnode) : null;
                     break;
                 case AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED:
-                    if (paster.inputPending && paster.focusedNode != null) {
+                    if (paster.pasteInProgress && paster.pasteSnapshot != null) {
                         AccessibilityNodeInfo snode = event.getSource();
-                        PasteDestination path = (paster.focusedNode != null && snode != null
+                        PasteDestination path = (paster.pasteSnapshot != null && snode != null
                                 && snode.isEditable() && !snode.isPassword())
-                                ? InputFocusManager.buildNodePath(snode) : null;
+                                ? InputFocusManager.snapshotOf(snode) : null;
                         // Bumped by one only when the changed node resolves to the same path as
                         // the focused node.
-                        if (path != null && l_2.b(path, paster.focusedNode)) paster.lastInputTime++;
+                        if (path != null && l_2.b(path, paster.pasteSnapshot)) paster.pasteTime++;
                     }
                     break;
                 case AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED:
@@ -398,9 +398,9 @@ public final class SnapAccessibilityService extends AccessibilityService {
                     // Bumped on every window change, and the first active application window whose
                     // root reports a package becomes the match result. When none qualifies, it is
                     // cleared to null.
-                    paster.lastTimestamp++;
+                    paster.focusTime++;
                     Iterator<AccessibilityWindowInfo> it =
-                            paster.accessibilityService.getWindows().iterator();
+                            paster.service.getWindows().iterator();
                     AccessibilityWindowInfo aw = null;
                     while (it.hasNext()) {
                         AccessibilityWindowInfo w = it.next();
@@ -421,7 +421,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
                     } else {
                         activeWindow = null;
                     }
-                    paster.matchResult = activeWindow;
+                    paster.focusTarget = activeWindow != null ? activeWindow.real() : null;
                     break;
             }
         }
@@ -435,7 +435,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
                 l_2.k("paster");
                 throw null;
             }
-            boolean isInputPending = paste.inputPending;
+            boolean isInputPending = paste.pasteInProgress;
             if (!isViewText || isInputPending) {
                 AccessibilityNodeInfo focusNode = null;
                 if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_FOCUSED) {
@@ -445,7 +445,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
                 PasteTargetTracker pasteContext = getPasteController();
                 InputFocusManager paste2 = paster;
                 if (paste2 != null) {
-                    pasteContext.recordCandidate(paste2.findFocusedEditablePath(focusNode));
+                    pasteContext.recordCandidate(paste2.captureFocusedField(focusNode));
                 } else {
                     l_2.k("paster");
                     throw null;
@@ -481,8 +481,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
                     float centerY = bounds.exactCenterY();
                     Object state = ThemeHolder.themeFlowRef.getValue();
                     RecordingState recording = state instanceof RecordingState ? (RecordingState) state : null;
-                    if (recording != null && recording.showTaps) {
-                        record.tapMarks.tryEmit(new TapMark(centerX, centerY, System.currentTimeMillis()));
+                    if (recording != null && recording.markTaps) {
+                        record.scope.tryEmit(new TapMark(centerX, centerY, System.currentTimeMillis()));
                     }
                 }
                 List<CharSequence> eventText = event.getText();
@@ -600,10 +600,10 @@ public final class SnapAccessibilityService extends AccessibilityService {
         HandlerTask keyEvent = this.keyHandler;
         if (keyEvent != null) {
             OverlayState clipboardHandler = (OverlayState) keyEvent.state;
-            clipboardHandler.dialogHolder.reset();
-            clipboardHandler.pendingStart = false;
-            clipboardHandler.pendingEnd = false;
-            clipboardHandler.dismissed = false;
+            clipboardHandler.kind.reset();
+            clipboardHandler.primaryDown = false;
+            clipboardHandler.secondaryDown = false;
+            clipboardHandler.handled = false;
         }
         ItemFilter holder = this.scopeHolder;
         holder.closed = true;
@@ -631,21 +631,21 @@ public final class SnapAccessibilityService extends AccessibilityService {
         }
         ScreenshotController screenshots = this.shots;
         if (screenshots != null) {
-            screenshots.destroyed = true;
+            screenshots.released = true;
             screenshots.handler.removeCallbacksAndMessages(null);
-            screenshots.hideAll();
-            screenshots.previewWindow.hide();
+            screenshots.dismissAll();
+            screenshots.panelOverlay.hide();
         }
         RecordingController video = this.record;
         if (video != null) {
-            video.destroyed = true;
+            video.dismissed = true;
             video.handler.removeCallbacksAndMessages(null);
             video.job.g(null);
             video.startButton.hide();
             video.stopButton.hide();
             video.panel.hide();
-            video.countdownWindow.hide();
-            video.resultWindow.hide();
+            video.bar.hide();
+            video.toolbar.hide();
         }
         // Cleared just before super.onDestroy, after every overlay is hidden.
         instance = null;
@@ -717,7 +717,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
             l_2.k("shots");
             throw null;
         }
-        screenshotController.hideAll();
+        screenshotController.dismissAll();
         RecordingController recordingController = this.record;
         if (recordingController == null) {
             l_2.k("record");
@@ -752,8 +752,8 @@ public final class SnapAccessibilityService extends AccessibilityService {
         l_2.e(ctx2, "getApplicationContext(...)");
         AppModule content = AppUtils.getAppComponent(ctx2);
         PasteTargetTracker tracker = getPasteController();
-        PasteDestination destination = paster.findFocusedEditablePath(null);
-        PasteApplicationWindow activeWindow = paster.findActiveWindow();
+        PasteDestination destination = paster.captureFocusedField(null);
+        PasteApplicationWindow activeWindow = paster.topAppWindow();
         kotlin.Pair activeTarget = activeWindow != null
                 ? new kotlin.Pair(activeWindow.windowId, activeWindow.packageName) : null;
         tracker.updateTarget(
@@ -962,7 +962,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
             }
             // Captures the window-change counter at this moment for the delayed paste to compare
             // against.
-            l = paste.lastTimestamp;
+            l = paste.focusTime;
         }
         // The paste runs 300 ms later on the main handler. onDestroy cancels it if the service
         // stops first.

@@ -17,7 +17,7 @@ import com.xsnapmobile.app.R;
 
 import recording.RecordUtil;
 import recording.RecordingState;
-import recording.RecordingStatus;
+import recording.ItemFilter;
 import recording.ThemeHolder;
 
 /**
@@ -29,7 +29,7 @@ public final class RecordTileService extends LocaleTileService {
         Tile tile = this.getQsTile();
         if (tile != null) {
             tile.setLabel(this.getString(R.string.tile_record));
-            RecordingStatus s = (RecordingStatus)ThemeHolder.themeFlowRef.getValue();
+            ItemFilter s = (ItemFilter)ThemeHolder.themeFlowRef.getValue();
             boolean active = SnapAccessibilityService.instance != null;
             // State 2 only while recording. Otherwise the state is 1, and the subtitle depends on
             // whether the service is running.

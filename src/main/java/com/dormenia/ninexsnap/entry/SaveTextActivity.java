@@ -17,7 +17,7 @@ import base.Pair;
 
 import coroutines.Builders;
 
-import capture.CaptureSource;
+import model.CaptureSource;
 
 /**
  * Invisible activity that saves shared or selected text and closes immediately.
@@ -100,7 +100,7 @@ public final class SaveTextActivity extends Activity {
         // finishes immediately below.
         Intrinsics.checkNotNull(appContext);
         AppModule container = AppUtils.getAppComponent(appContext);
-        Builders.launch$default(container.dispatcher, null, new SnapTaskCoroutine(container, text, captureSource, sourceApp, appContext, this, null), 3);
+        Builders.launch$default(container.dispatcher, null, SnapTaskCoroutine.INSTANCE.saveSharedText(container, text, captureSource, sourceApp, appContext, this), 3);
 
         // Finishes without waiting for the save, which continues on the container's dispatcher.
         this.finish();

@@ -18,7 +18,7 @@ import com.dormenia.ninexsnap.MainActivity;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
 
-import parsing.ActionParser;
+import app.lookup.ItemTypes;
 
 /**
  * Invisible trampoline for shortcuts and widgets. It forwards the "action" extra to the
@@ -34,7 +34,7 @@ public final class ShortcutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ItemType action = ActionParser.parse(this.getIntent().getStringExtra("action"));
+        ItemType action = ItemTypes.fromName(this.getIntent().getStringExtra("action"));
         // A widget launch closes silently when widget capture is turned off.
         if (this.getIntent().getBooleanExtra("widget", false) && !ClipboardHelpers.checkFeatureEnabled(this, CaptureMode.WIDGET)) {
             this.finish();

@@ -25,7 +25,7 @@ import app.accessibility.RecordSuspendLambda;
 
 import account.CaptureMode;
 
-import capture.AudioMode;
+import capture.AudioSource;
 import app.capture.RecordConfig;
 import app.capture.ViewportMode;
 
@@ -93,7 +93,7 @@ public final class RecordConsentActivity extends MenuActivity
             activity.finish();
             return;
         }
-        boolean hasMicPermission = WidgetUtils.getPermissionStatus(activity,
+        boolean hasMicPermission = WidgetUtils.checkSelfPermission(activity,
                 "android.permission.RECORD_AUDIO") == 0;
         RecordConfig recordConfig = activity.recordConfig;
         // The config is set in onCreate, so null means this ran before onCreate, and it throws.
@@ -103,7 +103,7 @@ public final class RecordConsentActivity extends MenuActivity
             throw null;
         }
         // The microphone is only needed when audio is part of the recording
-        if (recordConfig.audioMode != AudioMode.NONE && !hasMicPermission)
+        if (recordConfig.audio != AudioSource.NONE && !hasMicPermission)
         {
             // The stage is set before launching so that recreation while the dialog is open
             // restores "microphone" and skips the explanation.
@@ -141,7 +141,7 @@ public final class RecordConsentActivity extends MenuActivity
                     throw null;
                 }
                 // APP mode lets the user pick what to share; otherwise the default display is captured
-                capture = projectionManager.createScreenCaptureIntent(recordConfig.viewportMode == ViewportMode.APP
+                capture = projectionManager.createScreenCaptureIntent(recordConfig.area == ViewportMode.APP
                         ? MediaProjectionConfig.createConfigForUserChoice()
                         : MediaProjectionConfig.createConfigForDefaultDisplay());
             }

@@ -9,7 +9,7 @@ import android.system.StructStat;
 
 import backpress.StringFormat;
 
-import app.editor.MediaLoader;
+import app.editor.MediaLoadCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class HistoryFileProvider
                                     path = null;
                                 }
                             } catch (Throwable cause) {
-                                UiComposablesKt.closeSafely(descriptor, cause);
+                                UiComposablesKt.closeFinally(descriptor, cause);
                                 throw cause;
                             }
 
@@ -147,7 +147,7 @@ public final class HistoryFileProvider
                     CoroutineContext defaultDispatcher = Dispatchers.Default;
                     // The final check blocks this thread while running on the IO dispatcher; false
                     // refuses the file.
-                    if (!(Boolean) Builders.runBlocking(CoroutineDefaults.IO, new MediaLoader(context, path, null, 2))) {
+                    if (!(Boolean) Builders.runBlocking(CoroutineDefaults.IO, new MediaLoadCoroutine(context, path, null, 2))) {
                         throw new FileNotFoundException("History unavailable");
                     }
                     return parcelFileDescriptor;

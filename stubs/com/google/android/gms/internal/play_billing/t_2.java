@@ -9,6 +9,6 @@ public final class t_2 {
     }
 
     public static List l(Collection elements) {
-        return zzco.zzk(elements);
+        return zzbt.zzj(elements);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.play_billing;
 import java.util.List;
 
 public final class x_2 {
-    public static final List n = zzco.zzl();
+    public static final List n = zzbt.zzk();
 
     private x_2() {
     }

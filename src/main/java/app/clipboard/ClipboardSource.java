@@ -1,0 +1,7 @@
+package app.clipboard;
+
+/**
+ * Where a notified clip came from; NotifyCoroutine carries it alongside the context it notifies in.
+ */
+public interface ClipboardSource {
+}

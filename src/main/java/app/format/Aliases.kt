@@ -1,0 +1,4 @@
+package app.format
+
+/** An item's content format. */
+typealias ItemFormat = model.ItemFormat

@@ -1,0 +1,1160 @@
+@file:JvmName("SettingsPartsKt")
+
+package app.settings
+
+import account.AccountIssue
+import account.AccountPresentation
+import account.AccountStatus
+import account.AccountTier
+import account.LicenseManager
+import account.PlayBillingState
+import account.PlayOffer
+import account.RefusedResult
+import account.SyncStatus
+import account.TrialEvent
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.net.Uri
+import android.provider.Settings
+import android.view.KeyEvent
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.account.SwitchLambda
+import app.data.AccountView
+import app.data.AppRepository
+import app.data.BillingGateway
+import app.data.SettingsStoreView
+import app.data.accountView
+import app.data.acknowledge
+import app.data.confirmRevealed
+import app.data.savedUid
+import app.data.verify
+import app.device.DeviceState
+import app.device.DeviceStatus
+import app.history.AutoMode
+import app.language.LanguageStore
+import app.settings2.FileStore
+import app.settings2.Settings2
+import app.settings2.SettingsKeys
+import app.settings3.Languages
+import app.theme.LocalSnapColors
+import app.theme.SettingsItem
+import app.theme.ThemeOption
+import app.tile.TileUtils
+import app.ui.LaunchableApp
+import app.util.launchWrite
+import com.dormenia.ninexsnap.setup.BootReceiver
+import com.xsnapmobile.app.R
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/* The pieces the settings screens (SettingsScreens.kt) are built from. */
+
+/** The scope the account state is shared in. */
+private val accountStateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+/** The account state the dialogs read. */
+val LicenseManager.snapshot: StateFlow<AccountView> get() = accountView(accountStateScope)
+
+/** The saved uid, null when no account is saved. */
+fun LicenseManager.currentUid(): String? = savedUid()
+
+/** The "save to app" setting: the save entry in the text selection menu. */
+val Settings2.saveToApp: Boolean get() = selectionMenu
+
+/** Whether the auto-launch settings of the device were opened. */
+val Settings2.autoLaunch: Boolean get() = autostartVisited
+
+/** The packages whose copies are not saved. */
+@Suppress("UNCHECKED_CAST")
+val Settings2.excludedApps: Set<String> get() = excludedPackages as Set<String>
+
+/** Stores one setting in the settings store. */
+private fun writeSetting(fileStore: FileStore, key: prefs.PrefKey, value: Any) {
+    val edit: suspend (prefs.PrefsEditor) -> Unit = { prefs -> prefs.put(key, value) }
+    @Suppress("UNCHECKED_CAST")
+    (fileStore.path as DataStore<Preferences>).launchWrite(edit as Function2<Any?, Any?, Any?>)
+}
+
+private fun Context.findActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+private fun toast(context: Context, text: String) {
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}
+
+// The boot reminder sheet.
+
+@Composable
+fun BootSheetConfirmButton(resources: Resources, context: Context, onDismiss: () -> Unit) {
+    TextButton(onClick = {
+        TileUtils.openAccessibilitySettings(context)
+        onDismiss()
+    }) { Text(resources.getString(R.string.native_open)) }
+}
+
+@Composable
+fun BootSheetTitle(resources: Resources) {
+    Text(resources.getString(R.string.settings_boot))
+}
+
+@Composable
+fun BootSheetText(resources: Resources, context: Context) {
+    Text(resources.getString(R.string.settings_boot_detail))
+}
+
+/** Turns the start-on-boot receiver on or off and reads the setup state again. */
+fun setBootEnabled(context: Context, state: SetupState, enabled: Boolean) {
+    val setting = if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+    context.packageManager.setComponentEnabledSetting(ComponentName(context, BootReceiver::class.java), setting, PackageManager.DONT_KILL_APP)
+    state.refresh()
+}
+
+/** The setup state read from the system now. */
+fun readSetupStatus(context: Context): SweepSnapshot = ui.ContextAction(context, 1).invoke() as SweepSnapshot
+
+// The uid warning.
+
+/** Puts the copied mark back after two seconds. */
+suspend fun resetCopied(copied: MutableState<Boolean>) {
+    if (copied.value) {
+        delay(2000L)
+        copied.value = false
+    }
+}
+
+/** Copy and share actions of a uid; sharing sends the label, the uid and the warning. */
+@Composable
+fun UidActions(uid: String, context: Context, copied: MutableState<Boolean>, yourUidLabel: String, warning: String, shareError: String) {
+    TextButton(onClick = {
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        clipboard?.setPrimaryClip(ClipData.newPlainText(yourUidLabel, uid))
+        copied.value = true
+    }) { Text(stringResource(if (copied.value) R.string.native_copied else R.string.native_copy)) }
+    TextButton(onClick = {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$yourUidLabel: $uid\n$warning")
+        try {
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            toast(context, shareError)
+        }
+    }) { Text(stringResource(R.string.dialog_share)) }
+}
+
+/** Publishes the current time once a second while [lifecycle] is resumed. */
+suspend fun ProduceStateScope<Long>.tickClock(lifecycle: Lifecycle) {
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        while (true) {
+            value = System.currentTimeMillis()
+            delay(1000L)
+        }
+    }
+}
+
+/** The accent options, one per accent colour. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ThemeOptions(resources: Resources, selected: ThemeOption, onSelect: (ThemeOption) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in SettingsItem.all) {
+            ToolboxOptionRow(option, option == selected) { onSelect(option) }
+        }
+    }
+}
+
+// The account dialogs.
+
+/** Opens the plans once the licence is known, when they were asked for and Pro is missing. */
+suspend fun handlePlansRequest(requestPlans: Boolean, onHandled: () -> Unit, hasPro: State<Boolean?>, showPlans: MutableState<Boolean>) {
+    val pro = hasPro.value
+    if (requestPlans && pro != null) {
+        if (!pro) {
+            showPlans.value = true
+        }
+        onHandled()
+    }
+}
+
+/** Reports a removed account as an error. */
+suspend fun collectAccountErrors(account: LicenseManager, error: MutableState<AccountIssue?>) {
+    account.snapshot.collect { view ->
+        if (view.removed) {
+            error.value = AccountIssue.UID_REMOVED
+        }
+    }
+}
+
+/** Fills the entry field with the saved uid when the entry opens empty. */
+suspend fun prefillUid(showEntry: Boolean, account: LicenseManager, uid: MutableState<String>) {
+    if (showEntry && uid.value.isEmpty()) {
+        uid.value = account.currentUid() ?: ""
+    }
+}
+
+/** Takes the saved uid into the entry field and clears a stale error. */
+suspend fun syncUid(snapshot: State<AccountView>, uid: MutableState<String>, error: MutableState<AccountIssue?>) {
+    val saved = snapshot.value.uid
+    if (saved.isNotEmpty()) {
+        uid.value = saved
+    }
+    error.value = null
+}
+
+/** Reads the account again; a refusal of the last submitted uid is shown as the error. */
+fun refreshAccount(
+    scope: CoroutineScope,
+    account: LicenseManager,
+    repository: AppRepository,
+    submittedUid: MutableState<String>,
+    error: MutableState<AccountIssue?>,
+) {
+    scope.launch {
+        account.refreshStatus()
+        val result = account.consumePendingCode()
+        if (result is RefusedResult && submittedUid.value.isNotEmpty()) {
+            error.value = result.issue
+        }
+    }
+}
+
+/** Turns an ended trial or plan into its notice. */
+suspend fun checkTrial(account: LicenseManager, snapshot: State<AccountView>, error: MutableState<AccountIssue?>) {
+    account.checkTrialExpiry()
+}
+
+/** Opens an account page in the browser; when that fails, says the server could not be reached. */
+fun openAccountUrl(scope: CoroutineScope, account: LicenseManager, uriHandler: UriHandler, context: Context, networkError: String, url: String) {
+    scope.launch(Dispatchers.Main) {
+        try {
+            uriHandler.openUri(withAppInfo(context, url))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            toast(context, networkError)
+        }
+    }
+}
+
+/** Checks [uid]; an accepted uid empties the field, a refused one sets the error. */
+suspend fun verifyUid(
+    account: LicenseManager,
+    uid: String,
+    uidInput: MutableState<String>,
+    error: MutableState<AccountIssue?>,
+    submittedUid: MutableState<String>,
+    checking: MutableState<Boolean>,
+) {
+    try {
+        submittedUid.value = uid
+        val issue = account.verify(uid)
+        if (issue != null) {
+            error.value = issue
+        } else {
+            uidInput.value = ""
+        }
+    } finally {
+        checking.value = false
+    }
+}
+
+@Composable
+fun SwitchAccountConfirmButton(
+    scope: CoroutineScope,
+    account: LicenseManager,
+    checking: MutableState<Boolean>,
+    error: MutableState<AccountIssue?>,
+    showSwitch: MutableState<Boolean>,
+    uid: MutableState<String>,
+) {
+    TextButton(enabled = !checking.value, onClick = {
+        checking.value = true
+        error.value = null
+        scope.launch {
+            try {
+                account.resetSession()
+                uid.value = ""
+            } finally {
+                checking.value = false
+                showSwitch.value = false
+            }
+        }
+    }) { Text(stringResource(R.string.account_switch)) }
+}
+
+@Composable
+fun DialogDismissButton(show: MutableState<Boolean>) {
+    TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.ui_cancel)) }
+}
+
+@Composable
+fun SwitchAccountTitle() {
+    Text(stringResource(R.string.account_switch))
+}
+
+@Composable
+fun SwitchAccountText() {
+    Text(stringResource(R.string.purchase_switch_confirm))
+}
+
+@Composable
+fun RecoveryConfirmButton(
+    account: LicenseManager,
+    scope: CoroutineScope,
+    showRecovery: MutableState<Boolean>,
+    checking: MutableState<Boolean>,
+    error: MutableState<AccountIssue?>,
+    submittedUid: MutableState<String>,
+    uid: MutableState<String>,
+) {
+    val valid = Regex("[0-9]{4}-[0-9]{4}-[0-9]{4}").matches(uid.value.trim())
+    TextButton(enabled = valid && !checking.value, onClick = {
+        showRecovery.value = false
+        submitUid(scope, checking, error, account, uid, submittedUid, uid.value.trim())
+    }) { Text(stringResource(R.string.account_recover)) }
+}
+
+@Composable
+fun RecoveryTitle() {
+    Text(stringResource(R.string.account_recover))
+}
+
+@Composable
+fun RecoveryText() {
+    Text(stringResource(R.string.account_recover_detail))
+}
+
+@Composable
+fun RevealConfirmButton(
+    snapshot: State<AccountView>,
+    scope: CoroutineScope,
+    account: LicenseManager,
+    checking: MutableState<Boolean>,
+    error: MutableState<AccountIssue?>,
+) {
+    TextButton(enabled = !checking.value, onClick = { scope.launch { account.confirmRevealed() } }) {
+        Text(stringResource(R.string.account_continue))
+    }
+}
+
+@Composable
+fun RevealTitle() {
+    Text(stringResource(R.string.dialog_your_uid))
+}
+
+@Composable
+fun RevealText(snapshot: State<AccountView>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(snapshot.value.revealedUid, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.dialog_uid_warning))
+    }
+}
+
+@Composable
+fun NoticeConfirmButton(
+    account: LicenseManager,
+    notice: TrialEvent?,
+    scope: CoroutineScope,
+    snapshot: State<AccountView>,
+    checking: MutableState<Boolean>,
+    error: MutableState<AccountIssue?>,
+) {
+    TextButton(onClick = { if (notice != null) scope.launch { account.acknowledge(notice) } }) {
+        Text(stringResource(R.string.account_continue))
+    }
+}
+
+@Composable
+fun NoticeDismissButton(
+    account: LicenseManager,
+    notice: TrialEvent?,
+    scope: CoroutineScope,
+    snapshot: State<AccountView>,
+    checking: MutableState<Boolean>,
+    showPlans: MutableState<Boolean>,
+    error: MutableState<AccountIssue?>,
+) {
+    TextButton(onClick = {
+        if (notice != null) scope.launch { account.acknowledge(notice) }
+        showPlans.value = true
+    }) { Text(stringResource(R.string.purchase_see_plans)) }
+}
+
+@Composable
+fun NoticeTitle() {
+    Text(stringResource(R.string.account_title))
+}
+
+@Composable
+fun NoticeText(notice: TrialEvent?, snapshot: State<AccountView>) {
+    val text = when (notice) {
+        TrialEvent.TRIAL_STARTED -> R.string.account_trial_started
+        TrialEvent.TRIAL_ENDED -> R.string.account_trial_ended
+        TrialEvent.PAID_ENDED -> R.string.account_paid_ended
+        null -> R.string.account_preparation
+    }
+    Text(stringResource(text))
+}
+
+@Composable
+fun ErrorConfirmButton(error: MutableState<AccountIssue?>) {
+    TextButton(onClick = { error.value = null }) { Text(stringResource(R.string.account_continue)) }
+}
+
+/** Tries the last submitted uid again, except for a device limit, which a retry cannot change. */
+@Composable
+fun ErrorActionButton(
+    issue: AccountIssue,
+    scope: CoroutineScope,
+    account: LicenseManager,
+    uriHandler: UriHandler,
+    context: Context,
+    networkError: String,
+    checking: MutableState<Boolean>,
+    submittedUid: MutableState<String>,
+) {
+    if (issue == AccountIssue.DEVICE_LIMIT || submittedUid.value.isEmpty()) {
+        return
+    }
+    TextButton(enabled = !checking.value, onClick = {
+        checking.value = true
+        scope.launch {
+            try {
+                account.verify(submittedUid.value)
+            } finally {
+                checking.value = false
+            }
+        }
+    }) { Text(stringResource(R.string.purchase_refresh)) }
+}
+
+@Composable
+fun ErrorTitle(issue: AccountIssue) {
+    Text(stringResource(R.string.account_title))
+}
+
+@StringRes
+fun accountIssueText(issue: AccountIssue): Int = when (issue) {
+    AccountIssue.INVALID_UID, AccountIssue.NOT_FOUND -> R.string.account_invalid
+    AccountIssue.UID_REMOVED -> R.string.account_removed
+    AccountIssue.DEVICE_LIMIT -> R.string.account_device_limit
+    else -> R.string.account_network_error
+}
+
+@Composable
+fun ErrorText(issue: AccountIssue) {
+    Text(stringResource(accountIssueText(issue)))
+}
+
+// The account entry dialog and card.
+
+@Composable
+fun CheckUidButton(checking: Boolean, uid: String, onCheck: () -> Unit) {
+    val valid = Regex("[0-9]{4}-[0-9]{4}-[0-9]{4}").matches(uid.trim())
+    TextButton(enabled = valid && !checking, onClick = onCheck) {
+        if (checking) {
+            CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+        } else {
+            Text(stringResource(R.string.account_continue))
+        }
+    }
+}
+
+@Composable
+fun CloseButton(checking: Boolean, onClose: () -> Unit) {
+    TextButton(enabled = !checking, onClick = onClose) { Text(stringResource(R.string.ui_cancel)) }
+}
+
+@Composable
+fun AccountEntryTitle() {
+    Text(stringResource(R.string.account_title))
+}
+
+@Composable
+fun AccountEntryContent(
+    status: AccountPresentation,
+    savedUid: String,
+    checking: Boolean,
+    uid: String,
+    onUidChange: (String) -> Unit,
+    onUpgrade: () -> Unit,
+    onRecovery: () -> Unit,
+    onSwitch: () -> Unit,
+    onOpenUrl: (String) -> Unit,
+    uriHandler: UriHandler,
+    snapshot: State<AccountView>,
+    now: State<Long>,
+) {
+    val colors = LocalSnapColors.current
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(accountTierLabel(status.tier)), color = colors.textPrimary, fontWeight = FontWeight.SemiBold)
+        if (savedUid.isNotEmpty()) {
+            Text(savedUid, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+        }
+        OutlinedTextField(
+            value = uid,
+            onValueChange = onUidChange,
+            enabled = !checking,
+            singleLine = true,
+            label = { Text(stringResource(R.string.account_uid)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            TextButton(enabled = !checking, onClick = onRecovery) { Text(stringResource(R.string.account_recover)) }
+            if (savedUid.isNotEmpty()) {
+                TextButton(enabled = !checking, onClick = onSwitch) { Text(stringResource(R.string.account_switch)) }
+            }
+        }
+        if (status.tier == AccountTier.FREE) {
+            TextButton(enabled = !checking, onClick = onUpgrade) { Text(stringResource(R.string.purchase_see_plans)) }
+        }
+    }
+}
+
+@Composable
+fun AccountCardContent(status: AccountPresentation) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(stringResource(R.string.account_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(accountTierLabel(status.tier)), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A row of a settings list: its title, an optional detail line and a tap action. */
+@Composable
+fun SettingsNavRow(title: String, detail: String?, onClick: (() -> Unit)?) {
+    val colors = LocalSnapColors.current
+    val base = Modifier.fillMaxWidth()
+    Column(
+        modifier = (if (onClick != null) base.clickable(onClick = onClick) else base).padding(horizontal = 14.dp, vertical = 12.dp),
+    ) {
+        Text(title, color = colors.textPrimary, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+        if (detail != null) {
+            Text(detail, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The title of a settings screen with its back action. */
+@Composable
+fun ScreenHeader(title: String, onBack: () -> Unit) {
+    val colors = LocalSnapColors.current
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.sweep_back_76900)) }
+        Text(title, color = colors.textPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+fun LazyListScope.accountItems(
+    resources: Resources,
+    onBack: () -> Unit,
+    overview: State<AccountView>,
+    scope: CoroutineScope,
+    repository: AppRepository,
+    darkTheme: Boolean,
+) {
+    item { ScreenHeader(resources.getString(R.string.account_title), onBack) }
+    item {
+        val view = overview.value
+        val tier = view.entitlementAt(System.currentTimeMillis())?.tier ?: AccountTier.FREE
+        SettingsNavRow(resources.getString(accountTierLabel(tier)), view.uid.ifEmpty { null }, null)
+    }
+    item {
+        SettingsNavRow(resources.getString(R.string.purchase_refresh), null) {
+            scope.launch { repository.account().refreshStatus() }
+        }
+    }
+    item { SettingsNavRow(resources.getString(R.string.account_internet_use), resources.getString(R.string.account_internet_data), null) }
+}
+
+// The setup rows.
+
+/** Opens the device's auto-launch settings and remembers that they were visited. */
+fun openAutoLaunchSettings(context: Context, scope: CoroutineScope) {
+    TileUtils.openAutoStart(context)
+    writeSetting(app.util.AppUtils.getAppComponent(context).getFileStore(), SettingsKeys.autostartVisitedKey, true)
+}
+
+/** Asks to let the app run without battery restrictions. */
+fun openBatterySettings(context: Context) {
+    val request = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(request)
+    } catch (e: Exception) {
+        context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Opens the accessibility settings, where the 9x button's service is turned on. */
+fun openServiceSettings(context: Context) {
+    TileUtils.openAccessibilitySettings(context)
+}
+
+/** The apps that can be launched, by label. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadInstalledApps(context: Context): List<LaunchableApp> =
+    withContext(Dispatchers.IO, app.account.BackgroundTask(context, null, 2) as suspend CoroutineScope.() -> Any?) as List<LaunchableApp>
+
+fun LazyListScope.appExclusionItems(
+    resources: Resources,
+    excluded: List<LaunchableApp>,
+    included: List<LaunchableApp>,
+    onBack: () -> Unit,
+    query: MutableState<String>,
+    scope: CoroutineScope,
+    settingsStore: SettingsStoreView,
+    settings: State<Settings2>,
+) {
+    item { ScreenHeader(resources.getString(R.string.sweep_excluded_apps_e6bce), onBack) }
+    item { Text(resources.getString(R.string.sweep_nothing_you_copy_in_these_apps_is_944c4), style = MaterialTheme.typography.bodySmall) }
+    item {
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = { query.value = it },
+            singleLine = true,
+            label = { Text(resources.getString(R.string.sweep_search_apps_a10a3)) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        )
+    }
+    val toggle: (LaunchableApp, Boolean) -> Unit = { app, exclude ->
+        val current = settings.value.excludedApps
+        val next = if (exclude) current + app.packageName else current - app.packageName
+        writeSetting(settingsStore.fileStore, SettingsKeys.excludedPackagesKey, next)
+    }
+    items(excluded, key = { "x:" + it.packageName }) { app -> AppExclusionRow(app, true, toggle) }
+    items(included, key = { "i:" + it.packageName }) { app -> AppExclusionRow(app, false, toggle) }
+}
+
+@Composable
+private fun AppExclusionRow(app: LaunchableApp, excluded: Boolean, onToggle: (LaunchableApp, Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onToggle(app, !excluded) }.padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = excluded, onCheckedChange = { onToggle(app, it) })
+        Text(app.label, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+// The language dialog.
+
+@Composable
+fun LanguageDialogConfirm() {
+}
+
+@Composable
+fun LanguageDismissButton(onDismiss: () -> Unit, saving: MutableState<Boolean>) {
+    TextButton(enabled = !saving.value, onClick = onDismiss) { Text(stringResource(R.string.ui_cancel)) }
+}
+
+@Composable
+fun LanguageDialogTitle() {
+    Text(stringResource(R.string.ui_language))
+}
+
+/** The language choices; choosing another one stores it and recreates the screen in that language. */
+@Composable
+fun LanguageOptions(
+    current: String,
+    onDismiss: () -> Unit,
+    scope: CoroutineScope,
+    store: LanguageStore,
+    activity: Activity?,
+    context: Context,
+    saveError: String,
+    saving: MutableState<Boolean>,
+) {
+    Column {
+        for (choice in listOf("system") + Languages.codes) {
+            val selected = choice == current
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .selectable(selected = selected, enabled = !saving.value, role = Role.RadioButton) {
+                        if (selected) {
+                            onDismiss()
+                            return@selectable
+                        }
+                        saving.value = true
+                        scope.launch {
+                            val saved = withContext(Dispatchers.IO) { store.save(choice) }
+                            saving.value = false
+                            if (saved) {
+                                onDismiss()
+                                activity?.recreate()
+                            } else {
+                                toast(context, saveError)
+                            }
+                        }
+                    }
+                    .padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = selected, onClick = null, enabled = !saving.value)
+                Text(languageLabel(choice))
+            }
+        }
+    }
+}
+
+// Permissions.
+
+private fun requestPermission(context: Context, requested: MutableState<Boolean>, permission: String) {
+    val activity = context.findActivity()
+    if (activity != null && (!requested.value || ActivityCompat.shouldShowRequestPermissionRationale(activity, permission))) {
+        requested.value = true
+        ActivityCompat.requestPermissions(activity, arrayOf(permission), 9)
+    } else {
+        // Asked before and refused for good: only the app's own settings can grant it now.
+        context.startActivity(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+}
+
+fun requestMicrophone(context: Context, requested: MutableState<Boolean>) {
+    requestPermission(context, requested, Manifest.permission.RECORD_AUDIO)
+}
+
+fun requestNotifications(context: Context, requested: MutableState<Boolean>) {
+    requestPermission(context, requested, Manifest.permission.POST_NOTIFICATIONS)
+}
+
+fun LazyListScope.permissionItems(resources: Resources, onBack: () -> Unit, setupState: SetupState, settings: State<Settings2>) {
+    item { ScreenHeader(resources.getString(R.string.ui_permissions), onBack) }
+    item { ButtonServiceRow(setupState) }
+    item { NotificationsRow(setupState) }
+    item { MicrophoneRow(setupState) }
+    item { SaveToAppRow(settings.value) }
+    item { BatteryRow(setupState) }
+    if ((TileUtils.autoStartTargets as Map<*, *>).containsKey(TileUtils.getManufacturerKey())) {
+        item { AutoLaunchRow(settings.value) }
+    }
+    item { BootSettingsRow(setupState) }
+}
+
+/** The time style choices; choosing one stores it. */
+@Composable
+fun TimeFormatOptions(resources: Resources, format: AutoMode) {
+    val context = LocalContext.current
+    Column {
+        for (option in AutoMode.all) {
+            SweepTimeRow(option, option == format) {
+                app.background.writeString(app.util.AppUtils.getAppComponent(context).getFileStore(), 5, option.key)
+            }
+        }
+    }
+}
+
+// The plans dialog.
+
+suspend fun loadPlans(repository: AppRepository, billing: BillingGateway) {
+    billing.refresh()
+}
+
+fun buyPlan(context: Context, repository: AppRepository, billing: BillingGateway, selected: State<String>) {
+    val activity = context.findActivity() ?: return
+    repository.scope.launch(Dispatchers.Main) { billing.buy(activity, selected.value) }
+}
+
+fun refreshPlans(repository: AppRepository, billing: BillingGateway) {
+    repository.scope.launch { billing.refresh() }
+}
+
+fun restorePurchases(repository: AppRepository, billing: BillingGateway) {
+    repository.scope.launch { billing.refresh() }
+}
+
+/** Opens the app in the store app, where the subscription is managed. */
+fun openManageSubscription(
+    snapshot: State<AccountView>,
+    scope: CoroutineScope,
+    repository: AppRepository,
+    uriHandler: UriHandler,
+    context: Context,
+    networkError: String,
+) {
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        toast(context, networkError)
+    }
+}
+
+@Composable
+fun PlansConfirmButton(phase: AccountStatus, state: PlayBillingState, plans: List<PlayOffer>, onBuy: () -> Unit, selected: String) {
+    val enabled = phase == AccountStatus.PLANS && !state.busy && plans.any { it.plan == selected }
+    TextButton(enabled = enabled, onClick = onBuy) { Text(stringResource(R.string.purchase_buy)) }
+}
+
+@Composable
+fun PlansCloseButton(busy: Boolean, onDismiss: () -> Unit) {
+    TextButton(enabled = !busy, onClick = onDismiss) { Text(stringResource(R.string.purchase_not_now)) }
+}
+
+@Composable
+fun PlansTitle() {
+    Text(stringResource(R.string.purchase_plans))
+}
+
+@StringRes
+fun planLabel(plan: String): Int = when (plan) {
+    "month_1" -> R.string.purchase_month
+    "month_12" -> R.string.purchase_year
+    else -> R.string.purchase_lifetime
+}
+
+@Composable
+fun PlansContent(
+    phase: AccountStatus,
+    state: PlayBillingState,
+    plans: List<PlayOffer>,
+    onRefresh: () -> Unit,
+    signedIn: Boolean,
+    onRestore: () -> Unit,
+    uidValid: Boolean,
+    onManage: () -> Unit,
+    selected: String,
+    onSelect: (String) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (phase) {
+            AccountStatus.SIGNED_OUT -> Text(stringResource(R.string.account_signed_out))
+            AccountStatus.CHECKING -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+                Text(stringResource(R.string.purchase_verifying))
+            }
+            AccountStatus.CONFIRMATION -> {
+                Text(stringResource(if (state.outcome == SyncStatus.PENDING) R.string.purchase_pending else R.string.purchase_unconfirmed))
+                TextButton(onClick = onRefresh) { Text(stringResource(R.string.purchase_refresh)) }
+            }
+            AccountStatus.UNAVAILABLE -> {
+                Text(stringResource(R.string.purchase_unavailable))
+                TextButton(onClick = onRefresh) { Text(stringResource(R.string.purchase_refresh)) }
+            }
+            AccountStatus.PLANS -> {
+                Text(stringResource(R.string.account_pro_detail))
+                for (offer in plans) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth().selectable(selected = offer.plan == selected, role = Role.RadioButton) { onSelect(offer.plan) },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = offer.plan == selected, onClick = null)
+                        Text(stringResource(planLabel(offer.plan)) + " \u00b7 " + offer.price)
+                    }
+                }
+                if (signedIn && uidValid) {
+                    TextButton(onClick = onRestore) { Text(stringResource(R.string.purchase_restore)) }
+                    TextButton(onClick = onManage) { Text(stringResource(R.string.account_manage_license)) }
+                }
+            }
+        }
+    }
+}
+
+// Shortcuts.
+
+/** The hardware key shortcuts: what each does and its keys. */
+object Shortcuts {
+    val all: List<Pair<Int, List<Int>>> = listOf(
+        R.string.sweep_hold_volume_down_126e9 to listOf(KeyEvent.KEYCODE_VOLUME_DOWN),
+        R.string.sweep_volume_up_down_29b23 to listOf(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN),
+    )
+}
+
+/** A key's name: its key code name without the prefix, in words ("Volume down"). */
+fun keyLabel(context: Context, key: Int): String =
+    KeyEvent.keyCodeToString(key).removePrefix("KEYCODE_").lowercase(Locale.ROOT).replace('_', ' ')
+        .replaceFirstChar { it.titlecase(Locale.ROOT) }
+
+fun LazyListScope.shortcutItems(rows: List<Pair<String, String>>, onBack: () -> Unit) {
+    item { ScreenHeaderFromResource(R.string.ui_shortcuts, onBack) }
+    items(rows) { (label, keys) -> SettingsNavRow(label, keys, null) }
+}
+
+@Composable
+private fun ScreenHeaderFromResource(@StringRes title: Int, onBack: () -> Unit) {
+    ScreenHeader(stringResource(title), onBack)
+}
+
+// The upgrade prompt.
+
+@Composable
+fun UpgradeButton(showPlans: MutableState<Boolean>) {
+    TextButton(onClick = { showPlans.value = true }) { Text(stringResource(R.string.purchase_see_plans)) }
+}
+
+@Composable
+fun LaterButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(stringResource(R.string.purchase_not_now)) }
+}
+
+@Composable
+fun UpgradeTitle() {
+    Text(stringResource(R.string.account_pro_feature))
+}
+
+@Composable
+fun UpgradeText() {
+    Text(stringResource(R.string.account_pro_detail))
+}
+
+/** Turns on the save entry of the text selection menu. */
+fun enableSaveToApp(context: Context, scope: CoroutineScope) {
+    val fileStore = app.util.AppUtils.getAppComponent(context).getFileStore()
+    scope.launch { LicenseState(fileStore, true, null, 1).invoke(this) }
+}
+
+// The settings screen.
+
+fun LazyListScope.settingsItems(
+    onAccount: () -> Unit,
+    context: Context,
+    onNineXButton: () -> Unit,
+    onShortcuts: () -> Unit,
+    lockEnabled: MutableState<Boolean>,
+    scope: CoroutineScope,
+    repository: AppRepository,
+    settings: State<Settings2>,
+    setupState: SetupState,
+    onPermissions: () -> Unit,
+    onClipboardPrivacy: () -> Unit,
+    turnOffLock: String,
+    confirmIdentity: String,
+    onTrash: () -> Unit,
+    itemBytes: State<Long>,
+    itemCount: State<Int>,
+    onAppearance: () -> Unit,
+    onSetupGuide: () -> Unit,
+    onPrivacy: () -> Unit,
+    resources: Resources,
+    overview: State<AccountView>,
+    showLanguage: MutableState<Boolean>,
+) {
+    item { Text(resources.getString(R.string.ui_settings), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(vertical = 12.dp)) }
+    item { AccountCard(onAccount) }
+    item { Spacer(modifier = Modifier.height(8.dp)) }
+    item {
+        val summary = resources.getString(if (setupState.buttonReady) R.string.ui_on else R.string.ui_off)
+        SettingsNavRow(resources.getString(R.string.ui_button), resources.getString(R.string.settings_button_detail) + " \u00b7 " + summary, onNineXButton)
+    }
+    item { SettingsNavRow(resources.getString(R.string.ui_shortcuts), resources.getString(R.string.settings_shortcuts_detail), onShortcuts) }
+    item {
+        val fileStore = repository.settingsStore().fileStore
+        val appLock = settings.value.appLock
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.weight(1f)) {
+                SettingsNavRow(
+                    resources.getString(R.string.settings_app_lock),
+                    if (lockEnabled.value) resources.getString(R.string.settings_app_lock_detail) else resources.getString(R.string.sweep_set_a_screen_lock_to_use_this_d97f6),
+                    null,
+                )
+            }
+            app.ui.SnapSwitch(checked = appLock) { enabled ->
+                if (enabled && !lockEnabled.value) {
+                    toast(context, resources.getString(R.string.sweep_set_a_screen_lock_to_use_this_d97f6))
+                } else {
+                    scope.launch { LicenseState(fileStore, enabled, null, 6).invoke(this) }
+                    if (!enabled) toast(context, turnOffLock)
+                }
+            }
+        }
+    }
+    item { SettingsNavRow(resources.getString(R.string.ui_permissions), resources.getString(R.string.settings_permissions_detail), onPermissions) }
+    item { SettingsNavRow(resources.getString(R.string.settings_clipboard_privacy), resources.getString(R.string.settings_clipboard_detail), onClipboardPrivacy) }
+    item { SettingsNavRow(resources.getString(R.string.ui_trash), null, onTrash) }
+    item {
+        val size = app.history.TextFormatUtils.formatFileSize(itemBytes.value)
+        SettingsNavRow(resources.getString(R.string.settings_storage_used), "$size \u00b7 ${itemCount.value}", null)
+    }
+    item { SettingsNavRow(resources.getString(R.string.ui_appearance), resources.getString(R.string.settings_appearance_detail), onAppearance) }
+    item {
+        val language = languageLabel(Languages.normalize(context.getSharedPreferences("interface_language", Context.MODE_PRIVATE).getString("choice", null)))
+        SettingsNavRow(resources.getString(R.string.ui_language), language) { showLanguage.value = true }
+    }
+    item { SettingsNavRow(resources.getString(R.string.settings_setup_guide), resources.getString(R.string.settings_setup_detail), onSetupGuide) }
+    item { SettingsNavRow(resources.getString(R.string.settings_privacy_policy), resources.getString(R.string.settings_privacy_detail), onPrivacy) }
+    item { Text(resources.getString(R.string.sweep2_version, buildVersionName(context)), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(16.dp)) }
+}
+
+private fun buildVersionName(context: Context): String =
+    context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: app.util.buildNumber(context)
+
+// The more-settings screen.
+
+/** A change of a setting that waits for the user to confirm it. */
+class PendingChange(@StringRes val titleRes: Int, @StringRes val textRes: Int, val apply: () -> Unit)
+
+@Composable
+fun PendingChangeConfirmButton(resources: Resources, pendingChange: MutableState<PendingChange?>) {
+    TextButton(onClick = {
+        pendingChange.value?.apply?.invoke()
+        pendingChange.value = null
+    }) { Text(resources.getString(R.string.account_continue)) }
+}
+
+@Composable
+fun PendingChangeTitle(change: PendingChange) {
+    Text(stringResource(change.titleRes))
+}
+
+@Composable
+fun PendingChangeText(change: PendingChange, pendingChange: MutableState<PendingChange?>) {
+    Text(stringResource(change.textRes))
+}
+
+/** Opens the developer options, where show taps is turned on by hand. */
+@Composable
+fun ConfirmDialogButton(resources: Resources, context: Context, showConfirmDialog: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showConfirmDialog.value = false
+        try {
+            context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }) { Text(resources.getString(R.string.sweep_open_developer_options_23ce6)) }
+}
+
+@Composable
+fun ConfirmDialogTitle(resources: Resources) {
+    Text(resources.getString(R.string.sweep_show_taps_while_recording_dd64f))
+}
+
+@Composable
+fun ConfirmDialogText(resources: Resources) {
+    Text(resources.getString(R.string.sweep_2_by_hand_turn_on_show_taps_00c16))
+}
+
+/** Reads the device state again; a pending notification request ends once it is answered. */
+fun refreshDeviceStatus(
+    context: Context,
+    scope: CoroutineScope,
+    deviceStatus: MutableState<DeviceStatus>,
+    firstRequest: MutableState<Boolean>,
+    repository: AppRepository,
+) {
+    deviceStatus.value = DeviceState.readStatus(context)
+    if (firstRequest.value && deviceStatus.value.notificationsAllowed) {
+        firstRequest.value = false
+    }
+}
+
+fun LazyListScope.moreSettingsItems(
+    resources: Resources,
+    onBack: () -> Unit,
+    settings: State<Settings2>,
+    scope: CoroutineScope,
+    repository: AppRepository,
+    context: Context,
+    pendingChange: MutableState<PendingChange?>,
+    showConfirmDialog: MutableState<Boolean>,
+    firstRequest: MutableState<Boolean>,
+    secondRequest: MutableState<Boolean>,
+    deviceStatus: MutableState<DeviceStatus>,
+    showBootSheet: MutableState<Boolean>,
+) {
+    val fileStore = repository.settingsStore().fileStore
+    item { ScreenHeader(resources.getString(R.string.ui_general), onBack) }
+    item {
+        SettingToggleRow(resources.getString(R.string.settings_full_screen), resources.getString(R.string.settings_full_screen_detail), settings.value.alwaysFullScreen) {
+            writeSetting(fileStore, SettingsKeys.alwaysFullScreenKey, it)
+        }
+    }
+    item {
+        SettingToggleRow(resources.getString(R.string.sweep_reduce_motion_297ef), resources.getString(R.string.sweep_no_fades_between_screens_inside_9xsnap_64824), settings.value.reduceMotion) {
+            writeSetting(fileStore, SettingsKeys.reduceMotionKey, it)
+        }
+    }
+    item {
+        SettingToggleRow(resources.getString(R.string.sweep_true_black_f1415), resources.getString(R.string.sweep_pure_black_in_dark_mode_for_oled_75db7), settings.value.trueBlack) {
+            writeSetting(fileStore, SettingsKeys.trueBlackKey, it)
+        }
+    }
+    item {
+        SettingToggleRow(resources.getString(R.string.sweep_notification_shortcuts_a0d91), resources.getString(R.string.sweep_the_same_three_in_a_quiet_notification_24838), settings.value.notificationShortcuts) { enabled ->
+            if (enabled && !deviceStatus.value.notificationsAllowed) {
+                firstRequest.value = true
+                requestNotifications(context, secondRequest)
+            } else {
+                pendingChange.value = PendingChange(R.string.sweep_notification_shortcuts_a0d91, R.string.sweep_the_same_three_in_a_quiet_notification_24838) {
+                    writeSetting(fileStore, SettingsKeys.notificationShortcutsKey, enabled)
+                    if (enabled) {
+                        app.util.AppUtils.showShortcutNotification(context)
+                    } else {
+                        context.getSystemService(NotificationManager::class.java)?.cancel(7)
+                    }
+                }
+            }
+        }
+    }
+    item { SettingsNavRow(resources.getString(R.string.sweep_show_taps_while_recording_dd64f), null) { showConfirmDialog.value = true } }
+    item { SettingsNavRow(resources.getString(R.string.settings_boot), resources.getString(R.string.settings_boot_detail)) { showBootSheet.value = true } }
+}
+
+@Composable
+private fun SettingToggleRow(title: String, detail: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.weight(1f)) { SettingsNavRow(title, detail, null) }
+        app.ui.SnapSwitch(checked = checked, onCheckedChange = onChange)
+    }
+}

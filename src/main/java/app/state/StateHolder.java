@@ -1,0 +1,6 @@
+package app.state;
+
+/** A mutable holder of one value. */
+public class StateHolder {
+    public Object value;
+}

@@ -1,0 +1,27 @@
+package app.sweep;
+
+import android.content.Context;
+
+import app.ui.ItemType;
+import app.widget.util.ComposeRouteRegistry;
+
+/** The capture tiles of the home screen: kind 0 takes a screenshot, 1 starts a recording; onCapture runs first. */
+public final class CaptureAction implements ad.a_2 {
+    public final Context context;
+    public final ad.a_2 onCapture;
+    public final int kind;
+
+    public CaptureAction(Context context, ad.a_2 onCapture, int kind) {
+        this.context = context;
+        this.onCapture = onCapture;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onCapture.a();
+        ItemType action = this.kind == 0 ? ItemType.SCREENSHOT : ItemType.RECORD;
+        this.context.startActivity(ComposeRouteRegistry.createLaunchIntent(this.context, action, false));
+        return mc.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package trash;
+
+import android.content.res.Resources;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.image.ClipComposablesKt;
+import app.library.LibraryItem;
+import app.settings2.Settings2;
+
+/**
+ * Content of the trash section: one row per item in the trash. A tap or long press selects or
+ * unselects the row; restore asks for confirmation through the confirm state.
+ */
+public final class TrashContentLambda implements ad.f_2 {
+    public final z0.v0_2 listState;
+    public final boolean hidden;
+    public final Resources resources;
+    public final z0.v0_2 selectionState;
+    public final z0.v0_2 confirmState;
+
+    public TrashContentLambda(Object listState, boolean hidden, Resources resources, Object selectionState, Object confirmState) {
+        this.listState = (z0.v0_2) listState;
+        this.hidden = hidden;
+        this.resources = resources;
+        this.selectionState = (z0.v0_2) selectionState;
+        this.confirmState = (z0.v0_2) confirmState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        z0.p_2 composer = (z0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            List items = (List) this.listState.getValue();
+            Set selected = (Set) this.selectionState.getValue();
+            int retentionDays = new Settings2(-1).trashPurgeDays;
+            for (Object next : items) {
+                LibraryItem item = (LibraryItem) next;
+                composer.c0(item.id.hashCode());
+                ad.a_2 toggle = () -> {
+                    Set current = new LinkedHashSet((Set) this.selectionState.getValue());
+                    if (!current.remove(item.id)) {
+                        current.add(item.id);
+                    }
+                    this.selectionState.setValue(current);
+                    return mc.y_2.a;
+                };
+                ad.a_2 restore = () -> {
+                    this.confirmState.setValue(Boolean.TRUE);
+                    return mc.y_2.a;
+                };
+                ClipComposablesKt.ClipTrashItem(item, retentionDays, this.hidden, selected.contains(item.id), toggle, toggle,
+                        restore, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return mc.y_2.a;
+    }
+}
