@@ -39,12 +39,12 @@ public class a_2 {
     }
 
     /** DelegatableNode.bringIntoView(bounds): bounds gives the rect as the code holds it (t1.c_2). */
-    public static Object f(Object node, Function0 bounds, Continuation continuation) {
+    public static Object f(Object node, Function0 bounds, Continuation<?> continuation) {
         Function0<Rect> real = () -> {
             Object rect = bounds.invoke();
             return rect instanceof t1.c_2 ? ((t1.c_2) rect).real() : (Rect) rect;
         };
-        return BringIntoViewModifierNodeKt.bringIntoView((DelegatableNode) node, real, continuation);
+        return BringIntoViewModifierNodeKt.bringIntoView((DelegatableNode) node, real, (Continuation) continuation);
     }
 
     /**

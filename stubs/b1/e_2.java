@@ -31,6 +31,12 @@ public class e_2 {
         return added;
     }
 
+    /** add(index, element) */
+    public void b(int index, Object element) {
+        real.add(index, element);
+        refresh();
+    }
+
     /** clear */
     public void clear() {
         real.clear();

@@ -2,6 +2,6 @@
 package b3;
 
 public final class u_2 {
-    public Object a;
+    public aa.f_2 a;
     public kotlinx.coroutines.CoroutineScope b;
 }

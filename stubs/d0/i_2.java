@@ -2,4 +2,6 @@
 package d0;
 
 public class i_2 {
+    /** the text's font resolver state, as the first commit's copy of the span code reads it */
+    public Object k;
 }

@@ -21,10 +21,17 @@ public class d0_2 {
     /** The service's shape: b = its current input session. */
     public static final class Service {
         public final AtomicReference b = new AtomicReference();
+        /** its platform text input service */
+        public Platform a;
     }
 
     /** The platform service's shape. */
     public static class Platform {
+        /** startInput() */
+        public void b() {
+            throw new UnsupportedOperationException("d3.d0_2.Platform.b: reached only by the library code the shrinker copied, which the real library runs itself");
+        }
+
         /** updateTextLayoutResult(value, offsetMapping, layoutResult, transform, innerBounds, decorationBounds) */
         public void g(Object value, Object offsetMapping, Object layoutResult, Object transform, Object innerBounds, Object decorationBounds) {
             throw new UnsupportedOperationException("d3.d0_2.Platform.g: reached only by the library code the shrinker copied, which the real library runs itself");

@@ -7,6 +7,9 @@ interface q_2 : OffsetMapping {
     /** originalToTransformed(offset) */
     fun b(offset: Int): Int = originalToTransformed(offset)
 
+    /** originalToTransformed(offset), under the invented name textinput.PositionMapping's callers use */
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
+
     /** transformedToOriginal(offset) */
     fun a(offset: Int): Int = transformedToOriginal(offset)
 

@@ -21,6 +21,9 @@ class x_2(private val value: TextFieldValue) {
     @JvmField val a: x2.g_2 = x2.g_2(value.annotatedString)
     /** selection */
     @JvmField val b: Long = value.selection.packedValue
+
+    /** selection, under the invented name textinput.FieldValue's callers use */
+    val selection: Long get() = b
     /** composition */
     @JvmField val c: x2.n0_2? = x2.n0_2.of(value.composition)
 

@@ -2,4 +2,8 @@
 package e0;
 
 public class o0_2 {
+
+    public Object e(int p0, Object p1) {
+        throw new UnsupportedOperationException("e0.o0_2.e: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
 }

@@ -3,7 +3,7 @@ package e0;
 
 public class z_2 {
 
-    public Object a() {
+    public int a() {
         throw new UnsupportedOperationException("e0.z_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 

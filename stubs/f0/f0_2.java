@@ -55,6 +55,11 @@ public class f0_2 implements v.Real.Holder {
         return real.getPageSizeWithSpacing$foundation_release();
     }
 
+    /** awaitScrollDependencies(): waits for the pager's first layout, as the state's own scroll does */
+    public Object i(Object continuation) {
+        return real.getAwaitLayoutModifier$foundation_release().waitForFirstLayout((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** coerceInPageRange (the state's private one-line clamp to the page range) */
     public int k(int page) {
         int count = real.getPageCount();

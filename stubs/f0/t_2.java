@@ -3,6 +3,13 @@ package f0;
 
 public class t_2 {
 
+    public t_2() {
+    }
+
+    public t_2(f0.c_2 p0, f0.s_2 p1, be.o_2 p2) {
+        throw new UnsupportedOperationException("f0.t_2.<init>: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+
     public Object b(int p0) {
         throw new UnsupportedOperationException("f0.t_2.b: reached only by the library code the shrinker copied, which the real library runs itself");
     }

@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(Object p0, Object p1, Object p2) {
         this.captured = new Object[] {p0, p1, p2};
     }
+
+    /** the bounds to bring into view, or null */
+    public Object a() {
+        throw new UnsupportedOperationException("g0.f_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
 }

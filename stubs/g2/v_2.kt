@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its shrunk name (a final class): a view of the real change; c = position, a = consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its shrunk name (a final class): a view of the real change; c = position, a = consume (and, as a field, the id), i = type.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package g2
@@ -14,6 +14,12 @@ open class v_2(private val change: PointerInputChange) {
 
     /** consume() */
     fun a() = change.consume()
+
+    /** id (the packed PointerId) */
+    @JvmField val a: Long = change.id.value
+
+    /** type */
+    val i: androidx.compose.ui.input.pointer.PointerType get() = change.type
 
     companion object {
         @JvmStatic fun of(change: Any?): v_2? = when (change) {

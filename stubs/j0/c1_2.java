@@ -10,7 +10,7 @@ public class c1_2 {
         throw new UnsupportedOperationException("j0.c1_2.b: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
-    public Object d(long p0) {
+    public long d(long p0) {
         throw new UnsupportedOperationException("j0.c1_2.d: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 }

@@ -2,5 +2,5 @@
 package j0;
 
 public class d0_2 {
-    public Object j;
+    public boolean j;
 }

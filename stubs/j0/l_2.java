@@ -15,11 +15,11 @@ public class l_2 {
         throw new UnsupportedOperationException("j0.l_2.k: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
-    public static Object m(Object p0, Object p1) {
+    public static int m(Object p0, Object p1) {
         throw new UnsupportedOperationException("j0.l_2.m: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
-    public static Object q() {
+    public static Breaks q() {
         throw new UnsupportedOperationException("j0.l_2.q: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
@@ -29,5 +29,10 @@ public class l_2 {
 
     public static Object t(d3.y_2 p0, j0.k0_2 p1, d3.x_2 p2, d3.k_2 p3, d3.q_2 p4) {
         throw new UnsupportedOperationException("j0.l_2.t: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+
+    /** The kind of value q() gives: b(index, text) is where the code point (or emoji) before index starts, negative when unknown. */
+    public interface Breaks {
+        int b(int index, CharSequence text);
     }
 }

@@ -10,7 +10,7 @@ public class t0_2 {
     public j0.d1_2 h;
     public j0.x_2 i;
     public j0.x0_2 j;
-    public Object k;
+    public ad.c_2 k;
 
     /** apply(commands): the edit commands to the input state */
     public void a(java.util.List commands) {

@@ -2,7 +2,11 @@
 package jvm;
 
 public abstract class CropViewModel extends bd.CropViewModel {
+    /** The bound receiver under its real name (CallableReference.receiver; bd.j_2.k). */
+    protected final Object receiver;
+
     public CropViewModel(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.receiver = this.k;
     }
 }

@@ -25,6 +25,6 @@ object x_2 {
 
     /** Modifier.onSizeChanged(onSizeChanged); the callback gets the size as k3.l_2 */
     @JvmStatic
-    fun n(modifier: Modifier, onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>): n1.Modifier =
+    fun n(modifier: Modifier, onSizeChanged: (Any?) -> Any?): n1.Modifier =
         n1.r_2.of(n1.r_2.unwrap(modifier).onSizeChanged { onSizeChanged.invoke(k3.l_2.of(it)) })
 }

@@ -39,4 +39,8 @@ object b_2 {
     /** Constraints.offset(horizontal, vertical) */
     @JvmStatic
     fun i(constraints: Long, horizontal: Int, vertical: Int): Long = Constraints(constraints).offset(horizontal, vertical).value
+
+    /** throwInvalidConstraintsSizeException(size) */
+    @JvmStatic
+    fun l(size: Int): Nothing = throw androidx.compose.ui.unit.throwInvalidConstraintsSizeException(size)
 }

@@ -2,7 +2,7 @@
 package l4
 
 @Suppress("UNUSED_PARAMETER")
-class n_2(store: Any?, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+class n_2(store: Any?, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, cause: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("reached only by the library code the shrinker copied, which the real DataStore runs itself")
 }

@@ -57,6 +57,9 @@ public class z_2 {
     public static final class Actor {
         /** its message queue */
         public final Object m = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        /** its remaining-messages counter holder and its scope (the real DataStore keeps its own) */
+        public Object n;
+        public Object k;
     }
 
     /** The storage connection. */

@@ -2,5 +2,11 @@
 package lists;
 
 public class ListPosition {
-    public Object position;
+    public Position position;
+
+    /** The scroll position: index = the first visible item's index, offset = its scroll offset. */
+    public static class Position {
+        public composition.StepIndex index;
+        public composition.StepIndex offset;
+    }
 }

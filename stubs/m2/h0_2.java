@@ -26,6 +26,11 @@ public final class h0_2 {
         }
     }
 
+    /** forceRemeasure() (the node as the real Remeasurement) */
+    public void l() {
+        ((androidx.compose.ui.layout.Remeasurement) real).forceRemeasure();
+    }
+
     /** The real layout node. */
     public Object real() {
         return real;

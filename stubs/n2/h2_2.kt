@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name: a real ViewConfiguration; of() views a real one.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name: a real ViewConfiguration; of() views a real one; c = longPressTimeoutMillis.
 package n2
 
 import androidx.compose.ui.platform.ViewConfiguration
 
 interface h2_2 : ViewConfiguration {
     fun real(): ViewConfiguration = this
+
+    /** longPressTimeoutMillis */
+    fun c(): Long = longPressTimeoutMillis
 
     class View(private val configuration: ViewConfiguration) : h2_2, ViewConfiguration by configuration {
         override fun real(): ViewConfiguration = configuration

@@ -53,10 +53,9 @@ public class a_2 {
 
     /**
      * emoji2's DefaultEmojiCompatConfig.create(context), for the first commit's copy of
-     * EmojiCompatInitializer's background loader: the copy types the config g8.b0_2, which is
-     * Room's open delegate under the same shrunk name, so no real config can be handed back.
+     * EmojiCompatInitializer's background loader, which the real library runs itself.
      */
-    public static g8.b0_2 t(Context context) {
+    public static emoji.FontRequestConfig t(Context context) {
         throw new UnsupportedOperationException("oa.a_2.t: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 

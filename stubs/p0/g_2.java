@@ -3,7 +3,7 @@ package p0;
 
 public class g_2 {
 
-    public Object z0() {
+    public kotlinx.coroutines.CoroutineScope z0() {
         throw new UnsupportedOperationException("p0.g_2.z0: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 }

@@ -2,4 +2,12 @@
 package p0;
 
 public class k_2 {
+    /** the hooks run before and after the block */
+    public Hook A;
+    public Hook B;
+
+    /** A hook of the copy: b runs it. */
+    public interface Hook {
+        void b();
+    }
 }

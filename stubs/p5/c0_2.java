@@ -21,4 +21,9 @@ public final class c0_2 {
         this.e = subtitleConfigurations;
         this.f = imageDurationMs;
     }
+
+    /** imageDurationMs */
+    public long getDurationMs() {
+        return f;
+    }
 }

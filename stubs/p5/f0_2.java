@@ -29,6 +29,11 @@ public final class f0_2 {
         return new f0_2("", new z_2(clipping), local, new b0_2(new a0_2()), i0_2.B, d0_2.a);
     }
 
+    /** localConfiguration */
+    public c0_2 getConfiguration() {
+        return c;
+    }
+
     /** The uri of the media, or null. */
     public Uri uri() {
         return c != null ? c.a : null;

@@ -2,7 +2,7 @@
 package pager;
 
 public class u0_2 {
-    public Object l;
+    public q.i0_2 l;
     private final Object[] captured;
 
     public u0_2(k1.f_2 p0, java.util.Map p1, k1.b_2 p2) {

@@ -2,9 +2,15 @@
 package paging;
 
 public class PageState {
-    public Object scrollPosition;
+    public ScrollPosition scrollPosition;
 
     public Object savedValue() {
         throw new UnsupportedOperationException("paging.PageState.savedValue: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+
+    /** The scroll position: currentPage and the current page's offset fraction. */
+    public static class ScrollPosition {
+        public composition.StepIndex currentPage;
+        public composition.FloatHolder pageOffset;
     }
 }

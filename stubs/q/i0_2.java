@@ -38,4 +38,10 @@ public final class i0_2 {
         sync();
         return removed;
     }
+
+    /** minusAssign */
+    public void i(Object element) {
+        real.minusAssign(element);
+        sync();
+    }
 }

@@ -2,9 +2,9 @@
 package s0;
 
 public class g_2 {
-    public Object A;
+    public d3.x_2 A;
     public j0.k0_2 B;
     public boolean C;
-    public Object D;
+    public d3.q_2 D;
     public u0.q0_2 E;
 }

@@ -2,10 +2,14 @@
 package s0;
 
 public class h_2 {
-    public Object c;
+    /** animate: whether the cursor blinks */
+    public final boolean a;
+    /** cursorAlpha (h = get, i = set) */
+    public final z0.a1_2 c = new z0.a1_2(0f);
     private final Object[] captured;
 
     public h_2(boolean p0) {
         this.captured = new Object[] {p0};
+        this.a = p0;
     }
 }

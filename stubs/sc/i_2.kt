@@ -16,6 +16,10 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.corouti
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
+    /** context */
+    val k: ContextView
+        get() = ContextView(context)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(value, completion as Continuation<Any?>) as Continuation<Unit>
 }

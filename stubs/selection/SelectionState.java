@@ -2,12 +2,14 @@
 package selection;
 
 public class SelectionState {
-    public Object clipboard;
+    public androidx.compose.ui.platform.Clipboard clipboard;
     public Object pending;
-    public androidx.compose.animation.core.MutableTransitionState transition;
-    public Object value;
+    public androidx.compose.animation.core.MutableTransitionState<Boolean> transition;
+    public androidx.compose.ui.text.input.TextFieldValue value;
+    public requests.SelectionActions actions;
+    public boolean processed;
 
-    public static Object createValue(Object p0, Object p1) {
+    public static androidx.compose.ui.text.input.TextFieldValue createValue(Object p0, Object p1) {
         throw new UnsupportedOperationException("selection.SelectionState.createValue: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
@@ -17,5 +19,14 @@ public class SelectionState {
 
     public Object setHandleState(Object p0) {
         throw new UnsupportedOperationException("selection.SelectionState.setHandleState: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+
+    public Object awaitReady() {
+        throw new UnsupportedOperationException("selection.SelectionState.awaitReady: reached only by the library code the shrinker copied, which the real library runs itself");
+    }
+
+    /** The text and its selection (a TextRange). */
+    public kotlin.Pair<CharSequence, androidx.compose.ui.text.TextRange> currentSelection() {
+        throw new UnsupportedOperationException("selection.SelectionState.currentSelection: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 }

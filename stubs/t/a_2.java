@@ -3,6 +3,8 @@ package t;
 
 public class a_2 {
     private final Object[] captured;
+    /** the animation state, as the first commit's copy of the animation code reads it */
+    public Object c;
 
     public a_2(Object p0, Object p1, Object p2, Object p3) {
         this.captured = new Object[] {p0, p1, p2, p3};

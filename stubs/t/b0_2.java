@@ -7,5 +7,5 @@ public class b0_2 {
     public Object m;
     public Object n;
     public Object o;
-    public Object q;
+    public t.e0_2 q;
 }

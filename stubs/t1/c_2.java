@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its shrunk name (a final class): its edges as fields a, b, c, d; e = Rect.Zero; real() is the real Rect.
+// Stand-in for androidx.compose.ui.geometry.Rect under its shrunk name (a final class): its edges as fields a, b, c, d; e = Rect.Zero; b() = center; real() is the real Rect.
 package t1;
 
 import androidx.compose.ui.geometry.Rect;
@@ -23,7 +23,17 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** center (packed Offset), as Rect.center has it */
+    public long b() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(a + (c - a) / 2.0f, b + (d - b) / 2.0f);
+    }
+
     /** The real rect. */
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return of(real().intersect(other.real()));
+    }
+
     public Rect real() {
         return new Rect(a, b, c, d);
     }

@@ -2,5 +2,5 @@
 package textfield;
 
 public class FieldState {
-    public static Object layoutDelegate;
+    public textfield.LayoutDelegate layoutDelegate;
 }

@@ -2,5 +2,5 @@
 package textfield;
 
 public class LayoutResultHolder {
-    public static Object value;
+    public textfield.LayoutResult value;
 }

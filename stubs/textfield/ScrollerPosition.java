@@ -2,6 +2,6 @@
 package textfield;
 
 public class ScrollerPosition {
-    public Object maximum;
+    public androidx.compose.runtime.MutableFloatState maximum;
     public runtime.StateHolder orientation;
 }

@@ -2,6 +2,14 @@
 package transitions;
 
 public class AnimationValue {
-    public Object orientation;
-    public Object state;
+    public z0.v0_2 orientation;
+    public Offset state;
+
+    /** The offset state: read is its value. */
+    public interface Offset extends z0.FloatHolder {
+        /** getFloatValue, boxed */
+        default Object read() {
+            return getFloatValue();
+        }
+    }
 }

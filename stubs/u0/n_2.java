@@ -5,7 +5,7 @@ public class n_2 {
     public android.content.Context b;
     public u0.q_2 c;
     public ud.c_2 e;
-    public Object f;
+    public android.view.textclassifier.TextClassifier f;
     public z0.v0_2 g;
     public Object h;
 }

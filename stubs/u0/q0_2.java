@@ -5,7 +5,10 @@ public class q0_2 {
     public d3.q_2 b;
     public j0.k0_2 d;
     public u0.n_2 i;
+    public s1.u_2 k;
+    public long n;
     public z0.v0_2 q;
+    public int s;
     public x2.n0_2 v;
 
     public static Object g(Object p0) {
@@ -36,7 +39,7 @@ public class q0_2 {
         throw new UnsupportedOperationException("u0.q0_2.m: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
-    public Object n() {
+    public d3.x_2 n() {
         throw new UnsupportedOperationException("u0.q0_2.n: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 

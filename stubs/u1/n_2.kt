@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Brush
 open class n_2(private val brush: Brush?) {
     open fun real(): Brush? = brush
 
+    /** applyTo(size, p, alpha) */
+    fun a(alpha: Float, size: Long, p: androidx.compose.ui.graphics.Paint) =
+        real()!!.applyTo(androidx.compose.ui.geometry.Size(size), p, alpha)
+
     override fun equals(other: Any?): Boolean = other is n_2 && other.real() == real()
 
     override fun hashCode(): Int = real().hashCode()

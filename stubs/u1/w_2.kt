@@ -21,7 +21,7 @@ object w_2 {
 
     /** Paint() */
     @JvmStatic
-    fun g(): Paint = Paint()
+    fun g(): PaintHolder = PaintHolder(Paint())
 
     /** Color.compositeOver(background) */
     @JvmStatic

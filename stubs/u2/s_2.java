@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its shrunk name (the runtime makes them): holds the real node; c (its layout node) and g (its id) are the fields the code reads.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its shrunk name (the runtime makes them): holds the real node; c (its layout node) and g (its id) are the fields the code reads; g() = boundsInRoot.
 package u2;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,6 +23,11 @@ public class s_2 {
     /** unmergedConfig, as a view whose j reads its properties */
     public Config k() {
         return new Config(real.getConfig());
+    }
+
+    /** boundsInRoot */
+    public t1.c_2 g() {
+        return t1.c_2.of(real.getBoundsInRoot());
     }
 
     /** parent */

@@ -8,6 +8,11 @@ public class ImageVectorBuilder extends z1.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    /** build(): the ImageVector (z1.e_2.b, seen as this package's ImageVector). */
+    public ImageVector build() {
+        return (ImageVector) b();
+    }
+
     /** addPath(nodes, fill, stroke, strokeLineWidth, cap, join) */
     public static z1.e_2 addPath(z1.e_2 builder, List nodes, Object fill, Object stroke, float width, int cap, int join) {
         return z1.e_2.a(builder, nodes, fill, stroke, width, cap, join);

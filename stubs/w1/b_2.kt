@@ -14,6 +14,9 @@ class b_2(private val scope: DrawScope) {
     /** drawParams: c = canvas */
     @JvmField val j: Params = Params(u1.p_2(scope.drawContext.canvas))
 
+    /** the stroke paint the draw caches (strokePaint) */
+    @JvmField var m: u1.PaintHolder? = null
+
     /** size */
     fun c(): Long = scope.size.packedValue
 

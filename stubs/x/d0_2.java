@@ -11,7 +11,7 @@ public class d0_2 {
         throw new UnsupportedOperationException("x.d0_2.e: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 
-    public static Object g(Object p0, Object p1) {
+    public static float g(Object p0, Object p1) {
         throw new UnsupportedOperationException("x.d0_2.g: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 }

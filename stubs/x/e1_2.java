@@ -3,7 +3,7 @@ package x;
 
 public class e1_2 {
 
-    public static Object a(float p0) {
+    public static boolean a(float p0) {
         throw new UnsupportedOperationException("x.e1_2.a: reached only by the library code the shrinker copied, which the real library runs itself");
     }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class l_2 {
-    public Object d;
+    public androidx.compose.runtime.MutableState d;
 }

@@ -12,6 +12,25 @@ public final class j_2 {
         this.k = t_2.of(real.getDestination());
     }
 
+    /** The entry's lifecycle part: d (and a.m) the host lifecycle state, b() = updateState. */
+    public final Impl q = new Impl();
+
+    public final class Impl {
+        public final Holder a = new Holder();
+        public androidx.lifecycle.Lifecycle.State d;
+
+        /** updateState, with d as the host lifecycle state */
+        public void b() {
+            real.setHostLifecycleState$navigation_common_release(d);
+            real.updateState();
+        }
+    }
+
+    /** The part whose m the copied code also sets to the host lifecycle state. */
+    public static final class Holder {
+        public androidx.lifecycle.Lifecycle.State m;
+    }
+
     public NavBackStackEntry real() {
         return real;
     }

@@ -3,6 +3,7 @@ package z
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class i_2 private constructor(private val source: MutableInteractionSource) :
     interaction.InteractionSource, MutableInteractionSource by source {
@@ -10,4 +11,11 @@ open class i_2 private constructor(private val source: MutableInteractionSource)
 
     /** tryEmit */
     fun a(interaction: Any?): Boolean = source.tryEmit(interaction as Interaction)
+
+    /** emit(interaction), with the caller's continuation passed explicitly (as the decompiled code does). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(interaction: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val emit: suspend () -> Unit = { source.emit(interaction as Interaction) }
+        return emit.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

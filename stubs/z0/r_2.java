@@ -191,8 +191,8 @@ public class r_2 {
         }
 
         /** withFrameNanos */
-        public Object O(Function1 onFrame, Continuation continuation) {
-            return real.withFrameNanos(onFrame, continuation);
+        public Object O(Function1 onFrame, Continuation<?> continuation) {
+            return real.withFrameNanos(onFrame, (Continuation) continuation);
         }
     }
 }

@@ -4,6 +4,8 @@
 
 package app.anim
 
+import app.util.asFunction
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.AlertDialog
@@ -66,7 +68,7 @@ object M3Calls {
             fontSize = if (mask.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
             fontWeight = if (mask.bit(6)) null else Real.of(fontWeight) as FontWeight?,
             letterSpacing = if (mask.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
-            textAlign = if (mask.bit(10)) null else Real.of(textAlign) as TextAlign?,
+            textAlign = if (mask.bit(10)) null else j3.k_2.unwrap(textAlign),
             lineHeight = if (mask.bit(11)) TextUnit.Unspecified else TextUnit(lineHeight),
             overflow = if (mask.bit(12)) TextOverflow.Clip else TextOverflow(overflow),
             softWrap = if (mask.bit(13)) true else softWrap,
@@ -179,7 +181,7 @@ object M3Calls {
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any, mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val block = content.asFunction<kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>>()
         DropdownMenu(
             expanded = expanded,
             onDismissRequest = onDismissRequest,
@@ -204,7 +206,7 @@ object M3Calls {
         contentWindowInsets: Any?, properties: Any?, content: Any, mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val block = content.asFunction<kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>>()
         val container = if (mask.bit(6)) androidx.compose.material3.BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
         @Suppress("UNCHECKED_CAST")
         val insets = contentWindowInsets as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?

@@ -4,6 +4,8 @@
 
 package app.anim
 
+import app.util.asFunction
+
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.RadioButtonColors
@@ -76,7 +78,7 @@ object M3Values {
         @Suppress("UNCHECKED_CAST")
         val stop = drawStopIndicator as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?
         @Suppress("UNCHECKED_CAST")
-        val tick = drawTick as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?
+        val tick = drawTick.asFunction<kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?>()
         val col = if (bit(3) || colors == null) SliderDefaults.colors() else colors
         val en = if (bit(2)) true else enabled
         val gap = if (bit(6)) 6.dp else thumbTrackGapSize.dp

@@ -1,6 +1,8 @@
 // Kotlin calls for the pager stand-ins (app.pager.SnapPager): HorizontalPager, whose JVM name is mangled, with the real defaults for the arguments the code leaves null.
 package app.pager
 
+import app.util.asFunction
+
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
@@ -26,7 +28,7 @@ object PagerCalls {
         flingBehavior: Any?, reverseLayout: Boolean, key: ((Int) -> Any)?, nestedScroll: Any?, snapPosition: Any?,
         overscrollEffect: Any?, pageContent: Any,
     ) {
-        val block = pageContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = pageContent.asFunction<kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>>()
         HorizontalPager(
             state = state,
             modifier = modifier,

@@ -37,7 +37,7 @@ import e6.SampleLoader;
 import g8.TaskLatch;
 import h1.ComposableLambda;
 import i.SwitchReceiver;
-import i9.HandlerTask;
+import input.HandlerTask;
 import app.accessibility.OverlayAction;
 import app.accessibility.OverlayState;
 import app.accessibility.OverlayWindow;

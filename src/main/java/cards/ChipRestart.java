@@ -11,11 +11,11 @@ public final class ChipRestart implements Function2 {
     public final vector.VectorImage icon;
     public final String label;
     public final boolean selected;
-    public final modifier.UiModifier modifier;
+    public final n1.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public ChipRestart(vector.VectorImage icon, String label, boolean selected, modifier.UiModifier modifier, Function0 onClick,
+    public ChipRestart(vector.VectorImage icon, String label, boolean selected, n1.Modifier modifier, Function0 onClick,
             int changed) {
         this.icon = icon;
         this.label = label;

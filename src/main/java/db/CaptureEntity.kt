@@ -2,13 +2,13 @@ package db
 
 /**
  * One stored capture row as UiComposablesKt.toCapture reads it: the capture's file and display
- * fields, its type / source / status / visibility codes, and the encrypted payload of a locked
+ * fields, its type / source keys and status / visibility codes, and the encrypted payload of a locked
  * capture (all three parts or none).
  */
 data class CaptureEntity(
     val id: Long,
-    val type: Int,
-    val source: Int,
+    val type: String,
+    val source: String,
     val title: String?,
     val description: String?,
     val filePath: String?,

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of layouts taking a modifier and content; kind 1 composes AppUtils.layoutBox again with the same arguments. */
 public final class LayoutRestart implements Function2 {
-    public final modifier.UiModifier modifier;
+    public final n1.Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public LayoutRestart(modifier.UiModifier modifier, Function2 content, int changed, int kind) {
+    public LayoutRestart(n1.Modifier modifier, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,8 +1,8 @@
 package pager
 
-import collectors.StorageOwner
+import app.accessibility.ScreenshotController as StorageOwner
 import state.IndexedTask
-import storage.Storage
+import app.settings2.FileStore as Storage
 import storage.StorageContexts
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -56,7 +56,7 @@ class ScrollSuspendLambda(target: Any?, index: Int, completion: qc.d_2?, kind: I
                         mc.a_2.e(result)
                     } else {
                         mc.a_2.e(result)
-                        val storage = (this.target as StorageOwner).holder().storage()
+                        val storage = (this.target as StorageOwner).appModule().getFileStore()
                         // The label is set before the call so that a resumption after suspension
                         // takes the label-1 branch.
                         this.label = 1

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.combineTransform
 /**
  * The account gate's flow operators. Made from one flow and a mode it maps every value through a
  * [ValueCollector] (mode 1: each change of the account yields the snapshot the gate's store holds
- * now); made from several flows and a transform it combines their latest values through it.
+ * now; mode 2: each change yields whether the plan includes the widget); made from several flows
+ * and a transform it combines their latest values through it.
  */
 class MappedFlow : pd.h_2 {
     private val upstream: Any
@@ -41,6 +42,12 @@ class MappedFlow : pd.h_2 {
                 combineTransform(*(upstream as Array<Flow<Any?>>)) { values: Array<Any?> ->
                     CombineCoroutine(values, transform)
                 }.collect(collector)
+            }
+            2 -> {
+                // Mode 2 (the app module's licence watch): each account state yields whether the
+                // plan now includes the home-screen widget.
+                val module = argument as app.di.AppModule
+                (upstream as Flow<Any?>).collect(ValueCollector(collector) { _: Any? -> module.getHistoryPolicy().hasFeature(account.CaptureMode.WIDGET) })
             }
             else -> {
                 val gate = argument as ProAccessGate

@@ -1,5 +1,7 @@
 package shots
 
+import app.util.asFunction
+
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -41,7 +43,7 @@ class ShotActionsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content.asFunction<Function3<Any?, Any?, Any?, Any?>>()).invoke(scope, composer, changed)
 }
 
 @Composable

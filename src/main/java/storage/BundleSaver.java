@@ -23,7 +23,7 @@ public final class BundleSaver implements SupportSQLiteOpenHelper.Factory {
             dir.mkdirs();
         }
         this.first = dir;
-        this.second = new SnapshotRecovery(dir, null);
+        this.second = new SnapshotRecovery(dir, app.store.DatabaseStore.SYNC);
     }
 
     @Override

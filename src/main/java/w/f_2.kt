@@ -1,5 +1,7 @@
 package w
 
+import app.util.asFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -44,7 +46,7 @@ object f_2 {
                 val composer = currentComposer
                 Box(modifier = Modifier.size(24.dp), contentAlignment = Alignment.Center) {
                     @Suppress("UNCHECKED_CAST")
-                    (leadingIcon as Function3<Any?, Any?, Any?, Any?>).invoke(iconColor, z0.p_2.of(composer), 0)
+                    (leadingIcon.asFunction<Function3<Any?, Any?, Any?, Any?>>()).invoke(iconColor, z0.p_2.of(composer), 0)
                 }
             }
             Text(

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.accessibility.InputFocusManager
 import app.accessibility.PasteDestination as NodePath
 import app.accessibility.SessionChecker
-import app.backend.Backends
+import com.google.android.datatransport.runtime.backends.BackendRegistry as Backends
 import app.bitmap.BitmapLoader
 import app.clock.TimeSource
 import app.di.Factory
@@ -20,7 +20,7 @@ import app.loader.LoaderFactory
 import app.loader.LoaderListener
 import app.loader.LoaderSettings
 import app.loader.MediaEntry
-import app.media.PreferenceStore
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
 import app.mime.MimeResolver
 import app.player.PlayerLoaderFactory
 import app.playback.MimeTypeUtils
@@ -35,7 +35,7 @@ import account.SyncStatus
 import app.sync.SyncTarget
 import app.sync.SyncVerifier
 import app.sync.SyncWriter
-import app.time.WallClock
+import com.google.android.datatransport.runtime.time.WallTimeClock as WallClock
 import app.uptime.UptimeClock
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -218,7 +218,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
         val context = (contextProvider as Provider).get() as Context
         val backends = (nodeInfo as Provider).get() as Backends
         val eventStore = (focusState as Provider).get() as EventStore
-        val store = (cache as PreferenceStore).get() as PreferenceStore
+        val store = (cache as Provider).get() as WorkScheduler
         val executor = (inputState as Provider).get() as Executor
         val guard = (editorId as Provider).get() as SyncGuard
         // Each call builds new clocks, while the other dependencies come from their providers.

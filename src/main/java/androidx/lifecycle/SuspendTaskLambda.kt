@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package androidx.lifecycle
 
@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementation.immutableSet.Links
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementation.immutableSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -33,11 +33,11 @@ import animation.TransitionDriver
 import animation.Vector1D
 import backnav.BackProgressCollector
 import callbacks.ShareCallback
-import clipboard.copyToClipboard
+import app.clip.ClipboardWriter.write as copyToClipboard
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import com.xsnapmobile.app.R
 import di.AppContainer
-import files.SnapFileOpener
+import app.share.FileShareUtils as SnapFileOpener
 import flowitems.ListEntry
 import forwarding.ForwardingCollector
 import geometry.Bounds
@@ -47,11 +47,11 @@ import gestures.TapGestureLambda
 import gestures.forEachGesture
 import handles.ObserverDisposer
 import handwriting.HandwritingSupport
-import host.HostActivity
-import importer.ImportFailure
-import importer.ImportedSnap
-import importer.NothingToImport
-import importtask.ImportUriTask
+import t4.v_2 as HostActivity
+import app.importer.ImportedText as ImportFailure
+import app.importer.ImportedItem as ImportedSnap
+import app.importer.ImportSkipped as NothingToImport
+import app.account.WidgetEffectJob as ImportUriTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -72,21 +72,21 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import locator.appContainer
+import app.util.AppUtils.Companion.getAppComponent as appContainer
 import model.Snap
 import model.SnapType
-import notify.ToastTask
+import app.ui.FeedbackRunnable as ToastTask
 import observers.ApplyObserverLambda
 import paste.InputManagerLambda
-import paste.PasteCallback
-import paste.PasteTarget
+import app.accessibility.ServiceActionHandler as PasteCallback
+import app.accessibility.PasteDestination as PasteTarget
 import pointer.PointerScope
 import relocation.ViewportRequester
-import routes.EditorRoute
-import routing.navigateTo
+import app.library.LibraryRequest as EditorRoute
+import navigation.LibraryNavigation.openLibrary as navigateTo
 import session.SessionCollector
-import storage.Requirement
-import storage.StorageViewModel
+import account.AccountIssue as Requirement
+import account.LicenseManager as StorageViewModel
 import textfield.FieldState
 import textfield.LayoutResultHolder
 import textfield.defaultTextSize
@@ -306,7 +306,7 @@ class SuspendTaskLambda(
                 try {
                     val owner = param3 as Recomposer
                     val compositions = synchronized(owner.stateLock) {
-                        owner.knownCompositions
+                        owner.knownCompositions()
                     }
                     val size = compositions.size
                     for (i in 0 until size) {
@@ -415,7 +415,7 @@ class SuspendTaskLambda(
                 stopRepeating(lifecycle, launchedJob, observer)
                 return Unit
             }
-            // Body 1 looks the snap up again by id and either copies or shares it; a missing snap
+            // Body 1 looks the snap up again by id and copies it (locked: revealed first); a missing snap
             // does nothing.
             1 -> {
                 val context = param3 as Context
@@ -437,15 +437,15 @@ class SuspendTaskLambda(
                 }
                 val snap = found as Snap?
                 if (snap != null) {
-                    // Snaps that are not shareable go to the clipboard instead of the share
-                    // manager.
-                    if (!snap.isShareable()) {
+                    // Clips that are not locked go to the clipboard at once; a locked one goes through
+                    // the reveal manager first.
+                    if (!snap.isLocked()) {
                         copyToClipboard(context, snap.content, false)
                     } else {
                         val shareManager = container.shareManager()
                         val activity = param5 as HostActivity
                         val scope = param4 as CoroutineScope
-                        shareManager.share(activity, snap, ShareCallback(scope, container, snap, context, 2))
+                        shareManager.unlockAndReveal(activity, snap, ShareCallback(scope, container, snap, context, 2))
                     }
                 }
                 return Unit
@@ -488,7 +488,7 @@ class SuspendTaskLambda(
                     // callback.
                     param1 = snap
                     label = 2
-                    opened = callSuspend { SnapFileOpener.open(context, file) }
+                    opened = callSuspend { SnapFileOpener.openFile(context, file) }
                     if (opened === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -528,7 +528,7 @@ class SuspendTaskLambda(
                         result.getOrThrow()
                         val viewModel = param1 as StorageViewModel
                         label = 1
-                        if (callSuspend { viewModel.refresh(viewModel.uiState.value.location) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { viewModel.refreshStatus() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -569,7 +569,7 @@ class SuspendTaskLambda(
                         if (label == 0) {
                             val viewModel = param1 as StorageViewModel
                             label = 1
-                            if (callSuspend { viewModel.requestAccess() } === COROUTINE_SUSPENDED) {
+                            if (callSuspend { viewModel.resetSession() } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -599,7 +599,7 @@ class SuspendTaskLambda(
                         result.getOrThrow()
                         val viewModel = (param1 as AppContainer).storageViewModel()
                         label = 1
-                        if (callSuspend { viewModel.refresh(viewModel.uiState.value.location) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { viewModel.refreshStatus() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -643,7 +643,7 @@ class SuspendTaskLambda(
                     }
                     if (exists as Boolean) {
                         // The target is the second half of the pair in param4; param5 may be null.
-                        service.paster.paste(
+                        service.paster.pasteText(
                             param3 as String,
                             true,
                             (param4 as Pair<*, *>).second as PasteTarget,
@@ -657,7 +657,7 @@ class SuspendTaskLambda(
                     if (e is CancellationException) {
                         throw e
                     }
-                    service.handleError(e)
+                    service.reportError(e)
                 }
                 return Unit
             }
@@ -1017,7 +1017,7 @@ class SuspendTaskLambda(
                 }
                 return Unit
             }
-            // Body 14 opens a snap. Clipboard snaps go to the editor route; otherwise the file is
+            // Body 14 opens a snap. Clipboard snaps open the clipboard library; otherwise the file is
             // opened, and with no file or a failed open the snap goes into the state in param5.
             14 -> {
                 val snap = param1 as Snap
@@ -1027,12 +1027,12 @@ class SuspendTaskLambda(
                         result.getOrThrow()
                         val path = snap.filePath
                         val file = path?.let { File(it) }?.takeIf { it.exists() }
-                        val type = snap.type
+                        val type = snap.mode
                         val clipboard = SnapType.CLIPBOARD
                         // The clipboard check comes first, so a clipboard snap with a file still
-                        // goes to the editor.
+                        // goes to the library.
                         if (type == clipboard) {
-                            navigateTo(param3 as NavHostController, param4 as MutableState<*>, EditorRoute(clipboard))
+                            navigateTo(param3 as y7.y_2, param4 as z0.v0_2, EditorRoute(clipboard, null, null, 14))
                             return Unit
                         }
                         if (file == null) {
@@ -1041,7 +1041,7 @@ class SuspendTaskLambda(
                         }
                         val context = param2 as Context
                         label = 1
-                        opened = callSuspend { SnapFileOpener.open(context, file) }
+                        opened = callSuspend { SnapFileOpener.openFile(context, file) }
                         if (opened === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1123,7 +1123,7 @@ class SuspendTaskLambda(
                                 // this coroutine's dispatcher.
                                 withContext(
                                     Dispatchers.IO,
-                                    ImportUriTask(importer, uri, null) as suspend CoroutineScope.() -> Any?
+                                    ImportUriTask(importer, uri) as suspend CoroutineScope.() -> Any?
                                 )
                             }
                             if (imported === COROUTINE_SUSPENDED) {
@@ -1135,7 +1135,7 @@ class SuspendTaskLambda(
                     }
                     if (imported !is ImportedSnap) {
                         if (imported is ImportFailure) {
-                            showMessage(context, imported.message)
+                            showMessage(context, imported.result)
                             return Unit
                         }
                         if (imported != NothingToImport) {

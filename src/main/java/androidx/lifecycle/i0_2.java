@@ -346,7 +346,7 @@ public final class i0_2 implements Runnable {
                 }
                 return;
             case 7:
-                OverlayState overlayState = (OverlayState) ((HandlerTask) this.k).target;
+                OverlayState overlayState = (OverlayState) ((input.HandlerTask) this.k).payload;
                 // Notifies only while visible, not paused and with a non-NONE item. The dispatched
                 // flag set here blocks repeat calls while it stays true.
                 if (overlayState.primaryDown && !overlayState.secondaryDown) {

@@ -7,12 +7,13 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.accessibility.ScreenshotController
+import app.accessibility.settingsRepository
 import capture.ScrollCaptureFailure
 import capture.ScrollCaptureSuccess
 import com.dormenia.ninexsnap.a11y.UnlockActivity
 import com.xsnapmobile.app.R
 import di.AppGraph
-import entity.CaptureTrigger
+import model.CaptureSource as CaptureTrigger
 import feedback.CaptureFeedback
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,9 +54,9 @@ import store.SetupIssue
 import store.SetupState
 import store.StorageManager
 import account.ExchangeTask as WriteRunnable
-import tasks.StartCaptureRunnable
+import app.media.DeferredTask as StartCaptureRunnable
 import ui.ToastRunnable
-import unlock.UnlockComponent
+import app.di.AppModule as UnlockComponent
 
 /**
  * Coroutine bodies selected by [n]; [p], [q] and [r] hold the values each body works on.
@@ -84,6 +86,11 @@ class o0_2 : suspend (Any?) -> Any? {
         q = first
         r = second
     }
+
+    /** The forms the compiled callers use: the null continuation stands before the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /**
      * p and q stay null.
@@ -420,13 +427,13 @@ class o0_2 : suspend (Any?) -> Any? {
             }
             11 -> {
                 val controller = p as ScreenshotController
-                val overlay = controller.overlay
+                val overlay = controller.secondaryOverlay
                 try {
-                    val result = controller.scrollCapturer.capture(ib.g1_2(controller, null, 0), ib.d1_2(1, controller))
-                    overlay.restore()
-                    controller.isScrollCapturing = false
+                    val result = controller.scrollCapture.captureScrollingPage(ib.g1_2(controller, null, 0) as suspend () -> String, ib.d1_2(1, controller) as (Int) -> Unit)
+                    overlay.hide()
+                    controller.capturing = false
                     when (result) {
-                        is ScrollCaptureFailure -> controller.showFailure(result.reason)
+                        is ScrollCaptureFailure -> controller.showToast(result.reason)
                         is ScrollCaptureSuccess -> {
                             Log.i(
                                 "9xSnapA11y",
@@ -434,12 +441,12 @@ class o0_2 : suspend (Any?) -> Any? {
                                     + result.bitmap.width + "\u00d7" + result.bitmap.height
                             )
                             val bitmap = result.bitmap
-                            val source = CaptureSource.SCROLL
+                            val source = CaptureSource.SCREENSHOT
                             val label = q as String
                             val options = r as CaptureOptions
                             // Saving runs in the services scope, so it is not tied to this
                             // coroutine.
-                            controller.services().scope.launch(
+                            controller.appModule().scope.launch(
                                 block = f5.w_2(bitmap, controller, options, source, label, null, 4) as suspend CoroutineScope.() -> Unit
                             )
                         }
@@ -449,10 +456,10 @@ class o0_2 : suspend (Any?) -> Any? {
                     if (e is CancellationException) {
                         throw e
                     }
-                    controller.handleError(e)
+                    controller.onActionFailed(e)
                 } finally {
-                    overlay.restore()
-                    controller.isScrollCapturing = false
+                    overlay.hide()
+                    controller.capturing = false
                 }
                 Unit
             }
@@ -461,7 +468,7 @@ class o0_2 : suspend (Any?) -> Any? {
                 val handler = controller.handler
                 val scope = param as CoroutineScope
                 try {
-                    val repository = controller.services().settingsRepository()
+                    val repository = controller.appModule().settingsRepository()
                     // Settings are read before posting, and both the start and the failure run on
                     // the controller handler.
                     val settings = repository.settings.first()
@@ -479,14 +486,14 @@ class o0_2 : suspend (Any?) -> Any? {
                 val component = p as UnlockComponent
                 val activity = r as UnlockActivity
                 try {
-                    val repository = component.shortcuts()
-                    val shortcut = repository.find(q as String)
+                    val repository = component.snapRepository()
+                    val shortcut = repository.findSnap(q as String)
                     // An unknown shortcut id closes the activity instead of leaving it open.
                     if (shortcut == null) {
                         activity.finish()
                         return Unit
                     }
-                    component.executor().run(activity, shortcut, app.account.SwitchLambda(20, activity, shortcut))
+                    component.getMediaLoader().unlockAndReveal(activity, shortcut, app.account.SwitchLambda(20, activity, shortcut))
                     return Unit
                 } catch (e: Exception) {
                     if (e is CancellationException) {

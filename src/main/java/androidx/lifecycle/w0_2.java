@@ -12,7 +12,8 @@ import app.db.schema.RecoveringOpenHelper;
  * No-argument functions holding one value, chosen by tag: 8 finds the node of a window that has
  * input focus (read only when needed), 11 closes a shown dialog, 19 is the attach step of an
  * overlay's saved-state registry (it adds the recreator to the owner's lifecycle, as the
- * registry controller does), 20 opens the writable database of the recovering helper.
+ * registry controller does), 20 opens the writable database of the recovering helper, 21 is the
+ * volume keys' clock (uptime in ms).
  */
 public final class w0_2 implements ad.a_2 {
     public final int tag;
@@ -38,6 +39,9 @@ public final class w0_2 implements ad.a_2 {
             }
             case 20:
                 return ((RecoveringOpenHelper) this.target).database.R();
+            case 21:
+                // The volume keys' clock (input.HandlerTask): the uptime in ms.
+                return android.os.SystemClock.uptimeMillis();
             default:
                 throw new IllegalStateException("no function for tag " + this.tag);
         }

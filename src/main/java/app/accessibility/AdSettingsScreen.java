@@ -33,7 +33,7 @@ public abstract class AdSettingsScreen {
    * Mode tiles report through callbacks, timer chips through onStepChange, and the switch through
    * onAlwaysFullScreen.
    */
-  public static final void SettingsContent(ViewportMode viewMode, int initialStep, boolean isFullScreen, SwitchLambda onStepChange, ad.c_2 onAlwaysFullScreen, b8.e_2 callbacks, ad.a_2 onDismiss, z0.p_2 composer, int changed) {
+  public static final void SettingsContent(ViewportMode viewMode, int initialStep, boolean isFullScreen, SwitchLambda onStepChange, ad.c_2 onAlwaysFullScreen, app.ui.callbacks.ModeCallback callbacks, ad.a_2 onDismiss, z0.p_2 composer, int changed) {
     n1.i_2 rowAlignment = n1.c_2.t;
     n1.h_2 columnAlignment = n1.c_2.v;
     n1.j_2 boxAlignment = n1.c_2.n;

@@ -65,7 +65,7 @@ public final class BackgroundTask implements Runnable {
                 ViewportMode captureCallback = (ViewportMode) fourth;
                 // Nothing is captured or reported once the controller is closed or capturing is
                 // not allowed for this mode.
-                if (!screenshotController.released && ClipboardHelpers.canCapture(screenshotController.service, captureMode)) {
+                if (!screenshotController.released && ClipboardHelpers.checkFeatureEnabled(screenshotController.service, captureMode)) {
                     Object result;
                     try {
                         // A throw from the name source or the screenshot request is caught here

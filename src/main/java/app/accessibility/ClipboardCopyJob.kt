@@ -19,7 +19,7 @@ class ClipboardCopyJob(
     suspend fun run() {
         if (caseIndex == 0) {
             val repository = (subject as ScreenshotController).appModule().settingsRepository()
-            repository.saveClearAfterCopy(clearAfterCopy)
+            repository.saveAlwaysFullScreen(clearAfterCopy)
         } else {
             val s = subject as SelectionState
             val fieldValue = s.value

@@ -158,7 +158,7 @@ public final class ComposableAction implements Function2 {
                 AdSettingsScreen
                         .SettingsContent((ViewportMode) this.first, this.changed, this.autoStart,
                                 (SwitchLambda) this.second,
-                                ad.c_2.of((Function1) this.third), (ModeCallback) this.fourth, (Function0) this.fifth, composer,
+                                ad.c_2.of((Function1) this.third), (ModeCallback) this.fourth, ad.a_2.of((Function0) this.fifth), composer,
                                 updateChangedFlags);
                 break;
             case 1:

@@ -40,7 +40,7 @@ public final class ComposeRenderLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int updateChangedFlags = z0.r_2.I(1);
-        ClipboardHelpers.ClipboardPanel(this.model, this.panelWidth, this.panelHeight, this.onDismiss, this.onOpen, this.onDelete, composer2, updateChangedFlags);
+        ClipboardHelpers.ClipboardPanel(this.model, this.panelWidth, this.panelHeight, ad.a_2.of(this.onDismiss), ad.c_2.of(this.onOpen), ad.c_2.of(this.onDelete), composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ExchangeCall implements Function2 {
         ((Integer) changed).getClass();
         int updatedFlags = z0.r_2.I(1);
         AppUtils.BottomSheet(this.item, this.alpha, this.first, this.second, this.third,
-                this.fourth, composer, updatedFlags);
+                this.fourth, (composer.GroupComposer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ItemFilter implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedFlags = z0.r_2.I(3457);
-                AppUtils.selectableChip((vector.VectorImage) icon, label, this.enabled, (modifier.UiModifier) modifier, onClick,
+                AppUtils.selectableChip((vector.VectorImage) icon, label, this.enabled, (n1.Modifier) modifier, onClick,
                         (composer.GroupComposer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -102,7 +102,7 @@ public final class PastePanelContent implements ad.e_2 {
                         value2 = d;
                     }
                     RecordingUtils.recordOptions(
-                            this.config, label, function1, (ad.a_2) value2, c, 0
+                            this.config, label, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) value2, c, 0
                     );
                 } else {
                     c.V();

@@ -52,7 +52,7 @@ public final class PastePanelListContent implements ad.g_2 {
                 value = new CallbackInvoker(action, item, 0);
                 composer.n0(value);
             }
-            ClipboardHelpers.pasteItem(item, windowFocused, (ad.a_2) value, composer, 0);
+            ClipboardHelpers.ClipItemCard(item, windowFocused, (ad.a_2) value, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import n2.r2_2
 import app.settings2.Settings2
-import viewmodel.SettingsStateHolder
+import app.clip.ClipsSession as SettingsStateHolder
 import x.u2_2
 
 /**
@@ -282,7 +282,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
           label = 1
           val cancellable = md.k_2(1, r9.h_2.u(this))
           cancellable.v()
-          manager.billingClient.d(params, s0.l_2(29, cancellable, manager))
+          manager.billingClient.d(params, account.ProductDetailsListener(cancellable, manager))
           // The result of t() is returned as-is, whether it is the value or the suspension marker.
           result = cancellable.t()
         }
@@ -336,18 +336,18 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
         } else {
           mc.a_2.e(result)
           val holder = captured as SettingsStateHolder
-          state = holder.featureEnabledState
-          val repository = holder.repository
+          state = holder.mutableState
+          val repository = holder.settings
           // The state is kept in scope so that it survives the suspension at label 1 and is reread
           // on resume.
           scope = state
           label = 1
-          result = pd.g0_2.k(repository.settingsFlow, this)
+          result = pd.g0_2.k(repository.settings, this)
           if (result === suspended) {
             return suspended
           }
         }
-        val enabled = (result as Settings2).featureEnabled
+        val enabled = (result as Settings2).appLock
         state.k(null, enabled)
         return mc.y_2.a
       }
@@ -899,7 +899,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
             return suspended
           }
         }
-        (drawer.c.k as z0.f1_2).setValue(false)
+        (drawer.c.k as z0.f1_2).value = false
         (captured as Runnable).run()
         return unit
       }
@@ -940,14 +940,14 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
           } else {
             val repository = module.settingsRepository()
             label = 1
-            result = pd.g0_2.k(repository.settingsFlow, this)
+            result = pd.g0_2.k(repository.settings, this)
             if (result === suspended) {
               return suspended
             }
           }
           // With consent already recorded, permissions are checked and recording starts. Otherwise
           // the consent content is shown.
-          if ((result as Settings2).recordConsentGiven) {
+          if ((result as Settings2).recordExplained) {
             RecordConsentActivity.checkPermissionsAndStart(activity)
             return unit
           }

@@ -26,11 +26,11 @@ import kotlinx.coroutines.withContext
  * where each screenshot overlaps the one before.
  */
 internal class ScrollCaptureController(
-    private val service: SnapAccessibilityService,
+    @JvmField internal val service: SnapAccessibilityService,
     private val screenshotHost: ScreenshotHost,
 ) {
     /** Set to stop a running capture; the scroll loop then exits with the pages it has. */
-    @Volatile var cancelled = false
+    @JvmField @Volatile var cancelled = false
 
     private var lastCaptureTime = 0L
     private val captureGapMs = 1050L // minimum gap between two screenshots
@@ -224,7 +224,7 @@ internal class ScrollCaptureController(
     }
 
     /** Swipes the region upward (finger moves up, page scrolls down) and reports whether both strokes ran. */
-    private suspend fun swipeUpAndCheck(region: Rect): Boolean {
+    suspend fun swipeUpAndCheck(region: Rect): Boolean {
         val x = region.exactCenterX()
         // The finger moves from 80% to 25% of the region's height: a 2000-row region starting at
         // 100 swipes from 1700 up to 600.
@@ -252,7 +252,7 @@ internal class ScrollCaptureController(
 
     /** Performs a gesture, waiting for the system to actually run it. Gives up after a few seconds
      *  rather than hang the capture if the service never reports back. */
-    private suspend fun performGesture(gesture: GestureDescription): Boolean {
+    suspend fun performGesture(gesture: GestureDescription): Boolean {
         return kotlinx.coroutines.withTimeoutOrNull(3_000) {
             suspendCancellableCoroutine<Boolean> { cont ->
                 val ok = service.dispatchGesture(gesture, object : GestureResultCallback() {

@@ -1,9 +1,10 @@
 package app.accessibility
 
-import anim.VisibilityState
+import selection.SelectionState as VisibilityState
 import app.clipboard2.ClipPolicy
 import app.di.AppModule
 import app.di.CacheCleaner
+import app.items.nextExpiryTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,7 +31,7 @@ class SuspendStepJob(
             1 -> (subject as PendingResult).await()
             2 -> {
                 val settings = (subject as AppModule).settingsRepository().settings.first()
-                ClipPolicy(settings.clipMode, settings.clipLimit, settings.clipOption)
+                ClipPolicy(settings.excludedPackages, settings.lockSecrets, settings.deleteOtps)
             }
             3 -> {
                 val repository = (subject as CacheCleaner).repository

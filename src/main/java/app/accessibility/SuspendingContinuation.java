@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the state machine reads result instead
         // of starting from the beginning.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.invoke(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -39,7 +39,7 @@ public final class ThemedContentFunction implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                SharedHelpers.captureOverlay(this.title, this.content, this.action, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
+                SharedHelpers.captureOverlay(this.title, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.action, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ClipComposablesKt.ScreenHeader(this.title, this.action, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);

@@ -24,7 +24,7 @@ import text.LabelStyle;
 import composition.FloatHolder;
 import composition.StepIndex;
 import composition.LocalsMap;
-import composition.CompositionKey;
+import z0.CompositionKey;
 import composition.ComposeSession;
 import composition.Composing;
 

@@ -190,7 +190,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                // Finds the largest vertically scrollable node in the focused (or else active) application window
                ResultKt.throwOnFailure(result);
                // An empty window list falls through every search below and the task returns null.
-               Iterable windows = ((ScrollCaptureController) argument).accessibilityService.getWindows();
+               Iterable windows = ((ScrollCaptureController) argument).service.getWindows();
                Intrinsics.e(windows, "getWindows(...)");
                ArrayList appWindows = new ArrayList<>();
                for (Object entry : windows) {
@@ -349,7 +349,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 5: {
                // Optimizes the full-text index and truncates the write-ahead log
                ResultKt.throwOnFailure(result);
-               q8.a_2 database = ((SnapRepository) argument).db.j().R();
+               q8.a_2 database = ((SnapRepository) argument).getDb().j().R();
                // The SQLite FTS 'optimize' command merges the full-text index's segments into one.
                database.q("INSERT INTO items_fts(items_fts) VALUES('optimize')");
                Cursor cursor = database.S("PRAGMA wal_checkpoint(TRUNCATE)");

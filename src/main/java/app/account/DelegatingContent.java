@@ -52,7 +52,7 @@ public final class DelegatingContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DelegatingContent(boolean refreshing, j3.j_2 action, q0_2 selectedType, int changedFlags) {
+    public DelegatingContent(boolean refreshing, androidx.compose.ui.text.style.ResolvedTextDirection action, q0_2 selectedType, int changedFlags) {
         this.kind = 2;
         this.flag = refreshing;
         this.first = action;
@@ -77,7 +77,7 @@ public final class DelegatingContent implements Function2 {
                 ComposeRouteRegistry.addRoute(modifier, onConfirm, flag, (z0.p_2) composer, z0.r_2.I(this.changedFlags | 1));
                 break;
             case 2:
-                ComposeRouteRegistry.addFooter(this.flag, (j3.j_2) this.first, (q0_2) this.second, (z0.p_2) composer, z0.r_2.I(this.changedFlags | 1));
+                ComposeRouteRegistry.addFooter(this.flag, (androidx.compose.ui.text.style.ResolvedTextDirection) this.first, (q0_2) this.second, (z0.p_2) composer, z0.r_2.I(this.changedFlags | 1));
                 break;
             case 3:
             default:

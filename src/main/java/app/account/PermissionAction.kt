@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import account.CaptureMode
 import app.clipboard2.ClipExporter
-import app.features.checkFeatureEnabled
+import app.clipboard.ClipboardHelpers.checkFeatureEnabled
 import app.tile.TileUtils
 import d3.x_2
 import androidx.compose.runtime.MutableState as v0_2

@@ -6,10 +6,11 @@ import android.widget.Toast
 import account.CaptureMode
 import account.ProAccessException
 import app.di.AppModule
-import app.features.checkFeatureEnabled
+import app.clipboard.ClipboardHelpers.checkFeatureEnabled
 import model.CaptureSource
 import model.ItemFormat
 import app.library.LibraryItem
+import app.items.saveEditedItem
 import com.xsnapmobile.app.R
 import d3.x_2
 import androidx.compose.runtime.MutableState as v0_2
@@ -25,13 +26,13 @@ suspend fun saveClip(context: Context, resources: Resources,saveAsCopy: Boolean 
 	}
 	if (saveAsCopy) {
 		// Saves the edited text as a new clip.
-		appModule.clipImporter.ingest(text, CaptureSource.MANUAL, clip.sourceApp, clip.sourceLabel)
+		appModule.getSnapPager().ingest(text, CaptureSource.MANUAL, clip.sourcePackage, clip.sourceApp)
 		Toast.makeText(context, resources.getString(R.string.sweep_saved_as_a_new_clip_97a75), Toast.LENGTH_SHORT).show()
 		onDone()
 	} else {
 		val saved = try {
-			appModule.clipRepository.saveEditedItem(
-				clip.title, text,modeState.value,
+			appModule.getSnapRepository().saveEditedItem(
+				clip.id, text,modeState.value,
 			)
 		} catch (e: ProAccessException) {
 			// A ProAccessException ends the save with no toast, and onDone is not called.

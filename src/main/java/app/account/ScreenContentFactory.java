@@ -259,7 +259,7 @@ implements ad.e_2 {
                 bd.l_2.f(fractions, "fractions");
                 // The stop button is reset and the SuspendBlock is handed on before the consent
                 // activity starts, so both happen even if that start fails.
-                controller.stopButton.reset();
+                controller.stopButton.hide();
                 // Only the consent-activity start is inside the try. A failure in reset() or
                 // md.b0_2.w propagates to the caller.
                 md.b0_2.w(controller.stateHolder().scope, null, new SuspendBlock(controller, fractions, null, 21), 3);

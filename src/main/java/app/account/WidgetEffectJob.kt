@@ -38,7 +38,7 @@ import app.backup.BackupUiState
 import app.clip.ClipAdded
 import app.clip.ClipRejected
 import app.clip.ClipboardWriter
-import app.container.AppContainer
+import app.container.*
 import app.capture.FileNames
 import app.importer.ImportSkipped
 import app.importer.ImportedItem
@@ -48,12 +48,12 @@ import app.importer.SaveResult
 import app.library.LibraryRestoreJob
 import app.library.LibraryUndoJob
 import app.library.LibraryViewModel
-import app.locale.Localization
+import app.widget.util.createLocalizedContext
 import app.media.ImageSaveTask
 import app.model.Clip
 import app.model.ClipSource
 import app.service.ServiceStarter
-import app.tasks.ServiceTask
+import app.accessibility.BackgroundTask as ServiceTask
 import app.ui.BackupProgress
 import app.ui.BackupRefreshJob
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
@@ -454,7 +454,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
         // set.
         if (container.settingsStore().settings.first().delayedAction) {
             val service = capturedB as SnapAccessibilityService
-            service.handler.postDelayed(
+            service.mainHandler.postDelayed(
                 ServiceTask(service, container, capturedA as String, capturedC as String, 2),
                 150L
             )
@@ -473,18 +473,18 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
         val displayName = context.contentResolver
             .query(uri, arrayOf("_display_name"), null, null, null)
             ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
-            ?: Localization.localized(context).getString(R.string.sweep2_file)
+            ?: createLocalizedContext(context).getString(R.string.sweep2_file)
         // For example "Photo.JPG" gives extension "jpg" and base "Photo", and "a.tar.gz" gives
         // "gz" and "a.tar". A name with no dot has an empty extension and is used whole as the
         // base.
         val extension = displayName.substringAfterLast('.', "").lowercase(Locale.ROOT)
         val dot = displayName.lastIndexOf('.')
         val baseName = if (dot == -1) displayName else displayName.substring(0, dot)
-        var title = FileNames.sanitize(baseName)
+        var title = FileNames.sanitizeFileName(baseName)
         // Sanitizing can remove every character. An empty title is replaced by a localized
         // default.
         if (title.length == 0) {
-            title = Localization.localized(context).getString(R.string.sweep2_imported)
+            title = createLocalizedContext(context).getString(R.string.sweep2_imported)
         }
 
         // Image is checked before video and text, so a match on type or extension wins here first.
@@ -692,7 +692,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
                 // Loading gets 300 ms and yields null on timeout.
                 withTimeoutOrNull(
                     300L,
-                    ClassifierLoadTask(holder, 6) as suspend CoroutineScope.() -> TextClassifier?
+                    BackgroundTask(holder, null, 6) as suspend CoroutineScope.() -> TextClassifier?
                 )
             }
         }
@@ -716,7 +716,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
                     ServiceStarter.start(context)
                 }
             } else {
-                BootReceiver.onServiceDisabled(capturedB as BootReceiver, context)
+                BootReceiver.showAccessibilityNotification(capturedB as BootReceiver, context)
             }
         } finally {
             // The broadcast is finished on every path, including the early return when disabled.

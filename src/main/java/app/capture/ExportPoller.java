@@ -39,7 +39,7 @@ public final class ExportPoller implements Runnable {
 
     @Override
     public final void run() {
-        boolean allowed = AppUtils.getAppComponent(this.context).licensing().isUnlocked(CaptureMode.EXPORT);
+        boolean allowed = AppUtils.getAppComponent(this.context).getHistoryPolicy().hasFeature(CaptureMode.EXPORT);
         j1_2 exporter;
         md.k_2 continuation;
         if (!allowed) {

@@ -20,13 +20,13 @@ suspend fun saveBitmap(
 ): SavedShot {
     val dirs = ringBuffer.files
 
-    ringBuffer.items.enableFeature(mode)
+    ringBuffer.items.requireFeature(mode)
     if (editMode == CaptureOrigin.EDITED) {
-        ringBuffer.items.enableFeature(CaptureMode.EDITOR)
+        ringBuffer.items.requireFeature(CaptureMode.EDITOR)
     }
     // Features for this mode, plus EDITOR for edited captures, are enabled before the wait, so the
     // repository is ready with them before any file is written.
-    ringBuffer.items.awaitReady()
+    ringBuffer.items.refreshHistoryCount()
     // The name is unique among existing .png files in pngDir. With no fileName, a timestamped name
     // is built from ocrText with "Screenshot".
     val fileName = FileNames.uniqueFileName(
@@ -51,11 +51,11 @@ suspend fun saveBitmap(
 
     try {
         if (editMode == CaptureOrigin.EDITED) {
-            ringBuffer.items.enableFeature(CaptureMode.EDITOR)
+            ringBuffer.items.requireFeature(CaptureMode.EDITOR)
         }
         // Edited captures are recorded under EDITOR instead of the given mode.
         val captureId =
-                ringBuffer.items.captureSnapshot(
+                ringBuffer.items.saveCapture(
                         NewCapture(model.ClipboardMode.SCREENSHOT, model.ItemFormat.IMAGE,
                                 fileName,
                                 pngFile.absolutePath,

@@ -422,6 +422,18 @@ public abstract class ClipboardHelpers implements e_2 {
     }
 
     /**
+     * The accessibility overlay's paste panel (OverlayContent): the clipboard panel over the app's
+     * clips, taken from the app's repository as the floating menu takes them; the overlay passes
+     * the licence manager, which the panel does not read.
+     */
+    public static final void ShortcutPanel(account.LicenseManager account, float width, float maxHeight, ad.a_2 onClose,
+            ad.c_2 onSearchFocus, ad.c_2 onPaste, z0.p_2 composer, int changed) {
+        Context context = (Context) composer.j(k0_2.b);
+        ClipboardPanel(AppUtils.getAppComponent(context).getSnapRepository(), width, maxHeight, onClose, onSearchFocus, onPaste,
+                composer, changed);
+    }
+
+    /**
      * Clipboard panel with a header, a search field, filter chips and a list of clips. The search
      * text and filter are held in slots created here, starting at "" and ALL.
      */
@@ -466,7 +478,7 @@ public abstract class ClipboardHelpers implements e_2 {
             // observe is called again only when f(itemQuery) reports a change or the slot is
             // empty. Otherwise the query object built on this pass is not used.
             if (queryChanged || itemsSlot == empty) {
-                itemsSlot = items.observe(itemQuery);
+                itemsSlot = pd.h_2.of(items.queryFlow(itemQuery));
                 composer.n0(itemsSlot);
             }
             v0_2 clips = oa.a_2.q((pd.h_2) itemsSlot, s_2.j, composer, 48);
@@ -881,7 +893,7 @@ public abstract class ClipboardHelpers implements e_2 {
         }
     }
 
-    public static final boolean requireFeature(Context context, CaptureMode feature) {
+    public static final boolean checkFeatureEnabled(Context context, CaptureMode feature) {
         l_2.f(context, "<this>");
         l_2.f(feature, "feature");
         if (AppUtils.getAppComponent(context).getHistoryPolicy().hasFeature(feature)) {

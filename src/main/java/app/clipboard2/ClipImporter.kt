@@ -9,6 +9,8 @@ import app.history.TextFormatUtils
 import app.items.NewClip
 import app.items.SaveResult
 import app.items.SnapRepository
+import app.items.dispatcher
+import app.items.insert
 import app.navigation.FunctionAdapter
 import kotlinx.coroutines.withContext
 import model.CaptureSource
@@ -59,7 +61,7 @@ class ClipImporter(
         // (1) Our own write.
         if (tag == "9xSnap") return Outcome(Verdict.OUR_OWN_WRITE)
 
-        val s = analyzer.create()
+        val s = analyzer.run() as ClipPolicy
 
         // (2) Excluded app.
         if (sourcePackage != null && sourcePackage in s.excludedPackages) return Outcome(Verdict.EXCLUDED_APP)
@@ -76,31 +78,31 @@ class ClipImporter(
             if (!vault.isScreenLockSet()) return Outcome(Verdict.SECRET_WITHOUT_SCREEN_LOCK)
             // With expiry on, an OTP captured at now = 1_000 expires at 61_000, one minute later.
             newClip = NewClip(
-                plaintext = null,
-                encrypted = vault.lock(text),
-                fingerprint = vault.fingerprint(text),
-                contentType = TextFormatUtils.detectContentType(text),
-                source = source,
-                sensitivity = detection.sensitivity,
-                label = detection.label,
-                otpExpiresAt = if (detection.sensitivity == ClipboardKind.OTP && s.expireOtps) now + 60_000L else null,
-                sourceApp = sourceApp,
-                sourceAppPackage = sourcePackage,
+                /* plaintext = */ null,
+                /* encrypted = */ vault.lock(text),
+                /* fingerprint = */ vault.fingerprint(text),
+                /* contentType = */ TextFormatUtils.detectContentType(text),
+                /* source = */ source,
+                /* sensitivity = */ detection.sensitivity,
+                /* label = */ detection.label,
+                /* otpExpiresAt = */ if (detection.sensitivity == ClipboardKind.OTP && s.expireOtps) now + 60_000L else null,
+                /* sourceApp = */ sourceApp,
+                /* sourceAppPackage = */ sourcePackage,
             )
         } else {
             // A secret that is not locked loses its kind and label here and is saved as plain
             // text.
             newClip = NewClip(
-                plaintext = text,
-                encrypted = null,
-                fingerprint = TextFormatUtils.sha256OfText(text),
-                contentType = TextFormatUtils.detectContentType(text),
-                source = source,
-                sensitivity = ClipboardKind.NONE,
-                label = null,
-                otpExpiresAt = null,
-                sourceApp = sourceApp,
-                sourceAppPackage = sourcePackage,
+                /* plaintext = */ text,
+                /* encrypted = */ null,
+                /* fingerprint = */ TextFormatUtils.sha256OfText(text),
+                /* contentType = */ TextFormatUtils.detectContentType(text),
+                /* source = */ source,
+                /* sensitivity = */ ClipboardKind.NONE,
+                /* label = */ null,
+                /* otpExpiresAt = */ null,
+                /* sourceApp = */ sourceApp,
+                /* sourceAppPackage = */ sourcePackage,
             )
         }
 
@@ -111,7 +113,7 @@ class ClipImporter(
         } catch (e: ProAccessException) {
             return Outcome(Verdict.PRO_REQUIRED)
         }
-        val clip = ClipResult(save.id, save.duplicate, shouldLock, newClip.otpExpiresAt != null)
+        val clip = ClipResult(save.id, save.duplicate, shouldLock, newClip.expiresAt != null)
         // Reached after every successful save, duplicates included.
         history.invoke(clip)
         return clip
@@ -120,7 +122,7 @@ class ClipImporter(
     /** Sorts [text] into an OTP, a labelled secret or [Detection.NONE]. */
     private fun classify(text: String, markedSecret: Boolean, sourcePackage: String?): Detection {
         val trimmed = text.trim()
-        if (trimmed.isEmpty()) return Detection.NONE
+        if (trimmed.isEmpty()) return Detection.DEFAULT
 
         val fromAuthenticator = sourcePackage in SecretPatterns.authenticatorPackages
         val fromMessaging = sourcePackage in SecretPatterns.messagingPackages
@@ -129,12 +131,12 @@ class ClipImporter(
         val digits = Pattern.compile("[ -]").matcher(trimmed).replaceAll("")
 
         // Codes shorter than six digits count only when they come from the apps above.
-        val otpLabel = if (SecretPatterns.bareCode.matches(trimmed) && digits.length in 4..8 &&
+        val otpLabel = if (SecretPatterns.pinPattern.real().matches(trimmed) && digits.length in 4..8 &&
             (digits.length >= 6 || aggressive)
         ) {
             "OTP"
-        } else if (trimmed.length <= 160 && SecretPatterns.otpHint.containsMatchIn(trimmed) &&
-            SecretPatterns.otpCode.containsMatchIn(trimmed)
+        } else if (trimmed.length <= 160 && SecretPatterns.otpPattern.real().containsMatchIn(trimmed) &&
+            SecretPatterns.digitPattern.real().containsMatchIn(trimmed)
         ) {
             "OTP"
         } else {
@@ -148,13 +150,13 @@ class ClipImporter(
             markedSecret -> Detection(ClipboardKind.SECRET, "Password")
             sourcePackage in SecretPatterns.passwordManagerPackages -> Detection(ClipboardKind.SECRET, "Password")
             fromAuthenticator -> Detection(ClipboardKind.SECRET, "Code")
-            else -> guessLabel(trimmed)?.let { Detection(ClipboardKind.SECRET, it) } ?: Detection.NONE
+            else -> guessLabel(trimmed)?.let { Detection(ClipboardKind.SECRET, it) } ?: Detection.DEFAULT
         }
     }
 
     /** Label for a secret recognised by its shape alone, or null. */
     private fun guessLabel(text: String): String? {
-        SecretPatterns.labeledPatterns.firstOrNull { it.second.containsMatchIn(text) }?.let { return it.first }
+        SecretPatterns.secretDetectors.map { (it as mc.i_2).real() }.firstOrNull { (it.second as jd.f_2).real().containsMatchIn(text) }?.let { return it.first as String }
 
         // Between 13 and 23 characters of digits, spaces and hyphens; the check below then needs
         // 13 to 19 actual digits.

@@ -42,10 +42,12 @@ import navigation.MathUtils;
  * Application-wide dependency holder. Each LazyValue wraps a ProviderFactory whose id selects what
  * it builds, so each getter's cast must match the type that case returns.
  */
-public final class AppModule {
+public final class AppModule implements di.AppContainer {
     public StateHolder stateHolder;
     public final Context context;
     public final Dispatcher dispatcher;
+    // The same app-wide scope as dispatcher, under the name the launching callers read.
+    public final Dispatcher scope;
     public final LazyValue settings;
     public final Broadcaster eventBus;
     public final DeviceInfoResolver resolver;
@@ -73,6 +75,7 @@ public final class AppModule {
         CompletableJob supervisorJob = Builders.supervisorJob();
         CoroutineContext main = Dispatchers.MAIN;
         this.dispatcher = Builders.asDispatcher(MathUtils.plus(supervisorJob, CoroutineDefaults.DEFAULT_DISPATCHER));
+        this.scope = this.dispatcher;
         this.settings = ErrorLogger.lazy(new ProviderFactory(this, 0));
         this.eventBus = new Broadcaster();
         // The resolver is built eagerly, unlike the fields around it.

@@ -150,7 +150,7 @@ public final class ProviderFactory implements Function0 {
                     ProAccessGate historyPolicy = appModule4.getHistoryPolicy();
                     return new SnapRepository(database, historyDao, historyPolicy);
                 case 5:
-                    Object companion = LockedClipCrypto.Companion;
+                    Object companion = null;
                     Context app4 = this.module.context;
                     Intrinsics.checkNotNull(app4, "app");
                     return new LockedClipCrypto(app4);
@@ -247,7 +247,7 @@ public final class ProviderFactory implements Function0 {
                 default:
                     Context app9 = this.module.context;
                     Intrinsics.checkNotNull(app9, "access$getApp$p(...)");
-                    return DatabaseFactory.createContainer(app9);
+                    throw new IllegalArgumentException("No dependency has id " + this.id);
             }
         } catch (Throwable thrown) {
             // Every error, checked or not, leaves unchanged, so the caller sees the original

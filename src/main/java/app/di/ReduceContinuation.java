@@ -7,7 +7,7 @@ import app.sweep.LibraryStateMachine;
 
 /**
  * Saved state for a suspended call into stateMachine. It records the resume result and re-enters
- * invoke with itself.
+ * emit with itself.
  */
 public final class ReduceContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class ReduceContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.invoke(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class UriContinuation extends ContinuationImpl {
     }
 
     @Override // app.coroutine.CoroutineImpl
-    public final Object invokeSuspend(Object result) throws URISyntaxException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;

@@ -122,7 +122,7 @@ implements ad.e_2 {
                 String fractions = (String) object2;
                 // The panel is dismissed before the block is launched and the action is scheduled;
                 // changed is passed here as the runAfterDelay amount.
-                controller.secondaryOverlay.dismiss();
+                controller.secondaryOverlay.hide();
                 md.b0_2.w(controller.appModule().scope, null, new SuspendBlock(controller, fractions, null, 23), 3);
                 controller.runWithCountdown(changed, new Action(controller, rect, mode, 16));
                 return unit;

@@ -14,6 +14,8 @@ public final class FileLocations {
     public final File exportsDir;
     /** thumbnailsDir under the name the thumbnail writers use. */
     public final File thumbDir;
+    /** capturesDir under the name the screenshot saver uses. */
+    public final File pngDir;
 
     public FileLocations(Context context) {
         File root = context.getApplicationContext().getFilesDir();
@@ -21,6 +23,7 @@ public final class FileLocations {
         this.thumbnailsDir = ensureDir(new File(root, "thumbnails"));
         this.exportsDir = ensureDir(new File(root, "exports"));
         this.thumbDir = this.thumbnailsDir;
+        this.pngDir = this.capturesDir;
     }
 
     private static File ensureDir(File dir) {

@@ -38,7 +38,7 @@ import app.settings.ScreenContentLambda;
 import app.settings.ToggleStateEffect;
 
 import data.ItemQuery;
-import app.items.ItemRepository;
+import di.Items;
 import data.ItemStore;
 
 import app.di.AppModule;
@@ -84,7 +84,7 @@ import u1.w_2;
 
 import app.sweep.OperatorFlow;
 import util.PathCommands;
-import util.SettingsFlow;
+import app.settings2.FileStore.SettingsFlow;
 
 import app.anim.d5_2;
 import app.anim.o5_2;
@@ -548,7 +548,7 @@ public abstract class ClipComposablesKt {
         AppModule module = q9.a_2.z(context);
         b.k0_2 backOwner = c.n_2.a(composer);
         b.i0_2 backDispatcher = backOwner != null ? backOwner.a() : null;
-        o2 accountState = z0.r_2.l(module.account().state, composer);
+        o2 accountState = z0.r_2.l(module.getSettings().stateFlow, composer);
         // now only seeds the clock state. entitlementAt is evaluated against clock's current
         // value, which the TaskCoroutine ticker drives, not against a fresh
         // System.currentTimeMillis().
@@ -1579,7 +1579,7 @@ public abstract class ClipComposablesKt {
             AppModule module = q9.a_2.z(context);
             // Any value other than Boolean.FALSE, including null, draws no dialog and installs
             // restart variant 1.
-            if (!bd.l_2.b(z0.r_2.l(module.security().locked, composer).getValue(), Boolean.FALSE)) {
+            if (!bd.l_2.b(z0.r_2.l(module.getThumbnailLoader().state, composer).getValue(), Boolean.FALSE)) {
                 p1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ButtonRow(item, onClose, changed, 1);
@@ -1593,7 +1593,7 @@ public abstract class ClipComposablesKt {
             // The item flow is keyed on the item id, so a different id opens a new query on the
             // store's database.
             if (idChanged || itemFlow == empty) {
-                ItemRepository repository = module.items();
+                Items repository = module.items();
                 repository.getClass();
                 bd.l_2.f(id, "id");
                 ItemStore store = repository.store;
@@ -1615,7 +1615,7 @@ public abstract class ClipComposablesKt {
             // The settings flow is created once for this slot and not rebuilt if module changes.
             Object settingFlow = composer.P();
             if (settingFlow == empty) {
-                SettingsFlow settings = module.settings().values;
+                SettingsFlow settings = (SettingsFlow) module.getFileStore().settings;
                 OperatorFlow mapped = new OperatorFlow(settings, 9);
                 composer.n0(mapped);
                 settingFlow = mapped;

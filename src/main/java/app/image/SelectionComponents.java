@@ -148,7 +148,7 @@ public abstract class SelectionComponents {
         // Re-run this composable with the same arguments on recomposition.
         p1_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SuspendStepInvoker(icon, label, z, str2, onClick, changed, defaults);
+            scopeUpdateEndRestartGroup.d = new SuspendStepInvoker((z1.ImageVector) icon, label, z, str2, onClick, changed, defaults);
         }
     }
 

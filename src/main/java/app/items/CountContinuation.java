@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import sc.c_2;
 
 /**
- * Suspended state for LibraryStateMachine.invoke, holding flags and the resumed result.
+ * Suspended state for LibraryStateMachine.emit, holding flags and the resumed result.
  */
 public final class CountContinuation extends c_2 {
     public int flags;
@@ -20,8 +20,8 @@ public final class CountContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // High bit is set and the rest kept; invoke then reads result from this object.
+        // High bit is set and the rest kept; emit then reads result from this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.invoke(null, this);
+        return this.machine.emit(null, this);
     }
 }

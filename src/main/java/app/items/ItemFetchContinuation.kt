@@ -52,10 +52,10 @@ class ItemRepository(
 
         val order = when (filter.sort) {
             // Trashed items sort by deletion time; otherwise pinned items come first.
-            ItemQuery.Sort.RECENT -> if (filter.trashed) "deleted_at DESC" else "pinned DESC, created_at DESC"
-            ItemQuery.Sort.NEWEST -> "created_at DESC"
-            ItemQuery.Sort.OLDEST -> "created_at ASC"
-            ItemQuery.Sort.LARGEST -> "size_bytes DESC"
+            ClipSort.RECENT -> if (filter.trashed) "deleted_at DESC" else "pinned DESC, created_at DESC"
+            ClipSort.NEWEST -> "created_at DESC"
+            ClipSort.OLDEST -> "created_at ASC"
+            ClipSort.LARGEST -> "size_bytes DESC"
         }
 
         val sql = if (countOnly) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 internal fun ItemRepository.hasHiddenItems(filter: ItemQuery, changes: Flow<Unit>): Flow<Boolean> =
     changes.flatMapLatest {
         // Within the editor limit this emits false without querying.
-        if (features.isWithinLimit(CaptureMode.EDITOR)) {
+        if (features.hasFeature(CaptureMode.EDITOR)) {
             flowOf(false)
         } else {
             // EXISTS yields 0 or 1.

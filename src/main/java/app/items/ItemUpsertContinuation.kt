@@ -1,7 +1,8 @@
 package app.items
 
 import account.CaptureMode
-import app.crypto.EncryptedPayload
+import model.ClipboardData as EncryptedPayload
+import model.ItemFormat
 
 internal suspend fun ItemStore.updateSecret(id: String, hash: String, payload: EncryptedPayload, preview: String) {
     prepareChange(id)
@@ -9,7 +10,7 @@ internal suspend fun ItemStore.updateSecret(id: String, hash: String, payload: E
         hash,
         payload.ciphertext,
         payload.iv,
-        payload.salt,
+        payload.wrappedKey,
         preview,
         System.currentTimeMillis(),
         id,
@@ -24,8 +25,8 @@ internal suspend fun ItemStore.updateContent(id: String, hash: String, content: 
     // An item whose hash matches its own id is still accepted.
     if (existing != null && existing.id != id) return false
 
-    // Usage is recorded only for edits that are written.
-    usage.record(CaptureMode.EDITOR)
+    // The editor feature is checked only for edits that are written.
+    features.requireFeature(CaptureMode.EDITOR)
     // Size counts UTF-8 bytes, so "é" adds 2.
     val sizeBytes = content.toByteArray(Charsets.UTF_8).size.toLong()
     dao.updateContent(content, hash, format.value, sizeBytes, System.currentTimeMillis(), id)

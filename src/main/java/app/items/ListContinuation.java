@@ -4,7 +4,7 @@ import sc.c_2;
 import java.util.List;
 
 /**
- * Suspended state for SnapRepository.insertAll; items survives across the suspension.
+ * Suspended state for SnapRepository.saveAll; items survives across the suspension.
  */
 public final class ListContinuation extends c_2 {
     public List items;
@@ -20,8 +20,8 @@ public final class ListContinuation extends c_2 {
     @Override
     public final Object s(Object value) {
         this.value = value;
-        // Sets the high bit without clearing other bits, then re-enters insertAll.
+        // Sets the high bit without clearing other bits, then re-enters saveAll.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.insertAll(null, this);
+        return this.machine.saveAll(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import sc.c_2;
 
 /**
- * Suspended state for LibraryStateMachine.invoke: flag bits plus the last result.
+ * Suspended state for LibraryStateMachine.emit: flag bits plus the last result.
  */
 public final class LoadClipsContinuation extends c_2 {
     public int flags;
@@ -20,8 +20,8 @@ public final class LoadClipsContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the high bit while keeping the other bits, then re-enters invoke with this object.
+        // Sets the high bit while keeping the other bits, then re-enters emit with this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.invoke(null, this);
+        return this.machine.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import sc.c_2;
 
 /**
- * Suspended state for LibraryStateMachine.invoke: flag bits plus the last result.
+ * Suspended state for LibraryStateMachine.emit: flag bits plus the last result.
  */
 public final class LoadCountContinuation extends c_2 {
     public int flags;
@@ -20,9 +20,9 @@ public final class LoadCountContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the high bit without clearing other bits, then re-enters invoke passing this
+        // Sets the high bit without clearing other bits, then re-enters emit passing this
         // object.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.invoke(null, this);
+        return this.machine.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import account.ProAccessGate;
 import sc.c_2;
 
 /**
- * Suspended state for ItemRepository.resolveLatestVersion: flags, resumed value and a saved
+ * Suspended state for ItemRepository.isEditable: flags, resumed value and a saved
  * format.
  */
 public final class MoveContinuation extends c_2 {
@@ -21,8 +21,8 @@ public final class MoveContinuation extends c_2 {
     @Override
     public final Object s(Object value) {
         this.value = value;
-        // Sets the high bit, keeps the other bits, and re-enters resolveLatestVersion.
+        // Sets the high bit, keeps the other bits, and re-enters isEditable.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.resolveLatestVersion(null, this);
+        return this.machine.isEditable(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class PinContinuation extends c_2 {
         this.value = value;
         // Sets the high bit without clearing other bits, then re-enters saveEditedItem.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.saveEditedItem(null, null, null, this);
+        return ItemSavesKt.saveEditedItem(this.machine, null, null, null, this);
     }
 }

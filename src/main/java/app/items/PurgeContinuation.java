@@ -3,7 +3,7 @@ package app.items;
 import sc.c_2;
 
 /**
- * Suspended state for SnapRepository.runIfEnabled: flag bits plus the resumed result.
+ * Suspended state for SnapRepository.flushPending: flag bits plus the resumed result.
  */
 public final class PurgeContinuation extends c_2 {
     public int flags;
@@ -18,8 +18,8 @@ public final class PurgeContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the high bit, keeps the others, and re-enters runIfEnabled with this object.
+        // Sets the high bit, keeps the others, and re-enters flushPending with this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.runIfEnabled(this);
+        return this.machine.flushPending(this);
     }
 }

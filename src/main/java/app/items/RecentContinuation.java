@@ -4,7 +4,7 @@ import account.ProAccessGate;
 import sc.c_2;
 
 /**
- * Suspended state for SnapRepository.validateCount; format survives across the suspension.
+ * Suspended state for SnapRepository.refreshHistoryCount; format survives across the suspension.
  */
 public final class RecentContinuation extends c_2 {
     public ProAccessGate format;
@@ -20,8 +20,8 @@ public final class RecentContinuation extends c_2 {
     @Override
     public final Object s(Object value) {
         this.value = value;
-        // Sets the high bit without clearing other bits, then re-enters validateCount.
+        // Sets the high bit without clearing other bits, then re-enters refreshHistoryCount.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.validateCount(this);
+        return this.machine.refreshHistoryCount(this);
     }
 }

@@ -47,14 +47,14 @@ class RecordingStartJob {
                 repo.features.requireFeature(CaptureMode.RECORDING)
             }
         }
-        val count: Int = CursorUtils.performSuspending(FunctionAdapter(11), repo.dao.db, true, false)
+        val count: Int = repo.dao.countAll()
         require(count >= 0)
         val id = UUID.randomUUID().toString()
         val dao = repo.dao
         val entity = ItemEntity(id, request.kind.key, request.format.key, request.name, request.hash, request.filePath, request.thumbPath,
             request.sourceApp, request.sourceTitle, request.sizeBytes, request.durationSec, request.width, request.height, false, false, null,
             now, now, request.capturedBy.key, "none", null, null, null, null, null, request.sourcePackage)
-        CursorUtils.performSuspending(MultiActionLambda(dao, entity), dao.db, false, true)
+        CursorUtils.performSuspending<Any?>(FunctionAdapter(dao, entity), dao.db, false, true)
         return id
     }
 

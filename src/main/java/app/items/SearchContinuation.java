@@ -3,7 +3,7 @@ package app.items;
 import sc.c_2;
 
 /**
- * Suspended state for SnapRepository.saveEntry: flag bits plus the resumed result.
+ * Suspended state for SnapRepository.saveItem: flag bits plus the resumed result.
  */
 public final class SearchContinuation extends c_2 {
     public int flags;
@@ -18,8 +18,8 @@ public final class SearchContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the high bit, keeps the others, and re-enters saveEntry with this object.
+        // Sets the high bit, keeps the others, and re-enters saveItem with this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.machine.saveEntry(null, null, null, null, this);
+        return this.machine.saveItem(null, null, null, null, this);
     }
 }

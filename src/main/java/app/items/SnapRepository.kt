@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SnapRepository(
-    private val db: SnapDatabase,
-    private val files: FileLocations,
-    private val features: FeatureFlags
+    val db: SnapDatabase,
+    val files: FileLocations,
+    val features: FeatureFlags
 ) {
-    private val dao = db.snapDao()
+    val dao = db.snapDao()
     private val flowSource = ItemRepository(dao, features)
 
     // Throws when the item is gone or lies outside the history the current plan allows.
@@ -124,7 +124,7 @@ class SnapRepository(
         }
     }
 
-    fun observe(query: ItemQuery) = flowSource.observeTimeline(query)
+    fun queryFlow(query: ItemQuery) = flowSource.observeTimeline(query)
 
     suspend fun refreshHistoryCount() {
         val count = dao.countAll()
@@ -152,13 +152,13 @@ class SnapRepository(
         }
     }
 
-    suspend fun saveCapture(item: NewCapture, mode: CaptureMode = CaptureMode.BASIC_CAPTURE, fileGuard: FileGuard? = null) {
+    suspend fun saveCapture(item: NewCapture, mode: CaptureMode = CaptureMode.BASIC_CAPTURE, fileGuard: FileGuard? = null): String {
         val now = System.currentTimeMillis()
-        db.withTransaction {
+        return db.withTransaction {
             // A capture whose checksum already exists is dropped without an insert; a null
             // checksum skips the lookup.
-            val existing = item.checksum?.let { dao.getByChecksum(it) }
-            if (existing == null) {
+            val existing = item.hash?.let { dao.getByChecksum(it) }
+            existing?.id ?: run {
                 // The count excludes the new item, so the limit is checked against the stored
                 // total.
                 val currentCount = dao.countAll()
@@ -174,15 +174,16 @@ class SnapRepository(
                 // The checksum falls back to the MD5 of the text and stays null when both are
                 // null.
                 val newItem = ItemEntity(
-                    entryType = item.entryType,
-                    contentChecksum = item.checksum ?: item.text?.toMd5Checksum(),
-                    name = item.text,
-                    category = item.category,
-                    filePath = item.filePath,
-                    thumbPath = item.thumbPath,
-                    createdAt = now
+                    java.util.UUID.randomUUID().toString(), item.kind.key, item.format.key,
+                    item.name, item.hash ?: item.name?.toMd5Checksum(),
+                    item.filePath, item.thumbPath, item.sourceApp, item.sourceTitle,
+                    item.sizeBytes, item.durationSec, item.width, item.height, false, false, null,
+                    now, now, item.capturedBy.key, "none", null,
+                    null, null, null, null,
+                    item.sourcePackage
                 )
                 dao.insert(newItem)
+                newItem.id
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ContentWrapper implements ad.e_2 {
                 // Bit 0 of the saved flags is set before re-invoking, so changed 0b0110 becomes
                 // 0b0111. changedTwo is passed through unchanged.
                 int flags = z0.r_2.I(this.changed | 1);
-                LibraryComposables.ActionIcon(imageVector, this.label, this.selected, this.onClick, composer, flags,
+                RequestsScreenKt.StatusChip(imageVector, this.label, this.selected, this.onClick, composer, flags,
                         this.changedTwo);
                 break;
             }

@@ -184,6 +184,16 @@ public final class LibraryItem {
         return this.mode == ClipboardMode.CLIPBOARD;
     }
 
+    /** A clip with an expiry time is expired from that moment on; one without never expires. */
+    public final boolean isExpired() {
+        return this.expiresAt != null && this.expiresAt <= System.currentTimeMillis();
+    }
+
+    /** A snap with a file (screenshot, recording) is shared as that file; a text clip is copied instead. */
+    public final boolean isShareable() {
+        return this.filePath != null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -33,6 +33,8 @@ public final class LibraryViewModel extends ViewModel {
     public final LibraryState query;
     public final LibraryState sortFilter;
     public final StateFlow items;
+    /** Whether the items the filters select include some that the history limit hides. */
+    public final StateFlow hiddenItems;
 
     public LibraryViewModel(AppModule module, ClipboardMode mode) {
         this.module = module;
@@ -44,6 +46,8 @@ public final class LibraryViewModel extends ViewModel {
                 (shown, text, chip, continuation) -> toQuery((ClipboardMode) shown, (String) text, (LibraryFilter) chip));
         Flow selected = FlowKt.flatMapLatest(queries, (itemQuery, continuation) -> this.store.observe((ItemQuery) itemQuery));
         this.items = FlowKt.stateIn(selected, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Collections.emptyList());
+        Flow hidden = FlowKt.flatMapLatest(queries, (itemQuery, continuation) -> app.items.ItemSavesKt.observeHidden(module.getSnapRepository(), (ItemQuery) itemQuery));
+        this.hiddenItems = FlowKt.stateIn(hidden, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
     }
 
     /** The store query for a mode, search text and clip filter: live items only, no limit. */

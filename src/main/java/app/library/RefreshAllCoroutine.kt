@@ -58,7 +58,7 @@ class RefreshAllCoroutine(
 
         while (remaining.hasNext()) {
             val item = remaining.next() as pb.e_2
-            val w = model.b.f()
+            val w = model.store
             // Loop state is saved to fields before each call so that a resume in branch 1
             // continues with the same iterator.
             viewModel = model
@@ -67,9 +67,9 @@ class RefreshAllCoroutine(
             index = resumedIndex
             label = 1
             // Items are updated one at a time; each call finishes before the next one starts.
-            val outcome = q5.b_2.H(
-                w.a,
-                rb.m_2(w, item.a, flag != 0, null),
+            val outcome = w.setPinned(
+                item.a,
+                flag != 0, System.currentTimeMillis(),
                 this
             )
             if (outcome === rc.a_2.COROUTINE_SUSPENDED) return outcome

@@ -35,14 +35,14 @@ class RequestActionCoroutine(
 
     private fun invokeLocked(result: Any?): Any? {
         val d = request.d
-        val b = viewModel.b
+        val b = viewModel.module
         when (label) {
             0 -> {
                 mc.a_2.e(result)
                 // Label is set before the call so that, if it suspends, the resume enters branch 1
                 // instead of repeating the call.
                 label = 1
-                val outcome = b.f().f(request.a, b.i().d(d), b.i().a(d), "Locked by you", this)
+                val outcome = viewModel.store.lockClip(request.a, b.getMediaScanner().fingerprint(d), b.getMediaScanner().lock(d), "Locked by you", System.currentTimeMillis(), this)
                 if (outcome === rc.a_2.COROUTINE_SUSPENDED) return outcome
             }
             1 -> mc.a_2.e(result)
@@ -54,10 +54,10 @@ class RequestActionCoroutine(
     private fun invokeRequestUpdate(result: Any?): Any? {
         if (label == 0) {
             mc.a_2.e(result)
-            val w = viewModel.b.f()
+            val w = viewModel.store
             label = 1
             // Sends the negation of request.m, so each run flips that flag for this one request.
-            val outcome = q5.b_2.H(w.a, rb.m_2(w, request.a, !request.m, null), this)
+            val outcome = w.setPinned(request.a, !request.m, System.currentTimeMillis(), this)
             if (outcome === rc.a_2.COROUTINE_SUSPENDED) return outcome
         } else if (label == 1) {
             mc.a_2.e(result)
@@ -70,10 +70,10 @@ class RequestActionCoroutine(
     private fun invokeListUpdate(result: Any?): Any? {
         if (label == 0) {
             mc.a_2.e(result)
-            val w = viewModel.b.f()
+            val w = viewModel.store
             val ids = q9.a_2.N(request.a)
             label = 1
-            val outcome = w.l(ids, this)
+            val outcome = w.moveToTrash(ids, System.currentTimeMillis(), this)
             if (outcome === rc.a_2.COROUTINE_SUSPENDED) return outcome
         } else if (label == 1) {
             mc.a_2.e(result)
@@ -86,12 +86,12 @@ class RequestActionCoroutine(
     private fun invokeListUpdateAll(result: Any?): Any? {
         if (label == 0) {
             mc.a_2.e(result)
-            val w = viewModel.b.f()
+            val w = viewModel.store
             val ids = q9.a_2.N(request.a)
             label = 1
-            val outcome = q5.b_2.H(
-                w.a,
-                rb.o_2(ids, w, null, 1),
+            val outcome = w.restore(
+                ids,
+                System.currentTimeMillis(),
                 this
             )
             if (outcome === rc.a_2.COROUTINE_SUSPENDED) return outcome

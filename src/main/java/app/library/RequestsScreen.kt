@@ -99,30 +99,30 @@ fun RequestsScreen(
         slot = composer.P()
         // The effect block is replaced when libraryRequest or viewModel changes.
         if (effectChanged || slot === emptySlot) {
-            slot = RequestsLaunchedEffect(libraryRequest, viewModel, onRequestDone, adminState, showDeleteRequestDialog, null, 0)
+            slot = PurchaseCoroutine(libraryRequest?.let { viewModel.update(it) }, viewModel, onRequestDone, adminState, showDeleteRequestDialog, null, 0)
             composer.n0(slot)
         }
         z0.r_2.e(slot as ad.e_2, libraryRequest, composer)
 
-        val adminFiltered = oa.a_2.r(viewModel.c, composer)
-        val requestFiltered = oa.a_2.r(viewModel.d, composer)
-        val groupedFiltered = oa.a_2.r(viewModel.e, composer)
-        val myRequests = oa.a_2.r(viewModel.f, composer)
-        val allRecent = oa.a_2.r(viewModel.g, composer)
-        val isLoading = oa.a_2.r(appModule.b().c, composer)
+        val adminFiltered = oa.a_2.r(viewModel.filter, composer)
+        val requestFiltered = oa.a_2.r(viewModel.query, composer)
+        val groupedFiltered = oa.a_2.r(viewModel.sortFilter, composer)
+        val myRequests = oa.a_2.r(viewModel.items, composer)
+        val allRecent = oa.a_2.r(viewModel.hiddenItems, composer)
+        val isLoading = oa.a_2.r(appModule.getThumbnailLoader().state, composer)
         slot = composer.P()
         if (slot === emptySlot) {
             slot = z0.r_2.x(false)
             composer.n0(slot)
         }
         val showAdminViewState = slot as v0_2
-        val searchText = oa.a_2.r(viewModel.h, composer)
-        val isSearchTab = oa.a_2.r(appModule.g().e, composer)
+        val searchText = oa.a_2.r(viewModel.query, composer)
+        val isSearchTab = oa.a_2.r(appModule.getMediaLoader().revealedState, composer)
         slot = composer.P()
         if (slot === emptySlot) {
-            // Made from appModule.h().c on the first composition only; a later appModule does not
+            // Made from appModule's file store changes on the first composition only; a later appModule does not
             // replace it.
-            val cardScrollState = app.sweep.OperatorFlow(appModule.h().c, 1)
+            val cardScrollState = app.sweep.OperatorFlow(appModule.getFileStore().changes, 1)
             composer.n0(cardScrollState)
             slot = cardScrollState
         }
@@ -197,7 +197,7 @@ fun RequestsScreen(
         z0.r_2.B(composer, m2.g_2.h)
         z0.r_2.F(m2.g_2.d, boxModifier, composer)
         val boxScope = b0.u_2.k
-        val listModifier = b0.c_2.F(b0.c_2.A(fillModifier), app.account.ScreenInsets(12))
+        val listModifier = b0.c_2.F(b0.c_2.A(fillModifier), app.account.MappingFunction(12))
         val horizontalPadding = 20f
         val verticalPadding = 8f
         val contentPadding = p1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
@@ -211,7 +211,7 @@ fun RequestsScreen(
             composer.d(columnCount) or composer.f(allRecent) or composer.f(isLoading)
         slot = composer.P()
         if (contentChanged || slot === emptySlot) {
-            slot = RequestGridContent(
+            slot = LibraryListContent(
                 columnCount,
                 viewModel,
                 adminFiltered,
@@ -256,7 +256,7 @@ fun RequestsScreen(
             if (toggleAllChanged || slot === emptySlot) {
                 // Rebuilt when the selected list or myRequests changes, so the toggle works on the
                 // current lists.
-                slot = SelectionAction(onFetch, myRequests, frag, 0)
+                slot = SelectedItemsUpdater(onFetch, myRequests, frag, 0)
                 composer.n0(slot)
             }
             val onToggleAll = slot as ad.a_2
@@ -265,7 +265,7 @@ fun RequestsScreen(
                 slot = app.account.StateAction(frag, 13)
                 composer.n0(slot)
             }
-            xb.o_2.b(
+            app.image.SelectionComponents.SelectionBar(
                 selectedCount,
                 totalCount,
                 onToggleAll,
@@ -336,7 +336,7 @@ fun RequestsScreen(
                 null,
                 h1.g_2.d(
                     1977947361,
-                    RequestSheetContent(
+                    LibraryBottomSheet(
                         shownRequest,
                         onEdit,
                         context,
@@ -456,6 +456,6 @@ fun StatusChip(
     val scope = composer.t()
     if (scope != null) {
         // Recomposition passes isSelected, so a defaulted selected comes back as false.
-        scope.d = StatusChipRecompose(icon, label, isSelected, onClick, changed, defaults)
+        scope.d = ContentWrapper(icon, label, isSelected, onClick, changed, defaults)
     }
 }

@@ -53,7 +53,7 @@ public final class SelectOrOpenAction implements ad.a_2 {
             if (locked && !((Set) $selectedIds$delegate.getValue()).contains(item.id)) {
                 // The callback ignores the unlock result, so this tap only requests the unlock.
                 // Opening takes a later tap, once the id is in the set.
-                library.getMediaLoader().requestUnlock(activity, item, IgnoreStringCallback.INSTANCE);
+                library.getMediaLoader().unlockAndReveal(activity, item, IgnoreStringCallback.INSTANCE);
             } else {
                 Context context = this.$context;
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;

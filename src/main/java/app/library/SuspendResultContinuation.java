@@ -3,7 +3,7 @@ package app.library;
 import app.sweep.LibraryStateMachine;
 
 /**
- * Keeps the resumed result and sets the top bit of resumeState before calling owner.dispatch
+ * Keeps the resumed result and sets the top bit of resumeState before calling owner.emit
  * again. The other bits are kept, so 1 becomes 0x80000001.
  */
 public final class SuspendResultContinuation extends sc.c_2 {
@@ -21,6 +21,6 @@ public final class SuspendResultContinuation extends sc.c_2 {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspending call.
         resumeState |= 0x80000000;
-        return owner.dispatch(null, this);
+        return owner.emit(null, this);
     }
 }

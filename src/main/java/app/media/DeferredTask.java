@@ -137,7 +137,7 @@ public final class DeferredTask implements Runnable {
                 if (!screenshotController.released) {
                     try {
                         if (settings22.alwaysFullScreen) {
-                            screenshotController.runWithCountdown(settings22.screenshotTimer, new SnapRequestTask(screenshotController, captureMode, 3));
+                            screenshotController.runWithCountdown(settings22.screenshotTimer, ad.a_2.of(new SnapRequestTask(screenshotController, captureMode, 3)));
                         } else {
                             ScreenshotController.showCaptureOverlay(screenshotController, settings22, captureMode);
                         }

@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
                         z0.r_2.F(m2.g_2.d, rowMaterialized, composer);
                         // Selection is decided by equals on option.id, so a null id on an option
                         // throws here.
-                        boolean selected = option.id.equals(state.selectedId);
+                        boolean selected = option.id.equals(state.current);
                         boolean radioChanged = composer.h(state) | composer.d(option.ordinal());
                         Object onRadioClick = composer.P();
                         if (radioChanged || onRadioClick == empty) {
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.n0(fourthAction);
                     }
                     AppUtils.BottomSheet(shot, sheetWidth, onFirst, onSecond, onThird, (Function0) fourthAction,
-                            composer, 0);
+                            (composer.GroupComposer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                                 "dismissToast()V", 0, 0, 19);
                         composer.n0(dismiss);
                     }
-                    AppUtils.CloseableDialog(toast, toastWidth, (Function0) dismiss, composer, 0);
+                    AppUtils.CloseableDialog(toast, toastWidth, (Function0) dismiss, (composer.GroupComposer) composer, 0);
                 } else {
                     composer.V();
                 }

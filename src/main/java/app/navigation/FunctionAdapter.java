@@ -175,7 +175,7 @@ public final class FunctionAdapter implements ad.c_2 {
                 } else if (element instanceof d3.d_2) {
                     simpleName = "DeleteAllCommand()";
                 } else {
-                    String className = bd.y_2.a(element.getClass()).c();
+                    String className = bd.y_2.a(element.getClass()).getSimpleName();
                     simpleName = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 sb.append(simpleName);

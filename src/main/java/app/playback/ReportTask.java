@@ -161,7 +161,7 @@ public final class ReportTask implements Runnable
 			FrameRequest request = (FrameRequest) argument;
 			SerialExecutor executor = (SerialExecutor) dispatcher.executor;
 			// The request is handed to the dispatcher's serial executor, not run on this thread.
-			executor.submit(-1, new DispatchTask(dispatcher, request));
+			executor.submit(-1, request);
 			break;
 
 		case 11:

@@ -35,6 +35,10 @@ public final class RetryPolicy extends sc.i_2 implements ad.e_2 {
         switch (this.tag) {
             case 1:
                 return Boolean.valueOf(this.value != null);
+            case 5:
+                // Tag 5 is the settings edit that marks the recording explanation as seen.
+                ((prefs.PrefsEditor) this.value).put(app.settings2.SettingsKeys.recordExplainedKey, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No predicate for tag " + this.tag);
         }

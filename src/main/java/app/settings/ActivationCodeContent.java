@@ -95,7 +95,7 @@ public final class ActivationCodeContent implements Function2 {
                         boolean changed3 = composer.f(prefKey) | changed2;
                         Object remembered = composer.P();
                         if (changed3 || remembered == z0.l_2.a) {
-                            remembered = new DeviceUidCheck(isSubmitting, activationCode, coroutineScope, licenseManager, host, context, prefKey);
+                            remembered = new DeviceUidCheck(z0.v0_2.of(isSubmitting), z0.v0_2.of(activationCode), coroutineScope, licenseManager, host, context, prefKey);
                             composer.n0(remembered);
                         }
                         w0.w2_2.g((Function0) remembered, null, codeValid, null, null, null, app.settings.SettingsComposables.activateButtonContent, composer, 805306368, 506);

@@ -6,7 +6,7 @@ import app.task2.CancelSignal;
 public final class JobCancelCallback implements CancelListener {
     public final md.s1_2 job;
 
-    public JobCancelCallback(CancelSignal signal, md.s1_2 job) {
+    public JobCancelCallback(Object signal, md.s1_2 job) {
         this.job = job;
     }
 

@@ -81,7 +81,7 @@ public final class LockSettingsRows implements Function3 {
                     // SweepSettingsRows uses kinds 0 and 1.
                     ClipComposablesKt.ListItemRow(lockIcon, string, resources.getString(hasScreenLock ? R.string.settings_unlock_detail : R.string.sweep_set_a_screen_lock_to_use_this_d97f6), null, null, false, h1.g_2.d(230867655, new SettingToggleContent(viewModel, repository, settingsDelegate, 2), composer), composer, 1572864, 56);
                     ClipComposablesKt.LoadingSpinner(0, composer);
-                    ImageVector timerIcon = WidgetUtils.timerIconVector();
+                    ImageVector timerIcon = (ImageVector) WidgetUtils.timerIconVector();
                     String string1 = resources.getString(R.string.sweep_delete_otp_codes_after_1_min_0870a);
                     Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                     ClipComposablesKt.ListItemRow(timerIcon, string1, resources.getString(R.string.sweep_codes_are_always_locked_9a944), null, null, false, h1.g_2.d(1408259070, new SettingToggleContent(viewModel, repository, settingsDelegate, 3), composer), composer, 1572864, 56);

@@ -2,7 +2,7 @@ package app.settings
 
 import app.di.AppModule
 import pipeline.MappedFlow
-import app.settings2.SettingWriteJob
+import app.settings2.EnabledUpdate as SettingWriteJob
 import app.settings2.SettingsFlows
 import app.ui.screens.ScreenJob
 import app.util.launchWrite
@@ -46,7 +46,7 @@ class PrefetchJob(private val host: AppModule, completion: kotlin.coroutines.Con
             }
             else -> {
                 val repo = host.getSnapRepository()
-                repo.runIfEnabled()
+                repo.flushPending()
             }
         }
     }

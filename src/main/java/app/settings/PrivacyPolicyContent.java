@@ -51,7 +51,7 @@ public final class PrivacyPolicyContent implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags get their low bit set (for example 4 becomes 5) before
         // updateChangedFlags, and the result is passed last.
-        SettingsScreensKt.UidSection(this.$account, this.$passphrase, this.$rawPasswordText, this.$encryptSyncEnabled, this.$onToggleEncryptSync, this.$onDismissPassphrase, this.$onConfirmPassphrase, this.$onPrepareRecovery, this.$onBack, this.$onShowPassphrase, this.$onPassphraseChange, composer, z0.r_2.updateChangedFlags(this.$changed | 1));
+        SettingsScreensKt.UidSection(this.$account, this.$passphrase, this.$rawPasswordText, this.$encryptSyncEnabled, this.$onToggleEncryptSync, this.$onDismissPassphrase, this.$onConfirmPassphrase, this.$onPrepareRecovery, this.$onBack, this.$onShowPassphrase, this.$onPassphraseChange, composer, z0.r_2.updateChangedFlags(this.$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

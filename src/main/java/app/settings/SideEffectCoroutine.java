@@ -224,7 +224,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                     Context context = (Context) this.L$0;
                     // Export access is required before any file is touched, and checked again
                     // after writing.
-                    ProAccessGate gate = AppUtils.getAppComponent(context).proAccessGate();
+                    ProAccessGate gate = AppUtils.getAppComponent(context).getHistoryPolicy();
                     CaptureMode mode = CaptureMode.EXPORT;
                     gate.requireFeature(mode);
 
@@ -254,7 +254,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
                     }
                     bos.close();
                     // The written file is dropped if exporting is no longer allowed.
-                    if (!AppUtils.getAppComponent(context).proAccessGate().hasFeature(mode)) {
+                    if (!AppUtils.getAppComponent(context).getHistoryPolicy().hasFeature(mode)) {
                         file.delete();
                         throw new ProAccessException();
                     }

@@ -96,7 +96,7 @@ public final class SweepSettingsRows implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                     ClipComposablesKt.ListItemRow(selectionMenuIcon, string1, null, null, null, false, h1.g_2.d(1284977404, new ContentLambda(this.$context, viewModel, repository, settingsDelegate, 2), composer), composer, 1572864, 60);
                     ClipComposablesKt.LoadingSpinner(0, composer);
-                    ImageVector zapIconVector = WidgetUtils.zapIconVector();
+                    ImageVector zapIconVector = (ImageVector) WidgetUtils.zapIconVector();
                     String string2 = resources.getString(R.string.sweep_save_when_9xsnap_opens_9dc56);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ClipComposablesKt.ListItemRow(zapIconVector, string2, null, null, null, false, h1.g_2.d(-430621187, new SettingToggleContent(viewModel, repository, settingsDelegate, 1), composer), composer, 1572864, 60);

@@ -87,7 +87,7 @@ public final class SweepToggleContent implements Function3 {
                     // second row below, so this row must stay first.
                     ClipComposablesKt.ListItemRow(moonIcon, requirements, imageLoader.getString(necessaryPermissions ? R.string.sweep_pure_black_in_dark_mode_for_oled_75db7 : R.string.sweep_pure_black_in_dark_mode_switch_to_61aff), null, null, false, h1.g_2.d(941689844, new PurchaseSectionLambda(viewModel = this.viewModel, actions = this.actions, (z0.o2) (state = this.state$delegate), 0), composer), composer, 1572864, 56);
                     ClipComposablesKt.LoadingSpinner(0, composer);
-                    final ImageVector pauseIconVector = WidgetUtils.pauseIconVector();
+                    final ImageVector pauseIconVector = (ImageVector) WidgetUtils.pauseIconVector();
                     final String string = imageLoader.getString(R.string.sweep_reduce_motion_297ef);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Uses the same captured values as the row above. The two rows differ only in

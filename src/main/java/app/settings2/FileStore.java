@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,11 +27,13 @@ import prefs.PrefsEditor;
  */
 public final class FileStore {
     public final Context context;
-    public final DataStore path;
-    public final DataStore source;
+    public final DataStore<Preferences> path;
+    public final DataStore<Preferences> source;
     public final pd.h_2 dataFlow;
     public final pd.h_2 settings;
     public final pd.h_2 changes;
+    /** The dispatcher the store's own work runs on (its scope's); setting steps run there too. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public FileStore(Context context) {
         this.context = context.getApplicationContext();

@@ -14,6 +14,7 @@ import account.CaptureMode
 import androidx.room.withTransaction
 import app.clipboard.ClipboardHelpers
 import app.clipboard2.ClipExporter
+import app.container.clipRepository
 import app.util.AppUtils
 import app.widget.util.createLocalizedContext
 import com.xsnapmobile.app.R
@@ -46,7 +47,7 @@ object FileShareUtils {
         // From Android 13 the system shows its own copy confirmation, so the toast appears only on
         // older versions.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            val localContext = context.createLocalizedContext()
+            val localContext = createLocalizedContext(context)
             Toast.makeText(context, localContext.getString(R.string.native_image_copied), Toast.LENGTH_SHORT).show()
         }
     }

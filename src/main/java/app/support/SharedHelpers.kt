@@ -1305,7 +1305,7 @@ abstract class SharedHelpers {
 
         /** Touch area around crop corner [corner] (0..3), or an empty rect when there is no crop. */
         @JvmStatic
-        fun computeBoxSize(radius: Float, cropState: v0_2, corner: Int): t1.c_2 {
+        fun computeBoxSize(radius: Float, cropState: androidx.compose.runtime.MutableState<*>, corner: Int): t1.c_2 {
             val crop = cropState.value as CropRect? ?: return t1.c_2.e
             // An even corner uses the left edge and corners below 2 use the top edge, so 3 is
             // bottom-right.

@@ -1,5 +1,7 @@
 package app.sweep
 
+import app.util.asFunction
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -30,7 +32,7 @@ class AccountContent(private val kind: Int, private val flag: Boolean) : Functio
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content.asFunction<Function3<Any?, Any?, Any?, Any?>>()).invoke(scope, composer, changed)
 }
 
 @Composable

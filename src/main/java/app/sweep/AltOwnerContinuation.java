@@ -1,8 +1,8 @@
 package app.sweep;
 
 /**
- * Keeps the result and label of a suspended LibraryStateMachine.invoke call. Resuming re-enters
- * invoke with this object.
+ * Keeps the result and label of a suspended LibraryStateMachine.emit call. Resuming re-enters
+ * emit with this object.
  */
 public final class AltOwnerContinuation extends sc.c_2 {
     public Object value;
@@ -16,11 +16,11 @@ public final class AltOwnerContinuation extends sc.c_2 {
 
     @Override
     public final Object s(Object obj) {
-        // Stores the resumed value before re-entering invoke, which gets null as its first
+        // Stores the resumed value before re-entering emit, which gets null as its first
         // argument.
         this.value = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

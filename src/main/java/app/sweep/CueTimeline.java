@@ -162,12 +162,12 @@ public final class CueTimeline implements f6.a_2 {
         this.cues.subList(0, i).clear();
     }
 
-    public void addArc(float rx, float ry, float x, float y, boolean sweep) {
+    public void addArcTo(float rx, float ry, float x, float y, boolean sweep) {
         // Rotation is fixed at 0 and the large-arc flag at false.
         this.cues.add(new z1.i_2(rx, ry, 0.0f, false, sweep, x, y));
     }
 
-    public void addRelativeArc(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+    public void addRelativeArcTo(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
         // Rotation is fixed at 0.
         this.cues.add(new z1.r_2(rx, ry, 0.0f, largeArc, sweep, dx, dy));
     }
@@ -196,11 +196,11 @@ public final class CueTimeline implements f6.a_2 {
         return this.cues.size();
     }
 
-    public void addHorizontalLine(float x) {
+    public void addHorizontalLineTo(float x) {
         this.cues.add(new z1.l_2(x));
     }
 
-    public void addRelativeHorizontalLine(float dx) {
+    public void addRelativeHorizontalLineTo(float dx) {
         this.cues.add(new z1.t_2(dx));
     }
 
@@ -208,19 +208,19 @@ public final class CueTimeline implements f6.a_2 {
         this.cues.add(new z1.m_2(x, y));
     }
 
-    public void addRelativeLine(float dx, float dy) {
+    public void addRelativeLineTo(float dx, float dy) {
         this.cues.add(new z1.u_2(dx, dy));
     }
 
-    public void addMove(float x, float y) {
+    public void addMoveTo(float x, float y) {
         this.cues.add(new z1.n_2(x, y));
     }
 
-    public void addVerticalLine(float y) {
+    public void addVerticalLineTo(float y) {
         this.cues.add(new a0_2(y));
     }
 
-    public void addRelativeVerticalLine(float dy) {
+    public void addRelativeVerticalLineTo(float dy) {
         this.cues.add(new z_2(dy));
     }
 }

@@ -1,7 +1,7 @@
 package app.sweep;
 
 /**
- * Keeps the result and label of a suspended LibraryStateMachine.invoke call. Resuming calls invoke
+ * Keeps the result and label of a suspended LibraryStateMachine.emit call. Resuming calls emit
  * again with this object.
  */
 public final class OwnerContinuation extends sc.c_2 {
@@ -16,11 +16,11 @@ public final class OwnerContinuation extends sc.c_2 {
 
     @Override
     public final Object s(Object obj) {
-        // Stores the resumed value before re-entering invoke, which gets null as its first
+        // Stores the resumed value before re-entering emit, which gets null as its first
         // argument.
         this.value = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.sweep2
 
+import app.util.asFunction
+
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -38,7 +40,7 @@ class ItemPagerContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, page, composer, changed)
+        (content.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()).invoke(scope, page, composer, changed)
 }
 
 @Composable

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.MutableState;
 
-import app.clip.widget.ClipListLambda;
+import app.library.ItemKeyLambda;
 import app.common.ListFooter;
 import app.di.AppModule;
 import app.editor.ItemAccessor;
@@ -78,8 +78,8 @@ public final class SweepListBuilder implements Function1 {
             // Kind 0 maps each item to its id.
             KeyMapper keyMapper = new KeyMapper(0);
             int size = value.size();
-            ItemAccessor keyFactory = new ItemAccessor(10, keyMapper, value);
-            ClipListLambda contentType = new ClipListLambda(6, value);
+            ItemKeyLambda keyFactory = new ItemKeyLambda(10, keyMapper, value);
+            ItemAccessor contentType = new ItemAccessor(6, value);
             SweepItemRow row = new SweepItemRow(value, days, selectionMode, items, scope, module, settings,
                     selectedIds, expandedIndex);
             // The row count comes from the same snapshot, so row indices stay within the list that

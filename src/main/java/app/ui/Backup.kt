@@ -18,6 +18,6 @@ object BackupProgress {
 class BackupRefreshJob(private val container: AppContainer, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = container.storageViewModel()
-        viewModel.refresh(viewModel.uiState.value.location)
+        viewModel.refreshStatus()
     }
 }

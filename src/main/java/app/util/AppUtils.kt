@@ -345,14 +345,14 @@ abstract class AppUtils {
                 else -> list
             }
 
-        /** Offers in product id order; ids with no single matching offer or a blank token are skipped. */
+        /** Offers in the order of ProductIds.ids (plan names); plans with no single matching offer or a blank price are skipped. */
         @JvmStatic
         fun orderedOffers(billing: PlayBillingState): ArrayList<PlayOffer> {
             val result = ArrayList<PlayOffer>()
             // The result follows the order of ProductIds.ids, not the order of billing.offers.
             for (productId in ProductIds.ids) {
-                val offer = (billing.offers as List<PlayOffer>).singleOrNull { it.productId == productId }
-                if (offer != null && !offer.offerToken.isBlank()) {
+                val offer = (billing.offers as List<PlayOffer>).singleOrNull { it.plan == productId }
+                if (offer != null && !offer.price.isBlank()) {
                     result.add(offer)
                 }
             }
@@ -1010,7 +1010,7 @@ abstract class AppUtils {
             while (true) {
                 val event = scope.awaitEvent(PointerPass.Main) as PointerEvent
                 // Events whose type has no bit in 0x42 are ignored, and waiting continues.
-                if ((event.type and 0x42) != 0) {
+                if ((event.type.hashCode() and 0x42) != 0) {
                     val changes = event.changes as List<*>
                     var index = 0
                     while (true) {

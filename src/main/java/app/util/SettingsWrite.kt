@@ -3,7 +3,9 @@
 package app.util
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,4 +25,11 @@ fun DataStore<Preferences>.launchWrite(edit: Function2<*, *, *>): Job {
     return settingsWrites.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> o4.a_2.edit(store, edit, continuation) }
     }
+}
+
+/** launchWrite for an edit written in Kotlin: [edit] is given the store's preferences to change. */
+@JvmName("launchEdit")
+fun DataStore<Preferences>.launchWrite(edit: suspend (MutablePreferences) -> Unit): Job {
+    val store = this
+    return settingsWrites.launch { store.edit(edit) }
 }

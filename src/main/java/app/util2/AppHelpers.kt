@@ -93,7 +93,7 @@ fun NativeScreenshotButton(count: Int, extraSize: Int = 0, onClick: () -> Any?) 
  * triangle, other diamond) and the label [labelRes]; a tap runs [onClick].
  */
 @Composable
-fun actionButton(iconKind: Int, labelRes: Int, onClick: () -> Any?) {
+fun actionButton(iconKind: Int, labelRes: Int, onClick: () -> Any? = {}) {
     val colors = LocalSnapColors.current
     val icon = when (iconKind) {
         0 -> ImageVectorPlaceholder.circle("action")

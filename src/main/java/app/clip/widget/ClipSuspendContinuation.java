@@ -30,6 +30,6 @@ public final class ClipSuspendContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new mc.l_2(outcome);
     }
 }

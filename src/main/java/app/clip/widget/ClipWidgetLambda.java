@@ -70,7 +70,7 @@ public final class ClipWidgetLambda implements Function2 {
                     boolean languageChanged = composer.changedInt(ShortcutUpdater.updateCounter.getIntValue());
                     Object remembered = composer.rememberedValue();
                     if (languageChanged || remembered == ComposerKt.EMPTY) {
-                        remembered = WidgetComponents.localizedContext(this.context);
+                        remembered = app.widget.util.UiComposablesKt.createLocalizedContext(this.context);
                         composer.updateRememberedValue(remembered);
                     }
                     Context localizedContext = (Context) remembered;
@@ -88,7 +88,7 @@ public final class ClipWidgetLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    this.content.widgetContent(this.context, this.items, this.locked, composer, 4096);
+                    this.content.addClipboardList(this.context, this.items, this.locked, composer, 4096);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ClipWidgetLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int flags = ComposeHelpers.updateChangedFlags(4097);
-                this.content.widgetContent(this.context, this.items, this.locked, composer, flags);
+                this.content.addClipboardList(this.context, this.items, this.locked, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         }
         // Keep the most recent clips first.
         val items = entryPoint.itemRepository()
-            .observe(ItemQuery(type = ItemType.CLIPBOARD, sort = ClipSort.NEWEST, limit = 3))
+            .observe(ItemQuery(model.ClipboardMode.CLIPBOARD, false, null, false, null, ClipSort.NEWEST, 3, 2 or 4 or 8 or 16 or 32))
             .first()
         // Both reads take one snapshot with first(). Later changes show only when provideGlance
         // runs again.

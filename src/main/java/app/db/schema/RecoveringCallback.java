@@ -58,8 +58,8 @@ public final class RecoveringCallback extends k0_2 {
             String expectedName = name;
             // The in-process monitor is taken before the file lock. Two threads of one JVM locking
             // the same file would get OverlappingFileLockException instead of waiting.
-            synchronized (SnapshotRecovery.LOCK) {
-                if (!expectedName.equals("snap.db") && !SnapshotRecovery.RECOVERED_NAME.d(expectedName)) {
+            synchronized (SnapshotRecovery.lock) {
+                if (!expectedName.equals("snap.db") && !SnapshotRecovery.pattern.d(expectedName)) {
                     throw new IllegalStateException("Check failed.");
                 }
                 RandomAccessFile lockFile = new RandomAccessFile(new File(recovery.dir, "snap-recovery.lock"), "rw");

@@ -28,13 +28,13 @@ public final class SnapshotRecovery {
      */
     public static final Regex pattern = new Regex("snap-recovered-[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\.db");
     public final File dir;
-    public final ad.e_2 guard;
-    public final DatabaseStore storage;
+    public final ad.e_2 fileWriter;
+    public final DatabaseStore directorySync;
 
     public SnapshotRecovery(File file, DatabaseStore databaseStore) {
         this.dir = file;
-        this.storage = databaseStore;
-        this.guard = new AccountScreenLambda(29, (byte) 0);
+        this.directorySync = databaseStore;
+        this.fileWriter = new AccountScreenLambda(29, (byte) 0);
     }
 
     // Reads attributes without following symbolic links; null when the file does not exist.

@@ -59,7 +59,7 @@ public final class ClampSelectionAction implements ad.a_2 {
                         // The size packs two ints into one long: the upper 32 bits are passed
                         // first and the lower 32 bits second. For example, (1080L << 32) | 1920
                         // gives 1080 and 1920.
-                        cropState.setValue(ClipboardHelpers.parseRect(null, (int) (((k3.l_2) sizeState.getValue()).a >> 32), (int) (((k3.l_2) sizeState.getValue()).a & 4294967295L), f));
+                        cropState.setValue(ClipboardHelpers.parseRegion(null, (int) (((k3.l_2) sizeState.getValue()).a >> 32), (int) (((k3.l_2) sizeState.getValue()).a & 4294967295L), f));
                     }
                 }
                 return obj;

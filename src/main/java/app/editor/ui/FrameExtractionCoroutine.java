@@ -113,8 +113,8 @@ public final class FrameExtractionCoroutine extends sc.i_2 implements ad.e_2 {
                     o4.a_2 preferences = (o4.a_2) receiver;
                     mc.a_2.e(obj);
                     bd.t_2 updated = (bd.t_2) source;
-                    o4.d_2 primaryKey = SettingsKeys.PRIMARY_KEY;
-                    o4.d_2 latestKey = SettingsKeys.LATEST_TIME_KEY;
+                    o4.d_2 primaryKey = SettingsKeys.onboardedKey;
+                    o4.d_2 latestKey = SettingsKeys.lastOpenClipTimestampKey;
                     Long stored = (Long) preferences.c(latestKey);
                     // A missing stored value counts as 0. With 5000 stored and durationMs 4000, j
                     // becomes false and nothing is written.

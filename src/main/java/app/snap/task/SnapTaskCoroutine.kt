@@ -28,20 +28,20 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.SnapItem
-import model.SnapSource
-import prefs.PreferenceStore
-import screenshot.ScreenshotOptions
-import snaps.SaveFailed
-import snaps.SaveSucceeded
+import app.library.LibraryItem as SnapItem
+import model.CaptureSource as SnapSource
+import app.settings3.PrefsHolder as PreferenceStore
+import account.CaptureMode as ScreenshotOptions
+import app.clipboard2.Outcome as SaveFailed
+import app.clipboard2.ClipResult as SaveSucceeded
 import snaps.SnapRequest
-import storage.CaptureTrigger
-import storage.StorageError
-import storage.StorageFailure
-import storage.StorageIssue
-import storage.StorageManager
-import storage.StorageTarget
-import storage.StorageUnchanged
+import model.CaptureSource as CaptureTrigger
+import account.AccountIssue as StorageError
+import account.UnavailableResult as StorageFailure
+import account.RefusedResult as StorageIssue
+import account.LicenseManager as StorageManager
+import account.TrialEvent as StorageTarget
+import account.AcceptedResult as StorageUnchanged
 
 internal object SnapTaskCoroutine {
 
@@ -76,7 +76,7 @@ internal object SnapTaskCoroutine {
         try {
             // Created is only set on a true result; a false result leaves the error state as it
             // is.
-            if (manager.create(name, target)) {
+            if (manager.applyPlan(name, target)) {
                 created.value = true
             }
         } catch (e: CancellationException) {
@@ -100,21 +100,21 @@ internal object SnapTaskCoroutine {
     ): suspend CoroutineScope.() -> Unit = {
         try {
             // StorageUnchanged leaves every state untouched.
-            when (val result = manager.update(name, true)) {
+            when (val result = manager.verifyCode(name, true)) {
                 is StorageUnchanged -> {}
                 is StorageIssue -> {
                     val trimmed = name.trim()
                     // A blank name falls back to the default name, so "  " becomes the default and
                     // " Work " becomes "Work".
-                    nameState.value = if (trimmed.length == 0) manager.preferences.defaults.value.defaultName else trimmed
+                    nameState.value = if (trimmed.length == 0) manager.stateFlow.value.savedUid else trimmed
                     // UID_REMOVED is not shown as an error; it only clears the message.
-                    if (result.error != StorageError.UID_REMOVED) {
-                        error.value = result.error
+                    if (result.issue != StorageError.UID_REMOVED) {
+                        error.value = result.issue
                     } else {
                         message.value = ""
                     }
                 }
-                is StorageFailure -> error.value = result.error
+                is StorageFailure -> error.value = result.issue
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, so it is never reported as a storage error.
@@ -212,7 +212,7 @@ internal object SnapTaskCoroutine {
         SnapAccessibilityService.instance
         when (result) {
             is SaveSucceeded -> {}
-            is SaveFailed -> result.reason.name.lowercase(Locale.ROOT)
+            is SaveFailed -> result.verdict.name.lowercase(Locale.ROOT)
         }
     }
 
@@ -357,7 +357,7 @@ internal object SnapTaskCoroutine {
         primaryState: MutableState<*>,
         secondaryState: MutableState<*>,
     ): suspend CoroutineScope.() -> Unit = {
-        val found = container.itemStore().find(item.id)
+        val found = container.snapRepository().findSnap(item.id)
         if (found != null) {
             // A found item is handed on the main dispatcher; an id with no match does nothing.
             withContext(

@@ -31,7 +31,7 @@ class ThumbnailCreator(
 ) : suspend (CoroutineScope) -> SavedShot {
     override suspend fun invoke(scope: CoroutineScope): SavedShot {
         val repo = mode.items
-        repo.prepare(CaptureMode.EXPORT)
+        repo.requireFeature(CaptureMode.EXPORT)
         // decodeFile returns null for a missing or undecodable file; the capture is still saved,
         // with no thumbnail and a size of 0 by 0.
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
@@ -49,7 +49,7 @@ class ThumbnailCreator(
             // for its width and height.
             if (t != bitmap) t.recycle()
         }
-        repo.prepare(CaptureMode.EXPORT)
+        repo.requireFeature(CaptureMode.EXPORT)
         val id = repo.saveCapture(
             NewCapture(model.ClipboardMode.SCREENSHOT, model.ItemFormat.IMAGE,
                 file.nameWithoutExtension,

@@ -52,6 +52,7 @@ import navigation.MathUtils;
 import nc.s_2;
 
 import u1.l0_2;
+import u1.PaintHolder;
 
 import x.e1_2;
 import x.k2_2;
@@ -99,7 +100,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 t_2 flagRef = (t_2) fifth;
                 List list = (ArrayList) first;
                 v_2 intRef = (v_2) second;
-                PendingRequest pendingRequest = (PendingRequest) third;
+                b8.j_2 pendingRequest = (b8.j_2) third;
                 Bundle bundle = (Bundle) fourth;
                 y7.j_2 entry = (y7.j_2) obj;
                 flagRef.j = true;
@@ -148,7 +149,7 @@ public final class ComposeEffectAction implements ad.c_2 {
                 v0_2 firstState = (v0_2) third;
                 v0_2 secondState = (v0_2) fourth;
                 j5.g_2 resumeScope = (j5.g_2) obj;
-                return new JobCancelCallback(resumeScope, b0_2.w(coroutineScope, null, new WidgetEffectJob(licenseManager, appModule, firstState, secondState, null), 3));
+                return new JobCancelCallback(resumeScope, b0_2.w(coroutineScope, null, new WidgetEffectJob((app.backup.BackupController) (Object) licenseManager, appModule, firstState, secondState), 3));
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifth;

@@ -9,9 +9,9 @@ import y7.t_2;
 public final class DestinationFilter implements ad.c_2 {
 
     public final int kind;
-    public final PendingRequest navGraph;
+    public final b8.j_2 navGraph;
 
-    public DestinationFilter(PendingRequest navGraph, int i) {
+    public DestinationFilter(b8.j_2 navGraph, int i) {
         kind = i;
         this.navGraph = navGraph;
     }

@@ -21,7 +21,7 @@ public final class LifecycleStateListener implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (kind) {
             case 0:
-                PendingRequest pendingRequest = (PendingRequest) target;
+                b8.j_2 pendingRequest = (b8.j_2) target;
                 // q gets the latest target state even when c is null, so it never lags behind the
                 // owner.
                 pendingRequest.q = lifecycleEvent.getTargetState();
@@ -29,7 +29,7 @@ public final class LifecycleStateListener implements LifecycleEventObserver {
                     // iterate over a copy so entries can change while being updated
                     for (Object item : nc.l_2.P0(pendingRequest.f)) {
                         y7.j_2 navEntry = (y7.j_2) item;
-                        CaptureMode captureStateHolder = navEntry.q;
+                        y7.j_2.Impl captureStateHolder = navEntry.q;
                         captureStateHolder.a.m = lifecycleEvent.getTargetState();
                         captureStateHolder.d = lifecycleEvent.getTargetState();
                         captureStateHolder.b();

@@ -40,7 +40,7 @@ public final class StateCollector implements ad.c_2 {
     public final Object first, second, third, fourth;
     public final boolean flag;
 
-    public StateCollector(t_2 flagRef, t_2 secondFlagRef, PendingRequest parentNavGraph, boolean flag, kotlin.collections.ArrayDeque resultCallback) {
+    public StateCollector(t_2 flagRef, t_2 secondFlagRef, b8.j_2 parentNavGraph, boolean flag, kotlin.collections.ArrayDeque resultCallback) {
         kind = 0;
         this.first = flagRef;
         this.second = secondFlagRef;
@@ -73,7 +73,7 @@ public final class StateCollector implements ad.c_2 {
             case 0: {
                 t_2 flagRef = (t_2) first;
                 t_2 secondFlagRef = (t_2) second;
-                PendingRequest pendingRequest = (PendingRequest) third;
+                b8.j_2 pendingRequest = (b8.j_2) third;
                 kotlin.collections.ArrayDeque resultCallback = ((kotlin.collections.ArrayDeque) fourth);
                 y7.j_2 entry = (y7.j_2) obj;
                 // Both flags are set before n is called, so they already read true while n runs.

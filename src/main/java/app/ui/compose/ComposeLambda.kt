@@ -50,7 +50,7 @@ import app.anim.d5_2
 import app.anim.o5_2
 import app.anim.p5_2
 import app.anim.u0_2
-import x.k1_2
+import androidx.compose.foundation.gestures.Orientation as k1_2
 import x2.o0_2
 import androidx.navigation.NavType as g0_2
 import z0.l1_2

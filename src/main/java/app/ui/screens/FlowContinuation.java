@@ -20,9 +20,9 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks the label as a resumption. owner.invoke is then re-entered with this
+        // The sign bit marks the label as a resumption. owner.emit is then re-entered with this
         // continuation, and the null first argument is passed as is.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

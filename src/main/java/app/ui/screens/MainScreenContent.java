@@ -100,7 +100,7 @@ public final class MainScreenContent implements ad.Function2 {
 			ComposerKt.effect((Function2) rememberedValue, valueOf, composer);
 			// The collected value has three states. TRUE shows LockedScreen, null shows a
 			// background-filled placeholder, and FALSE draws nothing.
-			MutableState collectAsState = ComposeFlows.collectAsState(AppUtils.getAppComponent(this.activity).unitScale().stateFlow, composer);
+			MutableState collectAsState = ComposeFlows.collectAsState(AppUtils.getAppComponent(this.activity).getThumbnailLoader().state, composer);
 			ShapeHolder shape = ModifierFactory.defaultShape;
 			ScaffoldState rememberScaffoldState = PlaceableHelper.rememberScaffoldState(Alignments.Start, false);
 			// The key hash and local scope are read before the node starts because they are

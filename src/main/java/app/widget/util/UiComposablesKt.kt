@@ -91,7 +91,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import com.google.common.collect.ImmutableList
 import com.xsnapmobile.app.R
-import crypto.EncryptedPayload
+import model.ClipboardData as EncryptedPayload
 import db.CaptureEntity
 import app.settings3.Languages
 import model.Capture

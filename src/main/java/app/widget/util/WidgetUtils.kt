@@ -12,7 +12,7 @@ import android.util.SizeF
 import android.widget.RemoteViews
 import backpress.m_2
 import be.o_2
-import icons.IconPathBuilder as q_2
+import app.sweep.q_2
 import g2.n0_2
 import g2.v_2
 import java.io.IOException
@@ -852,7 +852,7 @@ abstract class WidgetUtils(operation: s0_2) {
         @JvmStatic
         fun buildDescriptor(
             serialName: String,
-            kind: d_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<xd.g_2>,
             builderAction: ad.c_2,
         ): xd.h_2 {
@@ -871,7 +871,7 @@ abstract class WidgetUtils(operation: s0_2) {
         @JvmStatic
         fun buildDescriptorWithoutElements(
             serialName: String,
-            kind: d_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<xd.g_2>,
         ): xd.h_2 {
             if (jd.h_2.v0(serialName)) {

@@ -599,7 +599,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
         mainHandler.removeCallbacksAndMessages(null);
         HandlerTask keyEvent = this.keyHandler;
         if (keyEvent != null) {
-            OverlayState clipboardHandler = (OverlayState) keyEvent.state;
+            OverlayState clipboardHandler = (OverlayState) keyEvent.payload;
             clipboardHandler.kind.reset();
             clipboardHandler.primaryDown = false;
             clipboardHandler.secondaryDown = false;
@@ -901,7 +901,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
         Context ctx2 = getApplicationContext();
         l_2.e(ctx2, "getApplicationContext(...)");
         AppModule comp = AppUtils.getAppComponent(ctx2);
-        md.b0_2.w(comp.scope, null, new WidgetEffectJob(comp, this, pkgName, trigger, null), 3);
+        md.b0_2.w(comp.scope, null, new WidgetEffectJob(comp, this, pkgName, trigger), 3);
     }
 
     public final String getForegroundPackage() {
@@ -979,11 +979,11 @@ public final class SnapAccessibilityService extends AccessibilityService {
         if (clipboardData == null) return;
         // The pending item is set before the text is loaded, so pasteWhenReady can match it by id.
         service.pendingItem = new i_2(itemId, service.getPasteController().pendingTarget);
-        String text = component.getMediaLoader().getCachedText(libraryItem);
+        String text = component.getMediaLoader().cachedText(libraryItem);
         if (text == null) {
             Object loaded;
             try {
-                loaded = component.getMediaScanner().readText(clipboardData);
+                loaded = component.getMediaScanner().unlock(clipboardData);
             } catch (Throwable th) {
                 loaded = mc.a_2.b(th);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SuspendTask;
+import androidx.lifecycle.o0_2;
 
 import app.di.AppModule;
 import app.util.AppUtils;
@@ -41,7 +41,7 @@ public final class UnlockActivity extends Theme {
                 AppModule module = AppUtils.getAppComponent(this);
                 // Runs in lifecycleScope, so the task is cancelled if this activity is destroyed
                 // first.
-                Builders.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendTask(module, itemId, this, null, 13), 3);
+                Builders.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, new o0_2(module, itemId, this, null, 13), 3);
             }
         }
     }

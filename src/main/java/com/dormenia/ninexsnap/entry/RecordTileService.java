@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.service.quicksettings.Tile;
 
-import androidx.lifecycle.DispatchRunnable;
+import androidx.lifecycle.i0_2;
 
 import app.ui.ItemType;
 import app.ui.LocaleTileService;
@@ -72,7 +72,7 @@ public final class RecordTileService extends LocaleTileService {
                 instance2.performAction(ItemType.RECORD, true);
                 return;
             }
-            DispatchRunnable fallback = new DispatchRunnable(19, this);
+            i0_2 fallback = new i0_2(19, this);
             if (this.isLocked()) {
                 // On a locked device, the fallback runs only after the user unlocks.
                 this.unlockAndRun(fallback);

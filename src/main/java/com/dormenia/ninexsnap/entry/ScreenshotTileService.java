@@ -2,7 +2,7 @@ package com.dormenia.ninexsnap.entry;
 
 import android.service.quicksettings.Tile;
 
-import androidx.lifecycle.DispatchRunnable;
+import androidx.lifecycle.i0_2;
 
 import app.ui.ItemType;
 import app.ui.LocaleTileService;
@@ -42,7 +42,7 @@ public final class ScreenshotTileService extends LocaleTileService {
         }
         // Without the service, the fallback runs, and on a locked device only after the user
         // unlocks.
-        DispatchRunnable fallback = new DispatchRunnable(19, this);
+        i0_2 fallback = new i0_2(19, this);
         if (this.isLocked()) {
             this.unlockAndRun(fallback);
             return;

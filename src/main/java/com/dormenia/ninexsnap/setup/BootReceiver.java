@@ -56,7 +56,7 @@ public final class BootReceiver
             // The broadcast stays pending until finish() is called on this PendingResult, which is
             // handed to the job.
             PendingResult go = this.goAsync();
-            Builders.launch(app.scope, null, new WidgetEffectJob(app, ctx, this, go, null, 22), 3);
+            Builders.launch(app.scope, null, new WidgetEffectJob(app, ctx, this, go, 22), 3);
         }
 
     }

@@ -46,7 +46,7 @@ public final class ClipsWidgetReceiver
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        ExchangeCall.goAsync(this, this.dispatcher, new WidgetEffectJob(this, context, appWidgetIds, null, 25));
+        ExchangeCall.goAsync(this, this.dispatcher, new WidgetEffectJob(this, context, appWidgetIds, 25));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.session
+
+/** The session an [app.export.Exporter] exports. */
+interface ExportSession

@@ -1,0 +1,111 @@
+package app.clipboard2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.db.schema.ItemEntity;
+import app.di.AppModule;
+import app.items.SnapRepository;
+
+import com.dormenia.ninexsnap.NineXSnapApp;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import model.CaptureSource;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.Key;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Clipboard text reaching the app: ClipImporter (as AppModule builds it) classifies it and saves it
+ * through the Room database SnapDatabase; the repository reads it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClipImportTest {
+
+    /** Robolectric has no Android Keystore (a device service): an empty one lets the app's vault open. */
+    public static final class EmptyKeyStore extends KeyStoreSpi {
+        public Key engineGetKey(String alias, char[] password) { return null; }
+        public Certificate[] engineGetCertificateChain(String alias) { return null; }
+        public Certificate engineGetCertificate(String alias) { return null; }
+        public Date engineGetCreationDate(String alias) { return null; }
+        public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }
+        public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
+        public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
+        public void engineDeleteEntry(String alias) { }
+        public Enumeration<String> engineAliases() { return Collections.emptyEnumeration(); }
+        public boolean engineContainsAlias(String alias) { return false; }
+        public int engineSize() { return 0; }
+        public boolean engineIsKeyEntry(String alias) { return false; }
+        public boolean engineIsCertificateEntry(String alias) { return false; }
+        public String engineGetCertificateAlias(Certificate cert) { return null; }
+        public void engineStore(OutputStream stream, char[] password) { }
+        public void engineLoad(InputStream stream, char[] password) { }
+    }
+
+    @BeforeClass
+    public static void androidKeyStore() {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Provider provider = new Provider("AndroidKeyStore", "1", "empty Android Keystore for tests") { };
+            provider.put("KeyStore.AndroidKeyStore", EmptyKeyStore.class.getName());
+            Security.addProvider(provider);
+        }
+    }
+
+    private static Object await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static AppModule container() {
+        return ((NineXSnapApp) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    @Test
+    public void copiedTextIsSavedInTheDatabaseAndReadBack() throws Exception {
+        ClipImporter importer = container().getSnapPager();
+        SnapRepository repository = container().getSnapRepository();
+
+        Object saved = await(c -> importer.ingest("Meeting moved to 3 pm", CaptureSource.A11Y, "com.example.notes", "Notes", false, null, 1_000L, c));
+        Object again = await(c -> importer.ingest("Meeting moved to 3 pm", CaptureSource.A11Y, "com.example.notes", "Notes", false, null, 2_000L, c));
+
+        ClipResult result = (ClipResult) saved;
+        assertFalse(result.duplicate);
+        assertEquals(result.id, ((ClipResult) again).id);
+        assertEquals(true, ((ClipResult) again).duplicate);
+        ItemEntity item = (ItemEntity) await(c -> repository.queryByName("Meeting moved to 3 pm", c));
+        assertNotNull(item);
+        assertEquals(result.id, item.id);
+        assertEquals("com.example.notes", item.sourcePackage);
+        assertNull(item.deletedAt);
+    }
+
+    @Test
+    public void textThatIsNotToBeSavedIsTurnedAway() throws Exception {
+        ClipImporter importer = container().getSnapPager();
+
+        assertEquals(new Outcome(Verdict.EMPTY), await(c -> importer.ingest("   ", CaptureSource.A11Y, null, null, false, null, 1_000L, c)));
+        assertEquals(new Outcome(Verdict.OUR_OWN_WRITE), await(c -> importer.ingest("copied by us", CaptureSource.A11Y, null, null, false, "9xSnap", 1_000L, c)));
+        // A one-time code is always locked; with no screen lock on the device it is not saved at all.
+        assertEquals(new Outcome(Verdict.SECRET_WITHOUT_SCREEN_LOCK),
+                await(c -> importer.ingest("Your verification code is 482913", CaptureSource.A11Y, "com.google.android.apps.messaging", null, false, null, 1_000L, c)));
+        assertNull(await(c -> container().getSnapRepository().queryByName("Your verification code is 482913", c)));
+    }
+}
