@@ -41,8 +41,9 @@ public class UnpackAars {
             for (ZipEntry e : java.util.Collections.list(zip.entries())) {
                 String name = e.getName();
                 // Resources for API 31 and later name framework resources that Debian's aapt (Android
-                // 10) lacks; the base resources stand in for them.
-                if (e.isDirectory() || name.matches("res/[^/]*-v3\\d[-/].*")) {
+                // 10) lacks; the base resources stand in for them. Layouts stay: Glance names some
+                // that only exist for API 31 and later.
+                if (e.isDirectory() || name.matches("res/[^/]*-v3\\d[-/].*") && !name.startsWith("res/layout-v3")) {
                     continue;
                 }
                 if (name.equals("classes.jar") || name.startsWith("libs/") && name.endsWith(".jar")) {
