@@ -1,8 +1,11 @@
 package com.dormenia.ninexsnap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,7 +15,9 @@ import com.xsnapmobile.app.R;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +46,29 @@ public class AppStartTest {
         }
     }
 
+    /** Clicks the innermost clickable node whose texts include label. */
+    private static boolean click(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, label)) {
+                return true;
+            }
+        }
+        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        List<String> own = new ArrayList<>();
+        texts(node, own);
+        if (onClick != null && own.contains(label)) {
+            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /** The root of the composition's semantics (AndroidComposeView is internal to Compose: read by reflection). */
+    private static SemanticsNode rootOf(MainActivity activity) throws Exception {
+        View owner = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        return ((SemanticsOwner) owner.getClass().getMethod("getSemanticsOwner").invoke(owner)).getUnmergedRootSemanticsNode();
+    }
+
     @Test
     public void mainActivityStartsAndComposesItsScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,11 +79,13 @@ public class AppStartTest {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(root instanceof ComposeView);
         List<String> shown = new ArrayList<>();
-        // AndroidComposeView is internal to Compose: its semantics owner is read by reflection.
-        View owner = ((ComposeView) root).getChildAt(0);
-        texts(((SemanticsOwner) owner.getClass().getMethod("getSemanticsOwner").invoke(owner)).getUnmergedRootSemanticsNode(), shown);
+        texts(rootOf(activity), shown);
         // The home screen's texts come from the app's resources.
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_what_are_you_looking_for_e3ad9)));
+        // With the accessibility service off, its card's button leads to the system's accessibility settings.
+        assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_turn_on_5a1f0)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         controller.pause().stop().destroy();
     }
 }
