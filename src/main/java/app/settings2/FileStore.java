@@ -22,8 +22,8 @@ import prefs.PrefsEditor;
 
 /**
  * The app's settings: one preferences DataStore in files/datastore/settings.preferences_pb.
- * path and source are that store (edits go through it), dataFlow its preferences, and settings
- * and changes the same values read as Settings2, a missing entry taking its Settings2(-1) default.
+ * path and source are that store (edits go through it); settings, changes and dataFlow its
+ * preferences read as Settings2, a missing entry taking its Settings2(-1) default.
  */
 public final class FileStore {
     public final Context context;
@@ -41,8 +41,8 @@ public final class FileStore {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.path = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file);
         this.source = this.path;
-        this.dataFlow = pd.h_2.of(this.path.getData());
-        this.settings = new SettingsFlow(this.dataFlow);
+        this.settings = new SettingsFlow(pd.h_2.of(this.path.getData()));
+        this.dataFlow = this.settings;
         this.changes = this.settings;
     }
 

@@ -2,16 +2,29 @@ package com.dormenia.ninexsnap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.clipboard2.ClipImportTest;
+import app.db.schema.ItemEntity;
+import app.items.SnapRepository;
+
 import com.xsnapmobile.app.R;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
@@ -70,6 +83,27 @@ public class AppStartTest {
     }
 
     @Test
+    public void saveClipboardOnTheHomeScreenKeepsTheCopiedText() throws Exception {
+        ClipImportTest.androidKeyStore();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("note", "Call the plumber at noon"));
+        SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
+
+        assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_save_clipboard_65e2c)));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.queryByName("Call the plumber at noon", c));
+
+        assertNotNull(saved);
+        assertEquals("clipboard", ((ItemEntity) saved).kind);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void mainActivityStartsAndComposesItsScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
@@ -86,6 +120,5 @@ public class AppStartTest {
         assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_turn_on_5a1f0)));
         ShadowLooper.idleMainLooper();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        controller.pause().stop().destroy();
     }
 }
