@@ -91,47 +91,47 @@ public class f_2 implements ad.e_2, ad.f_2, ad.g_2, Function5<Object, Object, Ob
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((Function2) real).invoke(p1, p2);
+        return called(2, () -> ((Function2) real).invoke(p1, p2));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) real).invoke(p1, p2, p3);
+        return called(3, () -> ((Function3) real).invoke(p1, p2, p3));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) real).invoke(p1, p2, p3, p4);
+        return called(4, () -> ((Function4) real).invoke(p1, p2, p3, p4));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) real).invoke(p1, p2, p3, p4, p5);
+        return called(5, () -> ((Function5) real).invoke(p1, p2, p3, p4, p5));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
+        return called(6, () -> ((Function6) real).invoke(p1, p2, p3, p4, p5, p6));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7);
+        return called(7, () -> ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
+        return called(8, () -> ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return called(9, () -> ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return called(10, () -> ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10));
     }
 
     @Override
@@ -142,6 +142,19 @@ public class f_2 implements ad.e_2, ad.f_2, ad.g_2, Function5<Object, Object, Ob
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** The arity this thread is invoking a composable lambda with, while the runtime checks it. */
+    static final ThreadLocal<Integer> CALLED = new ThreadLocal<>();
+
+    private static Object called(int arity, java.util.function.Supplier<Object> call) {
+        Integer outer = CALLED.get();
+        CALLED.set(arity);
+        try {
+            return call.get();
+        } finally {
+            CALLED.set(outer);
+        }
     }
 
     /** A Java composable block seen by the runtime: Composer arguments become adapters. */
@@ -157,7 +170,9 @@ public class f_2 implements ad.e_2, ad.f_2, ad.g_2, Function5<Object, Object, Ob
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             java.util.Set<Integer> n = new java.util.HashSet<>();
             arities(block.getClass(), n);
-            return n.size() == 1 ? n.iterator().next() : 2;
+            // A lambda group serves several arities: the one it is being invoked with.
+            Integer called = CALLED.get();
+            return n.size() == 1 ? n.iterator().next() : called != null ? called : 2;
         }
 
         private static void arities(Class<?> c, java.util.Set<Integer> out) {

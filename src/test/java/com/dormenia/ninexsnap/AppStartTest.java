@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app starts as Android starts it: the application, then MainActivity composing its screen. */
@@ -82,7 +83,9 @@ public class AppStartTest {
         return ((SemanticsOwner) owner.getClass().getMethod("getSemanticsOwner").invoke(owner)).getUnmergedRootSemanticsNode();
     }
 
+    /** A screen tall enough for the home screen's list to compose its recent items. */
     @Test
+    @Config(qualifiers = "w411dp-h2400dp")
     public void saveClipboardOnTheHomeScreenKeepsTheCopiedText() throws Exception {
         ClipImportTest.androidKeyStore();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -100,6 +103,9 @@ public class AppStartTest {
 
         assertNotNull(saved);
         assertEquals("clipboard", ((ItemEntity) saved).kind);
+        List<String> shown = new ArrayList<>();
+        texts(rootOf(activity), shown);
+        assertTrue(shown.toString(), shown.contains("Call the plumber at noon"));
         controller.pause().stop().destroy();
     }
 
