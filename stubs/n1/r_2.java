@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under its shrunk name: a real Modifier; of() views any real modifier through it, e = then.
 package n1;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * A modifier as the Java code types it. Every value of this type is a real
  * androidx.compose.ui.Modifier (it extends the interface), so it goes to real functions as it is;
@@ -40,58 +37,10 @@ public interface r_2 extends androidx.compose.ui.Modifier {
         return new View(m);
     }
 
-    /** A view of a real modifier: each member hands on to it. */
-    final class View implements Modifier {
-        private final androidx.compose.ui.Modifier real;
-
+    /** A view of a real modifier: each member hands on to it (b0.RealModifier). */
+    final class View extends b0.RealModifier {
         View(androidx.compose.ui.Modifier real) {
-            this.real = real;
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier real() {
-            return real;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return real.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return real.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return real.all(predicate);
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return real.then(unwrap(other));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof androidx.compose.ui.Modifier
-                    && real.equals(unwrap((androidx.compose.ui.Modifier) other));
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            super(real);
         }
     }
 }

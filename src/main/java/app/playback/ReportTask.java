@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.media.Dispatcher;
-import backpress.DispatchTask;
 import e6.MediaPeriodId;
 import j6.EventDispatcher;
 import m2.ValuePair;

@@ -70,7 +70,8 @@ public class ClipImportTest {
         }
     }
 
-    private static Object await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws InterruptedException {
+    /** Runs a suspend call of the app to its end on this thread. */
+    public static Object await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 

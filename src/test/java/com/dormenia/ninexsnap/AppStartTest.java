@@ -23,8 +23,6 @@ import com.xsnapmobile.app.R;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
@@ -99,7 +97,7 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.queryByName("Call the plumber at noon", c));
+        Object saved = ClipImportTest.await(c -> repository.queryByName("Call the plumber at noon", c));
 
         assertNotNull(saved);
         assertEquals("clipboard", ((ItemEntity) saved).kind);

@@ -20,8 +20,6 @@ import com.xsnapmobile.app.R;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import model.CaptureSource;
 
@@ -55,7 +53,7 @@ public class ClipsWidgetTest {
         ClipImportTest.androidKeyStore();
         Context context = RuntimeEnvironment.getApplication();
         ClipImporter importer = ((NineXSnapApp) context).getContainer().getSnapPager();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        ClipImportTest.await(c ->
                 importer.ingest("Pick up the parcel", CaptureSource.A11Y, null, null, false, null, System.currentTimeMillis(), c));
         // Robolectric runs no androidx.startup provider, which starts WorkManager (Glance's sessions) on a device.
         if (!androidx.work.WorkManager.isInitialized()) {
