@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ClipComposablesKt.TextButton: composes it again with the same arguments. */
-public final class TextButtonRestart implements Function2 {
+public final class TextButtonRestart implements ad.Function2 {
     public final String text;
     public final ad.a_2 onClick;
     public final n1.r_2 modifier;

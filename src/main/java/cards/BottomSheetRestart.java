@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUtils.BottomSheet: composes it again with the same arguments. */
-public final class BottomSheetRestart implements Function2 {
+public final class BottomSheetRestart implements ad.Function2 {
     public final SavedShot shot;
     public final float width;
     public final Function0 onOpen;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUtils.cardRow: composes it again with the same arguments. */
-public final class CardRowRestart implements Function2 {
+public final class CardRowRestart implements ad.Function2 {
     public final float width;
     public final lambdas.ContentLambda content;
     public final int changed;

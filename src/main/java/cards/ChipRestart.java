@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUtils.selectableChip: composes it again with the same arguments. */
-public final class ChipRestart implements Function2 {
+public final class ChipRestart implements ad.Function2 {
     public final vector.VectorImage icon;
     public final String label;
     public final boolean selected;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ClipComposablesKt.ClipCard: composes it again with the same arguments. */
-public final class ClipCardRestart implements Function2 {
+public final class ClipCardRestart implements ad.Function2 {
     public final LibraryItem item;
     public final String query;
     public final boolean hidden;

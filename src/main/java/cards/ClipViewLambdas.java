@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * while the setting read into settingState holds true, masked otherwise), kind and size, source
  * and date, and a close action.
  */
-public final class ClipViewLambdas implements Function2 {
+public final class ClipViewLambdas implements ad.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUtils.CloseableDialog: composes it again with the same arguments. */
-public final class CloseableDialogRestart implements Function2 {
+public final class CloseableDialogRestart implements ad.Function2 {
     public final ToastRenderer timeline;
     public final float width;
     public final Function0 onClose;

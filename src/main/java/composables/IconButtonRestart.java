@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ClipComposablesKt.CircleIconButton (kind 1): composes it again with the same arguments. */
-public final class IconButtonRestart implements Function2 {
+public final class IconButtonRestart implements ad.Function2 {
     public final z1.f_2 icon;
     public final String contentDescription;
     public final ad.a_2 onClick;

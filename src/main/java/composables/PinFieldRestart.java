@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ClipComposablesKt.PinField (kind 3): composes it again with the same arguments. */
-public final class PinFieldRestart implements Function2 {
+public final class PinFieldRestart implements ad.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

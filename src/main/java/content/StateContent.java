@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content read from a state when it runs; kind 5 is a popup's content, which always
  * draws the newest content its popup was given.
  */
-public final class StateContent implements Function2 {
+public final class StateContent implements ad.Function2 {
     public final int kind;
     public final State state;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 
 /** Small one-argument steps; kind 18 goes from a navigation graph to its start destination (null past a plain destination). */
-public final class PredicateFunction implements Function1 {
+public final class PredicateFunction implements ad.Function1 {
     public final int kind;
 
     public PredicateFunction(int kind) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** Callbacks that read a remembered state when they run; kind 20 hands a scroll delta to the newest delta callback. */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements ad.Function1 {
     public final State state;
     public final int kind;
 

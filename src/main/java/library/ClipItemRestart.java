@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ClipComposablesKt.ClipListItem (kind 0) and ClipTrashItem (kind 1): composes
  * the item again with the same arguments.
  */
-public final class ClipItemRestart implements Function2 {
+public final class ClipItemRestart implements ad.Function2 {
     public final int kind;
     public final LibraryItem item;
     public final n1.r_2 modifier;

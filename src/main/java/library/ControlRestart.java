@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of three ClipComposablesKt controls, picked by kind: 0 FilterChip, 1 SearchField,
  * 2 SelectableList. Each composes its control again with the same arguments.
  */
-public final class ControlRestart implements Function2 {
+public final class ControlRestart implements ad.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

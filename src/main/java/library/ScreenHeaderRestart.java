@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.ScreenHeader: composes it again with the same arguments.
  */
-public final class ScreenHeaderRestart implements Function2 {
+public final class ScreenHeaderRestart implements ad.Function2 {
     public final String title;
     public final ad.a_2 onBack;
     public final ad.e_2 actions;

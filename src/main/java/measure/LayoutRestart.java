@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of layouts taking a modifier and content; kind 1 composes AppUtils.layoutBox again with the same arguments. */
-public final class LayoutRestart implements Function2 {
+public final class LayoutRestart implements ad.Function2 {
     public final n1.Modifier modifier;
     public final Function2 content;
     public final int changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import recording.RecordUtil;
 
 /** Restart blocks of composables taking two callbacks; kind 1 composes RecordUtil.ConsentContent again with the same arguments. */
-public final class CallbackPairLambda implements Function2 {
+public final class CallbackPairLambda implements ad.Function2 {
     public final ad.a_2 first;
     public final ad.a_2 second;
     public final int changed;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Toggle callbacks; kind 0 belongs to a sample switch in a preview and does nothing. */
-public final class z_2 implements Function1 {
+public final class z_2 implements ad.Function1 {
     public final int kind;
 
     public z_2(int kind) {

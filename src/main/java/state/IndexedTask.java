@@ -12,7 +12,7 @@ import mc.ErrorLogger;
  * page at index. It does its work by running on that dispatcher: the block itself completes at
  * once with Unit, so the step resumes once the dispatcher has run everything queued before it.
  */
-public final class IndexedTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IndexedTask extends SuspendLambda implements ad.Function2 {
     public final int index;
     public final int kind;
     public final boolean flag;

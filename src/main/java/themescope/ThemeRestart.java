@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of themed content; kind 0 composes AppUtils.themedContent again with the same arguments. */
-public final class ThemeRestart implements Function2 {
+public final class ThemeRestart implements ad.Function2 {
     public final boolean darkTheme;
     public final Function2 content;
     public final int changed;

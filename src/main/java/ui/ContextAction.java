@@ -21,7 +21,7 @@ import com.dormenia.ninexsnap.setup.BootReceiver;
  * Most variants perform a side effect and return Unit, but variant 1 returns a SweepSnapshot and
  * the default returns BundleFactory's result, so callers must know which variant they hold.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements ad.Function0 {
     public final int variant;
     public final Context context;
 

@@ -9,7 +9,7 @@ import z0.b1_2;
  * Variants 0 and 2 lower the count by one, 1 sets it to 1, and any other raises it by one; no
  * bound is applied.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements ad.Function0 {
     public final int variant;
     public final b1_2 counter;
 

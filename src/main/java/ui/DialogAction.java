@@ -16,7 +16,7 @@ import z0.r_2;
  * Renders the permissions section for variant 0 and the background section for any other value,
  * passing both state and settings; always returns Unit.
  */
-public final class DialogAction implements Function2 {
+public final class DialogAction implements ad.Function2 {
     public final int variant;
     public final SweepStateHolder state;
     public final Settings2 settings;

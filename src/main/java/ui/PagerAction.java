@@ -21,7 +21,7 @@ import z0.r_2;
  * Renders one screen or control around action, picked by variant; the single-argument constructor
  * always yields variant 3.
  */
-public final class PagerAction implements Function2 {
+public final class PagerAction implements ad.Function2 {
     public final int variant;
     public final Function0 action;
 

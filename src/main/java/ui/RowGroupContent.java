@@ -20,7 +20,7 @@ import z0.p_2;
  * Renders a group of settings rows with separators between them; the first invoke argument is not
  * read and the third must be an Integer.
  */
-public final class RowGroupContent implements Function3 {
+public final class RowGroupContent implements ad.Function3 {
     public final int variant;
     public final SweepStateHolder state;
     public final Settings2 settings;

@@ -15,7 +15,7 @@ import z0.r_2;
  * Renders one settings row picked by variant; the second invoke argument is not read and every
  * call returns Unit.
  */
-public final class ScaffoldSlot implements Function2 {
+public final class ScaffoldSlot implements ad.Function2 {
     public final int variant;
     public final SweepStateHolder state;
 

@@ -17,7 +17,7 @@ import z0.r_2;
  * Holds the arguments for one of two calls; the constructor fixes variant, and invoke casts the
  * Object fields back to the types that constructor took.
  */
-public final class SettingsItemAction implements Function2 {
+public final class SettingsItemAction implements ad.Function2 {
     public final int variant;
     public final int number;
     public final Object first;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Reads a state's value, for snapshotFlow (kind 8). */
-public final class StateReaderLambda implements Function0 {
+public final class StateReaderLambda implements ad.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -17,7 +17,7 @@ import unit.PackedSize;
  * A drag in OUTSIDE mode draws a new region from the origin. Any other mode resizes the current
  * selection by the drag delta.
  */
-public final class DragGestureHandler implements Function2 {
+public final class DragGestureHandler implements ad.Function2 {
     public final bd.x_2 dragMode;
     public final bd.w_2 origin;
     public final float minSize;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the actions sheet for one shot. The four callbacks are passed to ShotActionsSheet in
  * constructor order, after the item and alpha.
  */
-public final class ExchangeCall implements Function2 {
+public final class ExchangeCall implements ad.Function2 {
     public final SavedShot item;
     public final float alpha;
     public final Function0 first;

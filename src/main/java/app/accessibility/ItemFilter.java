@@ -26,7 +26,7 @@ import z0.o2;
  * different types per kind and are cast back in invoke, so a field must match the constructor that
  * set kind.
  */
-public final class ItemFilter implements Function2 {
+public final class ItemFilter implements ad.Function2 {
     public final int kind;
     public final Object first;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * for editing, kind 2 shares its file, and any other kind copies the file. Every branch cancels
  * the hide first.
  */
-public final class PasteActionTask implements Function0 {
+public final class PasteActionTask implements ad.Function0 {
     public final SavedShot item;
     public final int kind;
     public final ScreenshotController controller;

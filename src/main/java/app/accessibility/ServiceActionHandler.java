@@ -22,7 +22,7 @@ import results.ResultSupport;
  * One callback type for several service actions, chosen by variant. Any value above 4 behaves like
  * 4.
  */
-public final class ServiceActionHandler implements Function1 {
+public final class ServiceActionHandler implements ad.Function1 {
     public final int variant;
     public final SnapAccessibilityService service;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Capture request chosen by kind. Kind 0 and any kind above 2 show a full-screen capture. Kind 1
  * shows an app-window capture. Kind 2 acts only when the feature check passes.
  */
-public final class SnapRequestTask implements Function0 {
+public final class SnapRequestTask implements ad.Function0 {
     public final ScreenshotController controller;
     public final int kind;
     public final CaptureMode state;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The event only has to be non-null; otherwise it is ignored. The result depends on size, state
  * and variant.
  */
-public final class StyledBlockFunction implements Function1 {
+public final class StyledBlockFunction implements ad.Function1 {
     public final int variant;
     public final float size;
     public final MutableState state;

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SweepRecordFunction implements Function2 {
+public final class SweepRecordFunction implements ad.Function2 {
     public final float scale;
     public final h1.f_2 content;
     public final int flags;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content whose target depends on the constructor used. The first constructor selects
  * captureOverlay, the second ScreenHeader.
  */
-public final class ThemedContentFunction implements Function2 {
+public final class ThemedContentFunction implements ad.Function2 {
     public final int variant;
     public final String title;
     public final ad.e_2 content;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.library.LibraryItem;
 
-public final class ToolbarSweepFunction implements Function2 {
+public final class ToolbarSweepFunction implements ad.Function2 {
     public final LibraryItem item;
     public final int kind;
 

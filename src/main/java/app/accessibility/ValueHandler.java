@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One callback serving two actions chosen by kind. Kind 0 expects a Boolean, and any other kind
  * expects an Integer. The wrong argument type throws ClassCastException.
  */
-public final class ValueHandler implements Function1 {
+public final class ValueHandler implements ad.Function1 {
     public final ScreenshotController controller;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 schedules the holder's task, and any other variant changes the volume.
  */
-public final class VolumeKeyHandler implements Function1 {
+public final class VolumeKeyHandler implements ad.Function1 {
     public final int variant;
     public final HandlerTask holder;
 

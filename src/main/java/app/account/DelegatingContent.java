@@ -20,7 +20,7 @@ import u0.q0_2;
  * For 2 they are action, selectedType and refreshing. For any other value they are a LibraryItem,
  * a File and playing.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements ad.Function2 {
 
     public final int kind;
 

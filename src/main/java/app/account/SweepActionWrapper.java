@@ -11,7 +11,7 @@ import app.sweep2.SweepScreensKt;
  * straight to callback. Any other value draws ItemEditorHost. The one-argument constructor always
  * uses kind 1.
  */
-public final class SweepActionWrapper implements Function2 {
+public final class SweepActionWrapper implements ad.Function2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import navigation.NavTab;
 /**
  * A zero-argument click handler that sends one fixed value to onAction, chosen by kind.
  */
-public final class SweepClickAction implements Function0 {
+public final class SweepClickAction implements ad.Function0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one find/replace bar call, so it can be invoked again later with a
  * composer. Every field is passed through unchanged.
  */
-public final class SweepRowContent implements Function2 {
+public final class SweepRowContent implements ad.Function2 {
 
     public final String title;
 

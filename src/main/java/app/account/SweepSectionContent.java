@@ -32,7 +32,7 @@ import z0.p2_2;
  * The composable body is chosen by kind. A kind of 0 draws four filter chips, and any other value
  * draws the header row. Clicks reach the caller only through onAction.
  */
-public final class SweepSectionContent implements Function3 {
+public final class SweepSectionContent implements ad.Function3 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures one drawFindField call so it can be replayed later with a composer. The changed
  * argument that invoke receives is never read.
  */
-public final class SweepTextRowContent implements Function2 {
+public final class SweepTextRowContent implements ad.Function2 {
 
     public final String title;
 

@@ -3,8 +3,9 @@ package app.callbacks;
 import app.library.LibraryItem;
 
 /**
- * The keys of list rows. Kinds 25 and 26 (the library's clip rows and its other rows) key a row by
- * its item's id, so a row keeps its state when the list around it changes.
+ * The keys of list rows. Kind 25 (the library's clip rows) keys a row by its item's id, kind 26
+ * (its grid rows of screenshots or recordings) by the id of the row's first item, so a row keeps
+ * its state when the list around it changes.
  */
 public final class KeySelector implements ad.c_2 {
     public final int kind;
@@ -15,6 +16,7 @@ public final class KeySelector implements ad.c_2 {
 
     @Override
     public final Object b(Object item) {
-        return ((LibraryItem) item).id;
+        Object keyed = this.kind == 26 ? ((java.util.List) item).get(0) : item;
+        return ((LibraryItem) keyed).id;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * An item's action with the item bound to it: invoke hands the item to the callback. Kinds 2 and 3
  * (the primary and secondary actions of the item details) do the same.
  */
-public final class BoundItemAction implements Function0 {
+public final class BoundItemAction implements ad.Function0 {
     public final Function1 action;
     public final Object item;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Closing items of lists, chosen by kind. Kind 3 ends the trash list: a spacer that keeps the last
  * row above the selection bar while selecting, and a small bottom margin otherwise.
  */
-public final class ListFooter implements Function3 {
+public final class ListFooter implements ad.Function3 {
     public final int kind;
     public final boolean selectionMode;
 

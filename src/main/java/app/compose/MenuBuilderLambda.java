@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (cut, copy, paste, select all), as R8 copied it into the app (kind 21). Its manager is an
  * internal class the real library never hands out; the real text field builds its own menu.
  */
-public final class MenuBuilderLambda implements Function1 {
+public final class MenuBuilderLambda implements ad.Function1 {
     public final u0.q0_2 manager;
     public final CoroutineScope scope;
     public final Context context;

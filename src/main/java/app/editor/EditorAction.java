@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Lambda that runs saveEditedImage; the mode selects the value of the last argument. */
-public final class EditorAction implements Function0 {
+public final class EditorAction implements ad.Function0 {
     /**
      * Mode decides only the last flag passed to saveEditedImage. The wide layout builds modes 0
      * and 1, the narrow layout modes 2 and 3.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Composable lambda that renders ValueSlider with the captured arguments. */
-public final class EditorBodyContent implements Function2 {
+public final class EditorBodyContent implements ad.Function2 {
     public final float ratio;
     public final gd.a_2 anchor;
     public final Function1 onResult;

@@ -21,7 +21,7 @@ import app.anim.w2_2;
 import z0.l1_2;
 
 /* Content of the editor's BoxWithConstraints: a row layout on wide screens, a column layout otherwise. */
-public final class EditorBoxWithConstraints implements Function3 {
+public final class EditorBoxWithConstraints implements ad.Function3 {
 
     /**
      * Captured values are shared by both layouts. Each is a key for rebuilding the save actions,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Refits the crop rectangle with a new width (kind 0) or height (otherwise). */
-public final class EditorItemCallback implements Function1 {
+public final class EditorItemCallback implements ad.Function1 {
     public final int kind;
     public final EditSession session;
     /**

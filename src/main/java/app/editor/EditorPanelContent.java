@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.MathUtils;
 
 /* Composable lambdas that pass an int and a callback to a composable chosen by kind. */
-public final class EditorPanelContent implements Function2 {
+public final class EditorPanelContent implements ad.Function2 {
     public final Function0 action;
     public final int value;
     public final int kind;

@@ -12,7 +12,7 @@ import app.anim.p3_2;
 import app.anim.z3_2;
 
 /* Three-argument lambdas: kind 0 renders content for a state, kind 1 returns a modifier with a remembered draw callback. */
-public final class EditorScaffoldContent implements Function3 {
+public final class EditorScaffoldContent implements ad.Function3 {
     public final Object content;
     public final boolean enabled;
     public final int kind;

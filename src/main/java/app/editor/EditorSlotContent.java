@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Composable lambdas that forward their captured arguments to a composable chosen by kind. */
-public final class EditorSlotContent implements Function2 {
+public final class EditorSlotContent implements ad.Function2 {
     public final Object firstArg;
     public final boolean enabled;
     public final Object secondArg;

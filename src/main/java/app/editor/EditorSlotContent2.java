@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Composable lambdas that render an editor panel chosen by kind. */
-public final class EditorSlotContent2 implements Function2 {
+public final class EditorSlotContent2 implements ad.Function2 {
     public final int kind;
     public final EditSession session;
 

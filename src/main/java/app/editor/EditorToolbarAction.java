@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Zero-argument actions on an EditSession; kind selects the action. */
-public final class EditorToolbarAction implements Function0 {
+public final class EditorToolbarAction implements ad.Function0 {
     public final int kind;
     public final EditSession session;
 

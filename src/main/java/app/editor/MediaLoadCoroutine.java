@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * a file in the cache (the app's own shares) or one of a library item's files that isn't in the
  * trash. Kinds 3 and 4 are the blocking loads of kinds 0 and 1, run on the IO dispatcher.
  */
-public final class MediaLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaLoadCoroutine extends SuspendLambda implements ad.Function2 {
     public final int kind;
     public final Context context;
     public final String key;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * switch, 1 one app's place in the excluded apps (added when value is TRUE, else removed), 2 the
  * recording options last started with.
  */
-public final class SettingsEditJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsEditJob extends SuspendLambda implements ad.Function2 {
     public final int kind;
     public final FileStore store;
     public final Object target;

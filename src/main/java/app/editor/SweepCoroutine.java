@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * goes to the tool, and the release commits it. Two fingers zoom and pan the canvas instead, and
  * drop what the first finger started.
  */
-public final class SweepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SweepCoroutine extends SuspendLambda implements ad.Function2 {
     public final EditSession session;
     public final Function1 onChange;
     public final float startX;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.MathUtils;
 
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements ad.Function2 {
 
     public final int kind;
     public final Object captured;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.CardContainer: composes it again with the same arguments.
  */
-public final class CardContainerRestart implements Function2 {
+public final class CardContainerRestart implements ad.Function2 {
     public final n1.r_2 modifier;
     public final long containerColor;
     public final long borderColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.CheckMark: composes it again with the same size.
  */
-public final class CheckMarkRestart implements Function2 {
+public final class CheckMarkRestart implements ad.Function2 {
     public final float size;
     public final int changed;
 

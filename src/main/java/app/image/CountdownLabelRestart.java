@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.CountdownLabel: composes it again for the same deletion time.
  */
-public final class CountdownLabelRestart implements Function2 {
+public final class CountdownLabelRestart implements ad.Function2 {
     public final long deleteAt;
     public final int changed;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.IconBadge: composes it again with the same arguments.
  */
-public final class IconBadgeRestart implements Function2 {
+public final class IconBadgeRestart implements ad.Function2 {
     public final z1.f_2 icon;
     public final float size;
     public final long containerColor;

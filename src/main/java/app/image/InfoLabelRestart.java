@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.InfoLabel: composes it again with the same arguments.
  */
-public final class InfoLabelRestart implements Function2 {
+public final class InfoLabelRestart implements ad.Function2 {
     public final String text;
     public final long contentColor;
     public final long containerColor;

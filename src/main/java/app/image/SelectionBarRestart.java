@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of SelectionComponents.SelectionBar: composes it again with the same arguments.
  */
-public final class SelectionBarRestart implements Function2 {
+public final class SelectionBarRestart implements ad.Function2 {
     public final int selectedCount;
     public final int totalCount;
     public final kotlin.jvm.functions.Function0 onToggleAll;

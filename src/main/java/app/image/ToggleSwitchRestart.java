@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of ClipComposablesKt.ToggleSwitch: composes it again with the same arguments.
  */
-public final class ToggleSwitchRestart implements Function2 {
+public final class ToggleSwitchRestart implements ad.Function2 {
     public final boolean checked;
     public final ad.c_2 onChange;
     public final boolean enabled;

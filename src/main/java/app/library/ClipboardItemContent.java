@@ -30,7 +30,7 @@ public final class ClipboardItemContent implements ad.g_2 {
     public final v0_2 sheetItem;
     public final v0_2 selectedIds;
 
-    public ClipboardItemContent(List list, AppModule library, boolean selecting, o2 unlockedIds, t4.v_2 activity, CoroutineScope scope, Context context, o2 hidden, v0_2 sheetItem, v0_2 selectedIds) {
+    public ClipboardItemContent(List list, AppModule library, boolean selecting, o2 unlockedIds, t4.v_2 activity, CoroutineScope scope, Context context, o2 hidden, v0_2 selectedIds, v0_2 sheetItem) {
         this.list = list;
         this.library = library;
         this.selecting = selecting;

@@ -1,30 +1,28 @@
 package app.library;
 
-import kotlin.Unit;
+import android.content.res.Resources;
 
-import model.ClipboardMode;
+import app.image.ClipComposablesKt;
+
+import com.xsnapmobile.app.R;
+
+import kotlin.Unit;
 
 import z0.b1_2;
 import z0.o2;
 import z0.v0_2;
 
 /**
- * The library's filter row: in the clips mode, the filter chips (none while selecting); the other
- * modes have none.
+ * The library's search field: it shows the view model's search text (query, collected by the
+ * screen) and each edit goes to the view model, which narrows the list to the matching items.
  */
 public final class LibraryFilterContent implements ad.f_2 {
     public final LibraryViewModel viewModel;
-    public final v0_2 mode;
-    public final b1_2 listState;
-    public final o2 selection;
-    public final v0_2 filterState;
+    public final o2 query;
 
-    public LibraryFilterContent(LibraryViewModel viewModel, v0_2 mode, b1_2 listState, o2 selection, v0_2 filterState) {
+    public LibraryFilterContent(LibraryViewModel viewModel, v0_2 mode, b1_2 requestCount, o2 query, v0_2 requestChanged) {
         this.viewModel = viewModel;
-        this.mode = mode;
-        this.listState = listState;
-        this.selection = selection;
-        this.filterState = filterState;
+        this.query = query;
     }
 
     @Override
@@ -35,18 +33,15 @@ public final class LibraryFilterContent implements ad.f_2 {
             composer.V();
             return Unit.INSTANCE;
         }
-        Object selected = this.selection.getValue();
-        boolean selecting = selected instanceof java.util.Collection && !((java.util.Collection) selected).isEmpty();
-        if (this.mode.getValue() == ClipboardMode.CLIPBOARD && !selecting) {
-            composer.c0(-1201436415);
-            n1.r_2 modifier = b0.c_2.w(b0.z1_2.a, 16, 4);
-            b0.c_2.c(modifier, b0.i_2.g(6), b0.i_2.g(6), null, Integer.MAX_VALUE, Integer.MAX_VALUE,
-                    h1.g_2.d(-1201436414, new LibraryFilterLambda(this.filterState, this.viewModel, 0), composer), composer, 0, 8);
-            composer.p(false);
-        } else {
-            composer.c0(-1201436413);
-            composer.p(false);
-        }
+        LibraryViewModel model = this.viewModel;
+        ad.c_2 onChange = text -> {
+            model.query.j(text);
+            return Unit.INSTANCE;
+        };
+        Resources resources = ((android.content.Context) composer.j(n2.k0_2.b)).getResources();
+        String placeholder = resources.getString(R.string.sweep_search_clips_screenshots_recordings_d5d47);
+        // Bit 16 of defaults leaves the field unfocused until it is tapped.
+        ClipComposablesKt.SearchField((String) this.query.getValue(), onChange, placeholder, b0.c_2.w(b0.z1_2.a, 16, 4), false, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,14 @@ import z0.v0_2;
 
 /**
  * The clip filter chips (all, pinned, links, locked) inside a flow row; a tap selects the chip's
- * filter in filter and, when a view model is given, in its clip filter too. Tag 0 is the library's
- * filter row, tag 2 the paste panel's.
+ * filter in filter. Tag 2 is the paste panel's.
  */
 public final class LibraryFilterLambda implements ad.f_2 {
     public final v0_2 filter;
-    public final LibraryViewModel viewModel;
     public final int tag;
 
     public LibraryFilterLambda(v0_2 filter, int tag) {
-        this(filter, null, tag);
-    }
-
-    public LibraryFilterLambda(v0_2 filter, LibraryViewModel viewModel, int tag) {
         this.filter = filter;
-        this.viewModel = viewModel;
         this.tag = tag;
     }
 
@@ -49,9 +42,6 @@ public final class LibraryFilterLambda implements ad.f_2 {
         String label = r9.b_2.Q(labelRes, composer);
         ad.a_2 onClick = () -> {
             this.filter.setValue(chip);
-            if (this.viewModel != null) {
-                this.viewModel.sortFilter.j(chip);
-            }
             return Unit.INSTANCE;
         };
         // Bit 8 of defaults leaves out the icon, bit 16 the count.

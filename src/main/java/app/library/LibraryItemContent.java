@@ -31,7 +31,7 @@ public final class LibraryItemContent implements ad.g_2 {
     public final v0_2 sheetItem;
     public final v0_2 selectedIds;
 
-    public LibraryItemContent(List rows, int columns, boolean selecting, CoroutineScope scope, AppModule library, Context context, ad.c_2 onEditFinished, o2 hidden, v0_2 sheetItem, v0_2 selectedIds) {
+    public LibraryItemContent(List rows, int columns, boolean selecting, CoroutineScope scope, AppModule library, Context context, ad.c_2 onEditFinished, o2 hidden, v0_2 selectedIds, v0_2 sheetItem) {
         this.rows = rows;
         this.columns = columns;
         this.selecting = selecting;
@@ -87,10 +87,23 @@ public final class LibraryItemContent implements ad.g_2 {
                     ad.a_2 onClick = new NavigateAction(content.selecting, item, content.selectedIds, content.scope, content.library, content.context, content.onEditFinished);
                     ad.a_2 onLongClick = new SetSelectedAction(content.selecting, item, content.selectedIds, content.sheetItem, 1);
                     boolean hidden = Boolean.TRUE.equals(content.hidden.getValue());
-                    b0.c_2.a(rowScope.b(), null, h1.g_2.d(-1874321003, (ad.f_2) (boxScope, boxComposer, boxChanged) -> {
-                        ClipComposablesKt.ClipCard(item, "", hidden, selected, onClick, onLongClick, (z0.p_2) boxComposer, 0);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0, 2);
+                    // A plain box of the cell's weight: the flow row asks its cells for intrinsic sizes.
+                    int keyHash = Long.hashCode(composer.T);
+                    z0.l1_2 localMap = composer.l();
+                    n1.r_2 cellModifier = n1.a_2.c(rowScope.b(), composer);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.k(m2.g_2.b);
+                    } else {
+                        composer.q0();
+                    }
+                    z0.r_2.F(m2.g_2.f, b0.q_2.d(n1.c_2.j, false), composer);
+                    z0.r_2.F(m2.g_2.e, localMap, composer);
+                    z0.r_2.u(composer, keyHash, m2.g_2.g);
+                    z0.r_2.B(composer, m2.g_2.h);
+                    z0.r_2.F(m2.g_2.d, cellModifier, composer);
+                    ClipComposablesKt.ClipCard(item, "", hidden, selected, onClick, onLongClick, composer, 0);
+                    composer.p(true);
                 } else {
                     b0.c_2.f(rowScope.b(), composer);
                 }

@@ -15,7 +15,7 @@ import mc.Pair;
  * filter); kind 24 is one chip: filters holds (value, label) pairs, the chip is selected while the
  * shared state holds its value, and tapping it stores that value.
  */
-public final class FilterRowLambda implements Function1, Function4 {
+public final class FilterRowLambda implements ad.Function1, ad.Function4 {
     public final int kind;
     public final List filters;
     public final z0.v0_2 state;

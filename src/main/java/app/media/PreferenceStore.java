@@ -253,7 +253,7 @@ public final class PreferenceStore {
     }
 
     /** A paste's answer, passed on only while its guard has none yet. */
-    public static final class GuardedResult implements Function1 {
+    public static final class GuardedResult implements ad.Function1 {
         public final SharedRef guard;
         public final Object onResult;
 

@@ -64,7 +64,7 @@ import app.anim.w2_2;
  * ClassCastException at invoke time. Every selector not listed, including negatives, falls into
  * the default case.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements ad.Function2 {
     // Picks which of the merged lambda bodies runs.
     public final /* synthetic */ int selector;
     public final /* synthetic */ Object captured1;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor) hosts a lazy list. $argument, $settings, $activity and $activationCode$delegate
  * hold different types in each case.
  */
-public final class ActivationCodeContent implements Function2 {
+public final class ActivationCodeContent implements ad.Function2 {
     public final int classId;
     public final String $prefKey;
     public final Object $argument;

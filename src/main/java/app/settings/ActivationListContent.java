@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The language list: one row for the system language, then one per supported language; a tap on
  * another language than the selected one applies it and recreates the activity.
  */
-public final class ActivationListContent implements Function1 {
+public final class ActivationListContent implements ad.Function1 {
     public final String selected;
     public final Function0 onReselect;
     public final CoroutineScope scope;

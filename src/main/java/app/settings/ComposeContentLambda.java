@@ -19,7 +19,7 @@ import z0.o2;
  * on is left pending and the permission is asked for (permissionState). Turning it off stores the
  * setting and removes the notification.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements ad.Function2 {
     public final z0.v0_2 notificationState;
     public final Context context;
     public final z0.v0_2 permissionState;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Any other value reads an AppModule, a Context, two Strings and a State. A constructor call must
  * supply the types its case casts to.
  */
-public final class LockSettingsContent implements Function2 {
+public final class LockSettingsContent implements ad.Function2 {
     public final int classId;
     public final Object $context;
     public final CoroutineScope $scope;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nests a copy with classId 1. Any other value renders the permission summary row. Both variants
  * share the same three captured fields.
  */
-public final class PermissionsSection implements Function3 {
+public final class PermissionsSection implements ad.Function3 {
     public final int classId;
     public final SweepStateHolder $permissionState;
     public final Function0 $onOpen;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * classId 0 renders the section title and nests a copy with classId 1. Any other value renders
  * three rows, each pair separated by a LoadingSpinner call.
  */
-public final class PrivacySettingsSection implements Function3 {
+public final class PrivacySettingsSection implements ad.Function3 {
     public final int classId;
     public final Function0 $onOpen;
     public final CoroutineScope $scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements ad.Function0 {
     public final CoroutineScope $scope;
     public final MutableState<Boolean> $showResetDialog$delegate;
     public final FileStore $settings;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fourth 1 and fifth 3. Changing one side without the other puts a switch and its handler out of
  * step.
  */
-public final class SettingToggleContent implements Function2 {
+public final class SettingToggleContent implements ad.Function2 {
     public final int classId;
     public final CoroutineScope $scope;
     public final FileStore $fileStore;

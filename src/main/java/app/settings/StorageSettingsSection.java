@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 renders the section title and nests a copy with classId 1. Other values render the
  * storage row and the trash row.
  */
-public final class StorageSettingsSection implements Function3 {
+public final class StorageSettingsSection implements ad.Function3 {
     public final int classId;
     public final Function0 $onOpen;
     public final State<Long> $usedBytes$delegate;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Values 0 and 1 draw rows inside a RowGroup and expect a b0.b0_2 receiver. Value 2 and any higher
  * value are lazy items that wrap instance 0 and instance 1 respectively.
  */
-public final class SweepFooterContent implements Function3 {
+public final class SweepFooterContent implements ad.Function3 {
     public final int value;
     public final SweepStateHolder handler;
     public final State state$delegate;

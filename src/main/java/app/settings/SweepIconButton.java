@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose value field picks the button. 0 draws SettingsIconButton, and any
  * other value draws ClipComposablesKt.IconButton. Both get the same icon, label and action.
  */
-public final class SweepIconButton implements Function2 {
+public final class SweepIconButton implements ad.Function2 {
     public final int value;
     public final ImageVector previousStartIcon;
     public final String previousStartLabel;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds picker state and stores it in options$delegate. value 0 is button tap, 1 is volume-down
  * hold, and any other value is both volume keys.
  */
-public final class SweepOptionsLoader implements Function0 {
+public final class SweepOptionsLoader implements ad.Function0 {
     public final int value;
     public final Resources preferenceSchedulerInfo;
     public final State state$delegate;

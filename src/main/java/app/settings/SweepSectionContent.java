@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves four bodies chosen by value: 0 is the sweep mode list, 1 the accent selector, 2
  * a RowGroup wrapper, and any other value the auto mode rows inside that group.
  */
-public final class SweepSectionContent implements Function3 {
+public final class SweepSectionContent implements ad.Function3 {
     public final int value;
     public final kotlinx.coroutines.CoroutineScope viewModel;
     public final AppModule actions;

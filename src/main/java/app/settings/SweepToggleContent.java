@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value 0 is the lazy item that wraps a RowGroup around instance 1. Any other value draws the true
  * black and reduce motion rows inside that group.
  */
-public final class SweepToggleContent implements Function3 {
+public final class SweepToggleContent implements ad.Function3 {
     public final int value;
     public final Resources imageLoader;
     public final boolean necessaryPermissions;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ClipboardHelpers.ClipItemCard: composes it again with the same arguments. */
-public final class ClipItemCardRestart implements Function2 {
+public final class ClipItemCardRestart implements ad.Function2 {
     public final LibraryItem item;
     public final boolean concealed;
     public final ad.a_2 onPaste;

@@ -15,7 +15,7 @@ import z0.o2;
  * clip's paste chip hands the item to onItemClick. Items are concealed while concealedState reads
  * true (sensitive mode).
  */
-public final class ClipListContent implements Function3 {
+public final class ClipListContent implements ad.Function3 {
     public final o2 items;
     public final ad.c_2 onItemClick;
     public final o2 concealedState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item for an empty trash: an icon, a title, and a plural message built from days.
  */
-public final class EmptyTrashItem implements Function3 {
+public final class EmptyTrashItem implements ad.Function3 {
     public final Resources resources;
     public final int days;
 

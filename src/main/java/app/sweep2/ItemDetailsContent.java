@@ -44,7 +44,7 @@ import z0.p2_2;
  * Details screen for one item: a header with a close button, a preview, a details line, a pager
  * over items and a position bar. It is invoked with the composer and a changed-flags int.
  */
-public final class ItemDetailsContent implements Function2 {
+public final class ItemDetailsContent implements ad.Function2 {
     public final f0.c_2 pagerState;
     public final List items;
     public final Function1 onPrimaryAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 maps a LibraryItem to its id. Every other kind reads a statement into an int list.
  */
-public final class KeyMapper implements Function1 {
+public final class KeyMapper implements ad.Function1 {
     public final int kind;
 
     public KeyMapper(int kind) {

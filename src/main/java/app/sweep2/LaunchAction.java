@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a new ItemLaunchJob for its item in the given scope on every call. Repeated calls start
  * separate jobs.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ad.Function0 {
     public final CoroutineScope scope;
     public final AppModule module;
     public final LibraryItem item;

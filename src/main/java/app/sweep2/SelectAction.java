@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Tap handler for a row. In selection mode it toggles the item's selection; otherwise it records
  * the item's position as the expanded index.
  */
-public final class SelectAction implements Function0 {
+public final class SelectAction implements ad.Function0 {
     public final boolean selectionMode;
     public final LibraryItem item;
     public final MutableState selectedIds;

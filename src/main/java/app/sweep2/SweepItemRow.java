@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Row content for one trash item, looked up by index in the list snapshot passed at build time.
  */
-public final class SweepItemRow implements Function4 {
+public final class SweepItemRow implements ad.Function4 {
     public final List items;
     public final int days;
     public final boolean selectionMode;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the trash list in a fixed order: the header first, then either the empty state or the
  * policy notice plus one row per item, and the footer last.
  */
-public final class SweepListBuilder implements Function1 {
+public final class SweepListBuilder implements ad.Function1 {
     public final Resources resources;
     public final Function0 onHeaderAction;
     public final MutableState items;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Notice shown above a non-empty trash list, stating how many items there are and how many days
  * they are kept.
  */
-public final class TrashPolicyItem implements Function3 {
+public final class TrashPolicyItem implements ad.Function3 {
     public final Resources resources;
     public final int days;
     public final MutableState itemsState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The first item of the trash list: its header (TrashScreensKt.TrashListHeader draws it).
  */
-public final class TrashHeader implements Function3 {
+public final class TrashHeader implements ad.Function3 {
     public final Resources resources;
     public final Function0 onHeaderAction;
     public final MutableState items;

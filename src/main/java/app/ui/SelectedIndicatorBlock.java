@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SelectionComponents.SelectedIndicator (kind 1): composes it again with the
  * same arguments.
  */
-public final class SelectedIndicatorBlock implements Function2 {
+public final class SelectedIndicatorBlock implements ad.Function2 {
     public final boolean selected;
     public final n1.r_2 modifier;
     public final int changed;

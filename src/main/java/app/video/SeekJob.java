@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * for at a position (copied into the app by the shrinker): it hands the node's data provider to
  * the menu provider. Only the shrunk copy of that node starts it.
  */
-public final class SeekJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeekJob extends SuspendLambda implements ad.Function2 {
     public final p0.g_2 node;
     public final long position;
     public final q0.e_2 provider;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * item, or unselects it when it is selected already: its id is added to or removed from the set of
  * selected ids.
  */
-public final class ClipItemAction implements Function0 {
+public final class ClipItemAction implements ad.Function0 {
     public final int kind;
     public final LibraryItem item;
     public final State selectedIds;

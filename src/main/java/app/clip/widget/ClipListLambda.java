@@ -50,7 +50,7 @@ import widgetui.WidgetLists;
  * screen, where context holds Resources, titleStyle the back callback, textStyle the list state,
  * clips the selection state and onClick the confirm state.
  */
-public final class ClipListLambda implements Function3 {
+public final class ClipListLambda implements ad.Function3 {
     public final Object onClick;
     public final boolean hidden;
     public final Object context;

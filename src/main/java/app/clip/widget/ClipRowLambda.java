@@ -84,7 +84,7 @@ import widgettext.TextHelpers;
  * row card, 1 its contents, 2 the preview and age texts, and any other kind the scroll modifier
  * built from a ScrollerPosition. Kind 0 creates kind 1 and kind 1 creates kind 2.
  */
-public final class ClipRowLambda implements Function3 {
+public final class ClipRowLambda implements ad.Function3 {
     public final Object host;
     public final Object clip;
     public final boolean locked;

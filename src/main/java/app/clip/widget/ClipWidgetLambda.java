@@ -22,7 +22,7 @@ import widgetui.WidgetTheme;
  * Composable root of the clip widget. Kind 0 localizes the context and applies the theme, kind 1
  * draws the content, and kind 2 draws it with updated changed flags.
  */
-public final class ClipWidgetLambda implements Function2 {
+public final class ClipWidgetLambda implements ad.Function2 {
     public final boolean locked;
     public final List items;
     public final Context context;

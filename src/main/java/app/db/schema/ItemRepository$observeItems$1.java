@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The query block of ItemRepository.observeItems: runs sql on the connection with the arguments
  * that binder binds, and reads every row as an ItemEntity.
  */
-public final class ItemRepository$observeItems$1 implements Function1 {
+public final class ItemRepository$observeItems$1 implements ad.Function1 {
     public final String sql;
     public final BinderHolder binder;
     public final ItemRepository this$0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Producer of the timeline's thumbnails: the frames of the editor's video, taken on the IO
  * dispatcher (FrameExtractionCoroutine), become the produced value.
  */
-public final class PendingRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingRequest extends SuspendLambda implements ad.Function2 {
     public final VideoEditor session;
     public final long durationMs;
     public Object receiver;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The export dialog's clock (kind 0): while the dialog is shown, the held time follows
  * SystemClock.elapsedRealtime once a second, so the time left is worked out anew.
  */
-public final class RingBuffer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RingBuffer extends SuspendLambda implements ad.Function2 {
     public final int kind;
     public final z0.c1_2 now;
     public int label;

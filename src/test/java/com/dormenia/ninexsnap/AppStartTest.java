@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.app.Dialog;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import app.clipboard2.ClipImportTest;
 import app.db.schema.ItemEntity;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app starts as Android starts it: the application, then MainActivity composing its screen. */
@@ -75,6 +78,34 @@ public class AppStartTest {
         return false;
     }
 
+    /** The composition's view in a window: Compose's AndroidComposeView, seen through its test interface. */
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lets the app's work and Compose's frames run for a while. Robolectric draws nothing, and Compose
+     * lays out when it draws, so the layout a device would do on drawing is asked for here.
+     */
+    private static void settle(View window) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            composeRoot(window).measureAndLayoutForTest();
+            Thread.sleep(20);
+        }
+    }
+
     /** The root of the composition's semantics (AndroidComposeView is internal to Compose: read by reflection). */
     private static SemanticsNode rootOf(MainActivity activity) throws Exception {
         View owner = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
@@ -93,10 +124,7 @@ public class AppStartTest {
         SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
 
         assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_save_clipboard_65e2c)));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        settle(activity.getWindow().getDecorView());
         Object saved = ClipImportTest.await(c -> repository.queryByName("Call the plumber at noon", c));
 
         assertNotNull(saved);
@@ -104,7 +132,47 @@ public class AppStartTest {
         List<String> shown = new ArrayList<>();
         texts(rootOf(activity), shown);
         assertTrue(shown.toString(), shown.contains("Call the plumber at noon"));
-        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The library: "View all" on the home screen opens its list, the Screenshots tab switches the list
+     * to screenshots, and a tap on one opens its details in a dialog, which its Close button shuts.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void libraryListsScreenshotsAndShowsOneInADialog() throws Exception {
+        ClipImportTest.androidKeyStore();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View window = activity.getWindow().getDecorView();
+        SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
+        long now = System.currentTimeMillis();
+        // A screenshot whose file is gone: its details show without opening the file.
+        ItemEntity shot = new ItemEntity("shot-1", "screenshot", "image", "", "hash-1", "/missing/shot-1.png", null, null,
+                "Harbour view", 0L, null, 1080, 2400, false, false, null, now, now, "screenshot", "none", null, null, null, null, null, null);
+        ClipImportTest.await(c -> repository.saveAll(java.util.Collections.singletonList(shot), c));
+        settle(window);
+
+        assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_view_all_30a64)));
+        settle(window);
+        assertTrue(click(rootOf(activity), activity.getString(R.string.library_shots)));
+        settle(window);
+        List<String> shown = new ArrayList<>();
+        texts(rootOf(activity), shown);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.library_shots) + " \u00b7 1"));
+
+        assertTrue(click(rootOf(activity), "Harbour view"));
+        settle(window);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View dialogWindow = dialog.getWindow().getDecorView();
+        List<String> details = new ArrayList<>();
+        texts(composeRoot(dialogWindow).getSemanticsOwner().getUnmergedRootSemanticsNode(), details);
+        assertTrue(details.toString(), details.contains("Harbour view"));
+
+        assertTrue(click(composeRoot(dialogWindow).getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(R.string.account_close)));
+        settle(window);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
