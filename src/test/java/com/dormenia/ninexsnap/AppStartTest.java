@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStartTest {
 
     /** The texts on screen, from the composition's semantics. */
-    private static void texts(SemanticsNode node, List<String> out) {
+    public static void texts(SemanticsNode node, List<String> out) {
         List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (Object line : text) {
@@ -62,7 +62,7 @@ public class AppStartTest {
     }
 
     /** Clicks the innermost clickable node whose texts include label. */
-    private static boolean click(SemanticsNode node, String label) {
+    public static boolean click(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
             if (click(child, label)) {
                 return true;
@@ -79,7 +79,7 @@ public class AppStartTest {
     }
 
     /** The composition's view in a window: Compose's AndroidComposeView, seen through its test interface. */
-    private static ViewRootForTest composeRoot(View view) {
+    public static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
@@ -98,7 +98,7 @@ public class AppStartTest {
      * Lets the app's work and Compose's frames run for a while. Robolectric draws nothing, and Compose
      * lays out when it draws, so the layout a device would do on drawing is asked for here.
      */
-    private static void settle(View window) throws InterruptedException {
+    public static void settle(View window) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             composeRoot(window).measureAndLayoutForTest();
