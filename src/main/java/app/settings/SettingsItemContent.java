@@ -75,7 +75,7 @@ public final class SettingsItemContent implements Function3 {
                     interactionSource = null;
                 } else {
                     composer.startReplaceableGroup(-1604549624);
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.P();
                     // z0.l_2.a marks an empty slot, so the source is created on first composition
                     // and reused afterwards.
                     if (rememberedValue == z0.l_2.a) {

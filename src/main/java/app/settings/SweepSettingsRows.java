@@ -172,7 +172,7 @@ public final class SweepSettingsRows implements Function3 {
                     // The days value comes from the current settings and is formatted by
                     // SweepScreenKt.formatDays.
                     String formatDays = SweepScreenKt.formatDays(resources, ((Settings2) settingsDelegate.getValue()).keepHistoryDays);
-                    Object rememberedValue5 = composer.rememberedValue();
+                    Object rememberedValue5 = composer.P();
                     z0.v0_2 showTrash = this.$showTrash$delegate;
                     z0.e_2 empty = z0.l_2.a;
                     // The click handler is remembered once in its slot. StateAction kinds 27 and
@@ -204,7 +204,7 @@ public final class SweepSettingsRows implements Function3 {
                     // The chip's state is read from showTrash on each composition, while its
                     // toggle is remembered.
                     boolean booleanValue = (Boolean) showTrash.getValue();
-                    Object rememberedValue6 = composer.rememberedValue();
+                    Object rememberedValue6 = composer.P();
                     z0.v0_2 showTrashState;
                     if (rememberedValue6 == empty) {
                         // showTrashState ends up as the same showTrash state in both branches.

@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 import java.util.ArrayList;
@@ -48,12 +49,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The texts on screen, from the composition's semantics. */
+    /** The texts on screen and the descriptions of icons, from the composition's semantics. */
     public static void texts(SemanticsNode node, List<String> out) {
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (Object line : text) {
-                out.add(line.toString());
+        for (SemanticsPropertyKey<? extends List<?>> key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+            if (text != null) {
+                for (Object line : text) {
+                    out.add(line.toString());
+                }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -132,6 +135,24 @@ public class AppStartTest {
         List<String> shown = new ArrayList<>();
         texts(rootOf(activity), shown);
         assertTrue(shown.toString(), shown.contains("Call the plumber at noon"));
+    }
+
+    /** The clipboard privacy settings, opened from the settings tab, show their rows. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void clipboardPrivacyOpensFromTheSettingsTab() throws Exception {
+        ClipImportTest.androidKeyStore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        settle(window);
+
+        assertTrue(click(rootOf(activity), activity.getString(R.string.nav_settings)));
+        settle(window);
+        assertTrue(click(rootOf(activity), activity.getString(R.string.settings_clipboard_privacy)));
+        settle(window);
+        List<String> shown = new ArrayList<>();
+        texts(rootOf(activity), shown);
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_keep_history_1aac5)));
     }
 
     /**
