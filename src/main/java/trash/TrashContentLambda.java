@@ -12,7 +12,8 @@ import app.settings2.Settings2;
 
 /**
  * Content of the trash section: one row per item in the trash. A tap or long press selects or
- * unselects the row; restore asks for confirmation through the confirm state.
+ * unselects the row; restore takes the item out of the trash. The confirm state belongs to the
+ * delete-forever dialog of the selected items, which the selection bar opens.
  */
 public final class TrashContentLambda implements ad.f_2 {
     public final z0.v0_2 listState;
@@ -37,6 +38,13 @@ public final class TrashContentLambda implements ad.f_2 {
             List items = (List) this.listState.getValue();
             Set selected = (Set) this.selectionState.getValue();
             int retentionDays = new Settings2(-1).trashPurgeDays;
+            app.di.AppModule module = app.util.AppUtils.getAppComponent((android.content.Context) composer.j(n2.k0_2.b));
+            Object scopeSlot = composer.P();
+            if (scopeSlot == z0.l_2.a) {
+                scopeSlot = z0.r_2.n(composer);
+                composer.n0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope restoreScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             for (Object next : items) {
                 LibraryItem item = (LibraryItem) next;
                 composer.c0(item.id.hashCode());
@@ -49,7 +57,7 @@ public final class TrashContentLambda implements ad.f_2 {
                     return mc.y_2.a;
                 };
                 ad.a_2 restore = () -> {
-                    this.confirmState.setValue(Boolean.TRUE);
+                    app.trash.TrashActions.restore(restoreScope, module, java.util.Collections.singletonList(item.id));
                     return mc.y_2.a;
                 };
                 ClipComposablesKt.ClipTrashItem(item, retentionDays, this.hidden, selected.contains(item.id), toggle, toggle,

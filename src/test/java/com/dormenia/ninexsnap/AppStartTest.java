@@ -155,6 +155,29 @@ public class AppStartTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_keep_history_1aac5)));
     }
 
+    /** A clip in the trash, opened from the settings tab, goes back to the library with Restore. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void trashRestoresAClip() throws Exception {
+        ClipImportTest.androidKeyStore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
+        long now = System.currentTimeMillis();
+        ItemEntity trashed = new ItemEntity("clip-9", "clipboard", "text", "Gate code 4521", "hash-9", null, null, null, null,
+                14L, null, null, null, false, false, now, now, now, "clipboard", "none", null, null, null, null, null, null);
+        ClipImportTest.await(c -> repository.saveAll(java.util.Collections.singletonList(trashed), c));
+        settle(window);
+
+        assertTrue(click(rootOf(activity), activity.getString(R.string.nav_settings)));
+        settle(window);
+        assertTrue(click(rootOf(activity), activity.getString(R.string.ui_trash)));
+        settle(window);
+        assertTrue(click(rootOf(activity), activity.getString(R.string.library_restore)));
+        settle(window);
+        assertEquals(null, ((ItemEntity) ClipImportTest.await(c -> repository.queryByName("Gate code 4521", c))).deletedAt);
+    }
+
     /**
      * The library: "View all" on the home screen opens its list, the Screenshots tab switches the list
      * to screenshots, and a tap on one opens its details in a dialog, which its Close button shuts.
