@@ -27,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -64,6 +63,13 @@ public class AppStartTest {
         }
     }
 
+    /** The texts and icon descriptions under node. */
+    public static List<String> shown(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        texts(node, out);
+        return out;
+    }
+
     /** Clicks the innermost clickable node whose texts include label. */
     public static boolean click(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
@@ -72,9 +78,7 @@ public class AppStartTest {
             }
         }
         AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        List<String> own = new ArrayList<>();
-        texts(node, own);
-        if (onClick != null && own.contains(label)) {
+        if (onClick != null && shown(node).contains(label)) {
             ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
             return true;
         }
@@ -109,10 +113,19 @@ public class AppStartTest {
         }
     }
 
-    /** The root of the composition's semantics (AndroidComposeView is internal to Compose: read by reflection). */
-    private static SemanticsNode rootOf(MainActivity activity) throws Exception {
-        View owner = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        return ((SemanticsOwner) owner.getClass().getMethod("getSemanticsOwner").invoke(owner)).getUnmergedRootSemanticsNode();
+    /** The root of the semantics of the composition in window. */
+    public static SemanticsNode rootOf(View window) {
+        return composeRoot(window).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode rootOf(MainActivity activity) {
+        return rootOf(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks label on the activity's screen and lets the app answer. */
+    private static void tap(MainActivity activity, String label) throws InterruptedException {
+        assertTrue(click(rootOf(activity), label));
+        settle(activity.getWindow().getDecorView());
     }
 
     /** A screen tall enough for the home screen's list to compose its recent items. */
@@ -126,14 +139,12 @@ public class AppStartTest {
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("note", "Call the plumber at noon"));
         SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
 
-        assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_save_clipboard_65e2c)));
-        settle(activity.getWindow().getDecorView());
+        tap(activity, activity.getString(R.string.sweep_save_clipboard_65e2c));
         Object saved = ClipImportTest.await(c -> repository.queryByName("Call the plumber at noon", c));
 
         assertNotNull(saved);
         assertEquals("clipboard", ((ItemEntity) saved).kind);
-        List<String> shown = new ArrayList<>();
-        texts(rootOf(activity), shown);
+        List<String> shown = shown(rootOf(activity));
         assertTrue(shown.toString(), shown.contains("Call the plumber at noon"));
     }
 
@@ -146,12 +157,9 @@ public class AppStartTest {
         View window = activity.getWindow().getDecorView();
         settle(window);
 
-        assertTrue(click(rootOf(activity), activity.getString(R.string.nav_settings)));
-        settle(window);
-        assertTrue(click(rootOf(activity), activity.getString(R.string.settings_clipboard_privacy)));
-        settle(window);
-        List<String> shown = new ArrayList<>();
-        texts(rootOf(activity), shown);
+        tap(activity, activity.getString(R.string.nav_settings));
+        tap(activity, activity.getString(R.string.settings_clipboard_privacy));
+        List<String> shown = shown(rootOf(activity));
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_keep_history_1aac5)));
     }
 
@@ -169,12 +177,9 @@ public class AppStartTest {
         ClipImportTest.await(c -> repository.saveAll(java.util.Collections.singletonList(trashed), c));
         settle(window);
 
-        assertTrue(click(rootOf(activity), activity.getString(R.string.nav_settings)));
-        settle(window);
-        assertTrue(click(rootOf(activity), activity.getString(R.string.ui_trash)));
-        settle(window);
-        assertTrue(click(rootOf(activity), activity.getString(R.string.library_restore)));
-        settle(window);
+        tap(activity, activity.getString(R.string.nav_settings));
+        tap(activity, activity.getString(R.string.ui_trash));
+        tap(activity, activity.getString(R.string.library_restore));
         assertEquals(null, ((ItemEntity) ClipImportTest.await(c -> repository.queryByName("Gate code 4521", c))).deletedAt);
     }
 
@@ -197,24 +202,19 @@ public class AppStartTest {
         ClipImportTest.await(c -> repository.saveAll(java.util.Collections.singletonList(shot), c));
         settle(window);
 
-        assertTrue(click(rootOf(activity), activity.getString(R.string.sweep_view_all_30a64)));
-        settle(window);
-        assertTrue(click(rootOf(activity), activity.getString(R.string.library_shots)));
-        settle(window);
-        List<String> shown = new ArrayList<>();
-        texts(rootOf(activity), shown);
+        tap(activity, activity.getString(R.string.sweep_view_all_30a64));
+        tap(activity, activity.getString(R.string.library_shots));
+        List<String> shown = shown(rootOf(activity));
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.library_shots) + " \u00b7 1"));
 
-        assertTrue(click(rootOf(activity), "Harbour view"));
-        settle(window);
+        tap(activity, "Harbour view");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View dialogWindow = dialog.getWindow().getDecorView();
-        List<String> details = new ArrayList<>();
-        texts(composeRoot(dialogWindow).getSemanticsOwner().getUnmergedRootSemanticsNode(), details);
+        List<String> details = shown(rootOf(dialogWindow));
         assertTrue(details.toString(), details.contains("Harbour view"));
 
-        assertTrue(click(composeRoot(dialogWindow).getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(R.string.account_close)));
+        assertTrue(click(rootOf(dialogWindow), activity.getString(R.string.account_close)));
         settle(window);
         assertFalse(dialog.isShowing());
     }
@@ -228,8 +228,7 @@ public class AppStartTest {
         assertFalse(activity.isFinishing());
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(root instanceof ComposeView);
-        List<String> shown = new ArrayList<>();
-        texts(rootOf(activity), shown);
+        List<String> shown = shown(rootOf(activity));
         // The home screen's texts come from the app's resources.
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_what_are_you_looking_for_e3ad9)));
         // With the accessibility service off, its card's button leads to the system's accessibility settings.

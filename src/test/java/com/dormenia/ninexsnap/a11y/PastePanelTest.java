@@ -13,7 +13,6 @@ import com.dormenia.ninexsnap.AppStartTest;
 import com.dormenia.ninexsnap.NineXSnapApp;
 import com.xsnapmobile.app.R;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,12 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The accessibility service's paste panel, shown as the service shows it once the system connects it. */
 @RunWith(RobolectricTestRunner.class)
 public class PastePanelTest {
-
-    private static List<String> texts(SemanticsNode root) {
-        List<String> shown = new ArrayList<>();
-        AppStartTest.texts(root, shown);
-        return shown;
-    }
 
     /**
      * The panel's clip filter is a state it remembers itself: the tap on Pinned changes it, and the
@@ -49,12 +42,12 @@ public class PastePanelTest {
 
         service.showPastePanel();
         AppStartTest.settle(service.panel.contentView);
-        SemanticsNode root = AppStartTest.composeRoot(service.panel.contentView).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        assertTrue(texts(root).toString(), texts(root).contains("Buy oat milk"));
+        SemanticsNode root = AppStartTest.rootOf(service.panel.contentView);
+        assertTrue(AppStartTest.shown(root).toString(), AppStartTest.shown(root).contains("Buy oat milk"));
 
         assertTrue(AppStartTest.click(root, service.getString(R.string.native_pinned)));
         AppStartTest.settle(service.panel.contentView);
-        List<String> shown = texts(AppStartTest.composeRoot(service.panel.contentView).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        List<String> shown = AppStartTest.shown(AppStartTest.rootOf(service.panel.contentView));
         assertFalse(shown.toString(), shown.contains("Buy oat milk"));
         assertTrue(shown.toString(), shown.contains(service.getString(R.string.native_empty)));
     }
