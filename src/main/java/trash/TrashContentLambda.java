@@ -12,22 +12,21 @@ import app.settings2.Settings2;
 
 /**
  * Content of the trash section: one row per item in the trash. A tap or long press selects or
- * unselects the row; restore takes the item out of the trash. The confirm state belongs to the
- * delete-forever dialog of the selected items, which the selection bar opens.
+ * unselects the row; restore takes the item out of the trash. The confirm state it is handed
+ * belongs to the delete-forever dialog of the selected items, which the selection bar opens; the
+ * rows do not use it.
  */
 public final class TrashContentLambda implements ad.f_2 {
     public final z0.v0_2 listState;
     public final boolean hidden;
     public final Resources resources;
     public final z0.v0_2 selectionState;
-    public final z0.v0_2 confirmState;
 
     public TrashContentLambda(Object listState, boolean hidden, Resources resources, Object selectionState, Object confirmState) {
         this.listState = (z0.v0_2) listState;
         this.hidden = hidden;
         this.resources = resources;
         this.selectionState = (z0.v0_2) selectionState;
-        this.confirmState = (z0.v0_2) confirmState;
     }
 
     @Override
