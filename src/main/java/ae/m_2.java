@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
  * No-argument functions chosen by tag. 0 to 4 give the element descriptors of the JSON element
  * serializer (primitive, null, literal, object, array), which its descriptor builder defers; 8 is
  * a callback that does nothing (a dismiss that must not close anything); 19 is the default of the
- * SnapColors composition local, the default palette.
+ * SnapColors composition local, the default palette as an hc.d_2 (the lowest palette type, so a
+ * cast to any of its names holds).
  */
 public class m_2 implements ad.a_2 {
     public final int tag;
@@ -39,7 +40,7 @@ public class m_2 implements ad.a_2 {
             case 8:
                 return mc.y_2.a;
             case 19:
-                return new SnapColors();
+                return new hc.d_2(new SnapColors());
             default:
                 throw new IllegalStateException("no function for tag " + this.tag);
         }

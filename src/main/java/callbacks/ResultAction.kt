@@ -32,7 +32,7 @@ class ResultAction(
         when (kind) {
             5 -> {
                 val controller = first as ScreenshotController
-                val name = third as String?
+                val packageName = third as String?
                 val mode = fourth as CaptureMode
                 controller.capturing = false
                 when (p1) {
@@ -42,7 +42,7 @@ class ResultAction(
                         controller.appModule().dispatcher.launch {
                             try {
                                 val exporter = controller.appModule().historyFlow.value as ImageExporter
-                                val shot = saveBitmap(exporter, mode, CaptureOrigin.CAPTURED, null, name, bitmap, CaptureSource.SCREENSHOT.key)
+                                val shot = saveBitmap(exporter, mode, CaptureOrigin.CAPTURED, null, null, bitmap, packageName ?: "")
                                 withContext(Dispatchers.Main) { controller.showSavedToast(shot) }
                             } catch (e: Exception) {
                                 if (e is kotlinx.coroutines.CancellationException) throw e

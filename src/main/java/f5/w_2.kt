@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.CaptureSource
 
 /**
  * Coroutine bodies holding five values, chosen by tag: 4 saves the picture a scrolling capture
- * stitched together (as a captured screenshot, named from its label) and shows the saved toast.
+ * stitched together (as a captured screenshot of its capture mode, from the package it was taken
+ * in) and shows the saved toast.
  */
 class w_2(
     private val first: Any?,
@@ -39,10 +39,10 @@ class w_2(
             4 -> {
                 val bitmap = first as Bitmap
                 val controller = second as ScreenshotController
-                val source = fourth as CaptureSource
-                val label = fifth as String?
+                val mode = third as CaptureMode
+                val packageName = fifth as String?
                 val exporter = controller.appModule().historyFlow.value as ImageExporter
-                val shot = saveBitmap(exporter, CaptureMode.FLOATING_CAPTURE, CaptureOrigin.CAPTURED, null, label, bitmap, source.key)
+                val shot = saveBitmap(exporter, mode, CaptureOrigin.CAPTURED, null, null, bitmap, packageName ?: "")
                 withContext(Dispatchers.Main) { controller.showSavedToast(shot) }
             }
             else -> throw IllegalStateException("no coroutine body for tag $tag")

@@ -15,7 +15,6 @@ import app.editor.ActionDispatcher;
 import app.editor.ComposeLambda;
 import app.editor.MultiActionTask;
 import app.toast.ToastRenderer;
-import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
@@ -110,8 +109,8 @@ public final class ScreenshotController {
         }
         ViewportMode viewportMode = (ViewportMode) failure;
         // Boxes the timer so the overlay content and this method share one mutable value.
-        IntRef intRef = new IntRef();
-        intRef.element = settings2.screenshotTimer;
+        bd.v_2 intRef = new bd.v_2();
+        intRef.j = settings2.screenshotTimer;
         Object result;
         try {
             OverlayWindow overlayWindow = screenshotController.captureOverlay;
