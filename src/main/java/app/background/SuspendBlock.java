@@ -8,7 +8,6 @@ import app.capture.SavedShot;
 import app.di.AppModule;
 import app.library.LibraryItem;
 import app.settings2.Settings2;
-import app.ui.ItemType;
 import clipboard.ClipExport;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import kotlin.ResultKt;
@@ -178,16 +177,10 @@ public class SuspendBlock extends SuspendLambda implements ad.e_2 {
                 }
                 AppModule component = (AppModule) this.first;
                 SnapAccessibilityService service = (SnapAccessibilityService) this.second;
+                // Each settings value (button, volume keys, shortcut notification) is applied on
+                // the main thread by DispatchTask kind 13.
                 FlowCollector collector = (value, continuation) -> {
-                    String buttonTap = ((Settings2) value).buttonTap;
-                    ItemType mode = ItemType.MENU;
-                    for (ItemType type : ItemType.values()) {
-                        if (type.name().equals(buttonTap)) {
-                            mode = type;
-                            break;
-                        }
-                    }
-                    service.mode = mode;
+                    service.mainHandler.post(new backpress.DispatchTask(13, service, (Settings2) value));
                     return Unit.INSTANCE;
                 };
                 this.label = 1;

@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 // Merged coroutine bodies that write the item's name; [variant] picks the one that runs.
 class ConfigFetchJob(private val host: AppModule, private val source: ItemType, completion: kotlin.coroutines.Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every variant writes source.name and differs only in the last argument: 1, 7, or 6 for
+        // Every variant writes source.id and differs only in the last argument: 1, 7, or 6 for
         // any other value, including negatives.
         when (variant) {
             0 -> {
                 val fileStore = host.getFileStore()
-                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 1))
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.id, null, 1))
             }
             1 -> {
                 val fileStore = host.getFileStore()
-                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 7))
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.id, null, 7))
             }
             else -> {
                 val fileStore = host.getFileStore()
-                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.name, null, 6))
+                SettingsFlows.of(fileStore.path).launchWrite(StringSettingWriteJob(source.id, null, 6))
             }
         }
     }

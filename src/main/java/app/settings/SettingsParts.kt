@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -926,9 +927,9 @@ fun keyLabel(context: Context, key: Int): String =
     KeyEvent.keyCodeToString(key).removePrefix("KEYCODE_").lowercase(Locale.ROOT).replace('_', ' ')
         .replaceFirstChar { it.titlecase(Locale.ROOT) }
 
-fun LazyListScope.shortcutItems(rows: List<Pair<String, String>>, onBack: () -> Unit) {
+fun LazyListScope.shortcutItems(rows: List<Pair<String, String>>, onBack: () -> Unit, onPick: (Int) -> Unit) {
     item { ScreenHeaderFromResource(R.string.ui_shortcuts, onBack) }
-    items(rows) { (label, keys) -> SettingsNavRow(label, keys, null) }
+    itemsIndexed(rows) { index, (label, keys) -> SettingsNavRow(label, keys) { onPick(index) } }
 }
 
 @Composable

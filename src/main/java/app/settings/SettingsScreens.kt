@@ -43,6 +43,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -84,6 +85,7 @@ import app.icons.CheckIcon
 import app.icons.MicIcon
 import app.icons.SaveIcon
 import app.language.LanguageStore
+import app.navigation.ComposeContentLambda
 import app.settings3.Languages
 import app.prefs.AppSettings
 import app.theme.LocalSnapColors
@@ -999,12 +1001,28 @@ fun ShortcutsScreen(onBack: () -> Unit) {
     val rows = Shortcuts.all.map { (labelRes, keys) ->
         context.getString(labelRes) to keys.joinToString(" ") { key -> keyLabel(context, key) }
     }
+    // A row's click opens the action picker of its keys (SweepOptionsLoader 1 the volume-down hold,
+    // 2 both volume keys); a pick there stores the action and closes the picker.
+    val repository = repository(context)
+    val settings = repository.settingsStore().settings.collectAsState(AppSettings())
+    val scope = rememberCoroutineScope()
+    val picker = remember { mutableStateOf<SweepOptionsState?>(null) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().navigationBarsPadding().imePadding(),
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
     ) {
-        shortcutItems(rows, onBack)
+        shortcutItems(rows, onBack) { index ->
+            VolumeActionClick(context.resources, z0.o2.of(settings), scope, repository.module, z0.v0_2.of(picker), index + 1).a()
+        }
     }
+    val state = picker.value ?: return
+    val options = remember(state) { h1.f_2(-1569245082, ComposeContentLambda(14, state, z0.v0_2.of(picker)), true) }
+    AlertDialog(
+        onDismissRequest = { picker.value = null },
+        confirmButton = {},
+        title = { Text(state.title) },
+        text = { options.j(currentComposer, 0) },
+    )
 }
 
 @Composable

@@ -3,6 +3,13 @@ package com.dormenia.ninexsnap.a11y;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.accessibilityservice.IAccessibilityServiceClient;
+import android.accessibilityservice.IAccessibilityServiceConnection;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.RemoteException;
+
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.clipboard2.ClipImportTest;
@@ -20,10 +27,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The accessibility service's paste panel, shown as the service shows it once the system connects it. */
 @RunWith(RobolectricTestRunner.class)
 public class PastePanelTest {
+
+    /**
+     * The service as the system connects it: bound, then handed its connection to the system (here
+     * one that only gives back the service's info), on which it connects.
+     */
+    public static SnapAccessibilityService connect() throws RemoteException {
+        ClipImportTest.androidKeyStore();
+        SnapAccessibilityService service = Robolectric.setupService(SnapAccessibilityService.class);
+        AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+        IAccessibilityServiceConnection system = new IAccessibilityServiceConnection.Default() {
+            @Override
+            public AccessibilityServiceInfo getServiceInfo() {
+                return info;
+            }
+        };
+        IAccessibilityServiceClient.Stub.asInterface(service.onBind(new Intent())).init(system, 1, new Binder());
+        ShadowLooper.idleMainLooper();
+        return service;
+    }
 
     /**
      * The panel's clip filter is a state it remembers itself: the tap on Pinned changes it, and the
@@ -31,9 +58,7 @@ public class PastePanelTest {
      */
     @Test
     public void pinnedChipKeepsItsFilterAcrossTheRecomposition() throws Exception {
-        ClipImportTest.androidKeyStore();
-        SnapAccessibilityService service = Robolectric.setupService(SnapAccessibilityService.class);
-        service.onServiceConnected();
+        SnapAccessibilityService service = connect();
         SnapRepository repository = ((NineXSnapApp) service.getApplication()).getContainer().getSnapRepository();
         long now = System.currentTimeMillis();
         ItemEntity clip = new ItemEntity("clip-1", "clipboard", "text", "Buy oat milk", "hash-1", null, null, null, null,
