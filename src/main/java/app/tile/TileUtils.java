@@ -79,7 +79,7 @@ public abstract class TileUtils {
         String safeFlat = flat != null
                 ? flat
                 : "";
-        List components = h_2.C0(safeFlat, new char[]{});
+        List components = h_2.C0(safeFlat, new char[]{':'});
         if (!components.isEmpty()) {
             for (Object o : components) {
                 String s = (String) o;
