@@ -25,7 +25,7 @@ internal class LicenseUpdater(
             val result: AccountResult = try {
                 // The remote check runs without holding the mutex, so a slow server never blocks
                 // other state updates; a timeout becomes TIMEOUT.
-                withTimeoutOrNull(manager.timeoutMillis) { manager.store.verify(key) }
+                withTimeoutOrNull(manager.timeoutMillis) { manager.store.execute(key) }
                     ?: UnavailableResult(AccountIssue.TIMEOUT)
             } catch (cause: CancellationException) {
                 // Rethrowing keeps coroutine cancellation from being reported as an OFFLINE

@@ -1,30 +1,25 @@
 package app.di;
 
-import account.AccountIssue;
-import account.RefusedResult;
+import client.ClientPair;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Answers for the licence server. The server always refuses: every uid is reported not found, so
- * no licence is ever granted through it.
+ * The licence manager's store: the licence client of the app's context (ClientPair.execute asks
+ * the account server through AccountClient), so an account is granted only by the server's answer.
  */
-public final class DeviceInfoResolver {
+public final class DeviceInfoResolver extends ClientPair {
     public final AppModule module;
     public final int kind;
 
     public DeviceInfoResolver(AppModule module, int kind) {
+        super(module.context);
         this.module = module;
         this.kind = kind;
     }
 
-    /** The server's answer for uid: a refusal. */
-    public final RefusedResult verify(String uid) {
-        return new RefusedResult(AccountIssue.NOT_FOUND);
-    }
-
-    /** The answer for uid as a suspending call; it completes at once. */
+    /** The server's answer for uid as a suspending call. */
     public final Object resolveDevice(String uid, Continuation continuation) {
-        return verify(uid);
+        return execute(uid, continuation);
     }
 }
