@@ -137,8 +137,12 @@ object AppNavigation {
                     val route = it.toRoute<OnboardingRoute>()
                     screens.OnboardingScreen(route.startStep, route.fromSettings, onFinished = {
                         // From settings the guide goes back where it came from; on a first run it
-                        // leaves for the home tab.
-                        if (route.fromSettings) navController.popBackStack() else navigateTo(navController, HomeRoute.INSTANCE)
+                        // leaves for the home tab, dropped from the back stack (the tabs' saved
+                        // state would bring it back).
+                        if (route.fromSettings) navController.popBackStack() else navController.navigate(HomeRoute.INSTANCE) {
+                            popUpTo(HomeRoute.INSTANCE)
+                            launchSingleTop = true
+                        }
                     })
                 }
             }
