@@ -35,7 +35,7 @@ public final class GifEncoder {
         this.width = width;
         this.height = height;
 
-        byte[] headerBytes = "".getBytes(jd.a_2.a);
+        byte[] headerBytes = "GIF89a".getBytes(jd.a_2.a);
         stream.write(headerBytes);
 
         writeShort(width);
@@ -44,13 +44,13 @@ public final class GifEncoder {
         stream.write(0);
         stream.write(0);
 
-        byte[] appHead = new byte[]{};
+        byte[] appHead = new byte[]{0x21, (byte) 0xFF, 0x0B};
         stream.write(appHead);
 
         byte[] appName = "NETSCAPE2.0".getBytes(jd.a_2.a);
         stream.write(appName);
 
-        byte[] framePad = new byte[]{};
+        byte[] framePad = new byte[]{3, 1, 0, 0, 0};
         stream.write(framePad);
 
         this.colorMap = new int[1048576];
@@ -191,7 +191,7 @@ public final class GifEncoder {
                     indices[i] = (byte)i2;
                 }
 
-                byte[] graphicsControl = new byte[]{};
+                byte[] graphicsControl = new byte[]{0x21, (byte) 0xF9, 0x04, 0};
                 stream.write(graphicsControl);
                 writeShort(10);
                 stream.write(0);
