@@ -1,0 +1,215 @@
+package com.dormenia.ninexsnap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.RectF;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import account.LicenseManager;
+import account.UnavailableResult;
+
+import app.capture.RegionBox;
+import app.capture.TimeSpan;
+import app.capture.VideoEdit;
+import app.clipboard2.ClipImportTest;
+import app.db.schema.ItemEntity;
+import app.di.AppModule;
+import app.editor.AnnotationTool;
+import app.editor.EditSession;
+import app.editor.EditState;
+import app.editor.SaveTask;
+import app.editor.Shape;
+import app.library.LibraryItem;
+
+import com.xsnapmobile.app.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.GlobalScope;
+
+import media.GifEncodeTask;
+import model.CaptureSource;
+import video.SaveGifTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The account entry and the first-run guide as a new user meets them, and the editors' export
+ * steps that run behind their Pro gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class AccountSetupExportTest {
+
+    private static MainActivity open(String screen) throws InterruptedException {
+        ClipImportTest.androidKeyStore();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("open", screen);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        AppStartTest.settle(activity.getWindow().getDecorView());
+        return activity;
+    }
+
+    /** Types text into the first text field under node, as the keyboard's input would. */
+    @SuppressWarnings("unchecked")
+    private static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (setText != null) {
+            ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * An account id entered on the account page goes to the licence client; the licence server
+     * (the setting's address on this machine) answers nothing, so the user is told the server
+     * can't be reached, no refusal is kept for the id and the licence stays unlicensed.
+     */
+    @Test
+    public void anAccountIdReachesTheLicenceClientWhichReportsTheServerUnreachable() throws Exception {
+        MainActivity activity = open("account");
+        View entry = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(type(AppStartTest.rootOf(entry), "1234-5678-9012"));
+        AppStartTest.settle(entry);
+        assertTrue(AppStartTest.click(AppStartTest.rootOf(entry), activity.getString(R.string.account_continue)));
+
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 5 && !shown.contains(activity.getString(R.string.account_network_error)); i++) {
+            AppStartTest.settle(activity.getWindow().getDecorView());
+            Dialog latest = ShadowDialog.getLatestDialog();
+            shown = latest.isShowing() ? AppStartTest.shown(AppStartTest.rootOf(latest.getWindow().getDecorView())) : shown;
+        }
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.account_network_error)));
+
+        LicenseManager licence = ((NineXSnapApp) activity.getApplication()).getContainer().getSettings();
+        assertTrue(ClipImportTest.await(c -> licence.verifyCode("1234-5678-9012", false, c)) instanceof UnavailableResult);
+        assertEquals("", licence.stateFlow.getValue().savedUid);
+    }
+
+    /** Continue on the first-run setup guide leaves it for the home screen. */
+    @Test
+    public void continueLeavesTheFirstRunGuideForHome() throws Exception {
+        MainActivity activity = open("setup");
+        assertTrue(AppStartTest.shown(AppStartTest.rootOf(activity.getWindow().getDecorView())).contains(activity.getString(R.string.settings_setup_guide)));
+
+        assertTrue(AppStartTest.click(AppStartTest.rootOf(activity.getWindow().getDecorView()), activity.getString(R.string.account_continue)));
+        AppStartTest.settle(activity.getWindow().getDecorView());
+
+        List<String> shown = AppStartTest.shown(AppStartTest.rootOf(activity.getWindow().getDecorView()));
+        assertFalse(shown.toString(), shown.contains(activity.getString(R.string.settings_setup_guide)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_what_are_you_looking_for_e3ad9)));
+    }
+
+    /** A library item of kind and format whose file is path. */
+    private static LibraryItem item(String kind, String format, String path) {
+        long now = System.currentTimeMillis();
+        return new LibraryItem(new ItemEntity("item-1", kind, format, "Harbour walk", "hash-1", path, null, null, "Harbour walk",
+                0L, null, 64, 48, false, false, null, now, now, kind, "none", null, null, null, null, null, null));
+    }
+
+    /**
+     * A recording exported as a GIF (three frames of a 64x48 clip, cropped to its 32x32 middle) is
+     * a GIF89a whose three frames hold the crop, and it joins the library as a 32x32 image.
+     */
+    @Test
+    public void aRecordingExportsAsAGifOfItsCroppedFramesAndJoinsTheLibrary() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppModule module = ((NineXSnapApp) context).getContainer();
+        File source = new File(context.getCacheDir(), "harbour.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
+        ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
+        int[] colors = {0xFFFF0000, 0xFF00FF00, 0xFF0000FF};
+        for (int i = 0; i < 3; i++) {
+            Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.WHITE);
+            frame.setPixels(Collections.nCopies(32 * 32, colors[i]).stream().mapToInt(Integer::intValue).toArray(), 0, 32, 16, 8, 32, 32);
+            ShadowMediaMetadataRetriever.addScaledFrame(DataSource.toDataSource(source.getAbsolutePath()), i * 100_000L, 64, 48, frame);
+        }
+        VideoEdit edit = new VideoEdit(300L, Collections.singletonList(new TimeSpan(0L, 300L)), 1f, true, 1f, false, new RegionBox(16f, 8f, 48f, 40f));
+        File gif = new File(context.getCacheDir(), "harbour.gif");
+
+        ClipImportTest.await(c -> new GifEncodeTask(context, edit, null, gif, source, percent -> kotlin.Unit.INSTANCE).invoke(GlobalScope.INSTANCE, c));
+        byte[] bytes = Files.readAllBytes(gif.toPath());
+        assertEquals("GIF89a", new String(bytes, 0, 6, StandardCharsets.US_ASCII));
+        assertEquals(32, (bytes[6] & 255) | (bytes[7] & 255) << 8);
+        // The blocks after the screen descriptor: extensions (0x21), frames (0x2C), the trailer (0x3B).
+        List<Integer> frameColors = new ArrayList<>();
+        int at = 13;
+        while ((bytes[at] & 255) != 0x3B) {
+            if ((bytes[at] & 255) == 0x2C) {
+                // The frame's own colour table, most used colour first, then its LZW code size.
+                frameColors.add(0xFF000000 | (bytes[at + 10] & 255) << 16 | (bytes[at + 11] & 255) << 8 | (bytes[at + 12] & 255));
+                at += 10 + 3 * 256 + 1;
+            } else {
+                at += 2;
+            }
+            while (bytes[at] != 0) {
+                at += (bytes[at] & 255) + 1;
+            }
+            at++;
+        }
+        assertEquals(List.of(colors[0], colors[1], colors[2]), frameColors);
+
+        ClipImportTest.await(c -> new SaveGifTask(module, gif, CaptureSource.RECORDING, item("recording", "video", source.getAbsolutePath()), "Harbour walk GIF", "GIF")
+                .invoke(GlobalScope.INSTANCE, c));
+        ItemEntity saved = (ItemEntity) ClipImportTest.await(c -> module.getSnapRepository().queryByName("Harbour walk GIF", c));
+        assertEquals(gif.getAbsolutePath(), saved.filePath);
+        assertEquals(Integer.valueOf(32), saved.width);
+        assertEquals(Integer.valueOf(32), saved.height);
+    }
+
+    /** The image editor's save draws the crop of the picture with a box drawn on it. */
+    @Test
+    public void theImageEditorRendersTheCropWithADrawnBox() {
+        Bitmap picture = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        picture.setPixel(20, 20, Color.GREEN);
+        EditSession session = new EditSession(item("screenshot", "image", "/missing/harbour.png"), picture);
+        Shape box = new Shape(1L, AnnotationTool.BOX, Color.RED, 4f, 30f, 30f, 60f, 60f, Collections.emptyList(), null, null, null);
+        EditState state = new EditState(Collections.singletonList(box), new RectF(20f, 20f, 80f, 70f), null, 64, true, 75);
+
+        Bitmap saved = SaveTask.render(session, state);
+
+        assertEquals(60, saved.getWidth());
+        assertEquals(50, saved.getHeight());
+        assertEquals(Color.GREEN, saved.getPixel(0, 0));
+        // The box's left edge at x 30 of the picture, inside it the picture itself.
+        assertEquals(Color.RED, saved.getPixel(10, 25));
+        assertEquals(Color.WHITE, saved.getPixel(25, 25));
+    }
+}
