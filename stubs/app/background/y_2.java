@@ -3,7 +3,7 @@ package app.background;
 
 public class y_2 extends b3.y_2 {
     /** Medium */
-    public static final b3.y_2 o = b3.y_2.o;
+    public static final b3.y_2 o = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 
     protected y_2(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

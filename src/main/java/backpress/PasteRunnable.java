@@ -7,7 +7,6 @@ import app.accessibility.PasteResult2;
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The delayed paste of a pending item: pastes the text into the field recorded with the item and
@@ -39,9 +38,9 @@ public final class PasteRunnable implements Runnable {
             bd.l_2.k("paster");
             throw null;
         }
-        paster.pasteText(this.text, this.focusTime != null, (PasteDestination) this.pending.k, this.focusTime, new Function1() {
+        paster.pasteText(this.text, this.focusTime != null, (PasteDestination) this.pending.k, this.focusTime, new ad.c_2() {
             @Override
-            public Object invoke(Object result) {
+            public Object b(Object result) {
                 SnapAccessibilityService.showPasteError(service, (PasteResult2) result);
                 return Unit.INSTANCE;
             }

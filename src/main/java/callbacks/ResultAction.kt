@@ -55,10 +55,10 @@ class ResultAction(
             else -> {
                 val module = first as AppModule
                 val sourcePackage = second as String?
-                val sourceApp = fourth as String?
                 val clip = p1 as ClipExport
                 module.dispatcher.launch {
-                    module.getSnapPager().ingest(clip.text, CaptureSource.A11Y, sourcePackage, sourceApp, false, clip.label)
+                    // fourth tells what showed the copy (a tapped label, a toast), not the app's name.
+                    module.getSnapPager().ingest(clip.text, CaptureSource.A11Y, sourcePackage, null, false, clip.label)
                 }
             }
         }

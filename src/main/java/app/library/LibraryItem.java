@@ -59,6 +59,7 @@ public final class LibraryItem {
     public final long size;
     public final Double duration;
     public final long timestamp;
+    /** What the paste reads: a locked clip's sealed parts, empty parts for a plain clip (UnlockActivity hands its text on), none for a file. */
     public final ClipboardData clipData;
     public final String a;
     public final String d;
@@ -105,7 +106,7 @@ public final class LibraryItem {
         this.size = sizeBytes;
         this.duration = durationSec;
         this.timestamp = createdAt;
-        this.clipData = lockedData;
+        this.clipData = lockedData == null && mode == ClipboardMode.CLIPBOARD ? new ClipboardData(null, null, null) : lockedData;
         this.a = id;
         this.d = content;
         this.e = filePath;

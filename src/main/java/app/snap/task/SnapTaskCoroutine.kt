@@ -246,7 +246,7 @@ internal object SnapTaskCoroutine {
 
     fun saveSharedText(
         container: AppContainer,
-        text: String,
+        text: String?,
         source: SnapSource,
         packageName: String?,
         context: Context,
