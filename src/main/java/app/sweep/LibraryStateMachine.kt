@@ -244,7 +244,7 @@ class LibraryStateMachine(val delegate: FlowCollector<Any?>, val caseIndex: Int)
                 
                 val row = value as Settings
                 
-                delegate.emit(row.saveOnOpen)
+                delegate.emit(row.onboarded && row.saveOnOpen)
 
             }
             11-> {

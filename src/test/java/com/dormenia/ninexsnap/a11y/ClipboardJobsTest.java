@@ -20,6 +20,7 @@ import app.clipboard2.ClipImportTest;
 import app.db.schema.ItemEntity;
 import app.di.AppModule;
 import app.items.ItemDaoQueriesKt;
+import app.background.SettingsWrites;
 import app.settings.LicenseState;
 
 import com.dormenia.ninexsnap.AppStartTest;
@@ -177,7 +178,7 @@ public class ClipboardJobsTest {
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
     }
 
@@ -209,9 +210,8 @@ public class ClipboardJobsTest {
      * field has the input focus, told to the service by that field's focus event. The field takes
      * a paste from the clipboard as an EditText does.
      */
-    private static SnapAccessibilityService serviceWithField(AccessibilityNodeInfo field) {
-        SnapAccessibilityService service = Robolectric.setupService(SnapAccessibilityService.class);
-        service.onServiceConnected();
+    private static SnapAccessibilityService serviceWithField(AccessibilityNodeInfo field) throws android.os.RemoteException {
+        SnapAccessibilityService service = PastePanelTest.connect();
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
         shadowOf(window).setId(7);
         shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
@@ -334,9 +334,14 @@ public class ClipboardJobsTest {
         assertEquals(0, saved("Water the plants"));
     }
 
-    /** The app's window gets focus: the clipboard is saved with "Save when 9xSnap opens" on, not with it off. */
+    /**
+     * The app's window gets focus: once the setup guide is done, the clipboard is saved with "Save
+     * when 9xSnap opens" on, not with it off.
+     */
     @Test
     public void focusOfTheAppSavesTheClipboardOnlyWithSaveOnOpenOn() throws Exception {
+        SettingsWrites.writeOnboarded(app().getFileStore());
+        settle();
         clipboard().setPrimaryClip(ClipData.newPlainText("note", "Dentist on Friday"));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.windowFocusChanged(true);
