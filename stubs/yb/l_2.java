@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.Composer;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
@@ -13,11 +14,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.BuildersKt;
 
 public class l_2 extends BiometricPrompt.AuthenticationCallback {
     private static z1.f_2 backIcon;
@@ -88,9 +87,9 @@ public class l_2 extends BiometricPrompt.AuthenticationCallback {
         return gd.b_2.of(RangesKt.until(start, end));
     }
 
-    /** withContext. */
-    public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    /** PreferencesKt.edit: the block gets the store's preferences as o4.a_2. */
+    public static Object D(DataStore store, Function2 block, Continuation continuation) {
+        return o4.a_2.edit(store, block, continuation);
     }
 
     /** BackHandler (activity-compose). */

@@ -115,8 +115,9 @@ public final class ItemStore {
             }
         }
         if (match.length() > 0) {
-            clauses.add("(rowid IN (SELECT rowid FROM items_fts WHERE items_fts MATCH ?) OR source_app LIKE ? OR sensitive_label LIKE ?)");
+            clauses.add("(rowid IN (SELECT rowid FROM items_fts WHERE items_fts MATCH ?) OR source_app LIKE ? OR sensitive_label LIKE ? OR source_title LIKE ?)");
             args.add(match.toString());
+            args.add("%" + trimmed + "%");
             args.add("%" + trimmed + "%");
             args.add("%" + trimmed + "%");
         }

@@ -11,6 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -41,6 +43,9 @@ import app.sweep.ContextFunction
 import app.util.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import screens.ItemFilter
+
+/** The settings screen's navigator, for its rows that open screens of their own (Storage, General). */
+val LocalNavController = staticCompositionLocalOf<y7.y_2?> { null }
 
 /**
  * The app's navigation: the host with its bottom bar and capture sheet, the destination of every
@@ -108,7 +113,9 @@ object AppNavigation {
                     screens.EditorTab(navController)
                 }
                 composable<SettingsRoute> {
-                    show(EditorScreenLambda(showAccount, navController), it)
+                    CompositionLocalProvider(LocalNavController provides navController) {
+                        show(EditorScreenLambda(showAccount, navController), it)
+                    }
                 }
                 composable<Account> { show(ComposableRouteLambda(navController, 0), it) }
                 composable<PrivacyRoute> { show(ComposableRouteLambda(navController, 1), it) }
@@ -119,6 +126,10 @@ object AppNavigation {
                 composable<TextEditorRoute> { show(ComposableRouteLambda(navController, 7), it) }
                 composable<ItemEditorRoute> { show(ComposableRouteLambda(navController, 8), it) }
                 composable<ViewerRoute> { show(ComposableRouteLambda(navController, 9), it) }
+                composable<StorageRoute> { show(ComposableRouteLambda(navController, 10), it) }
+                composable<MoreSettingsRoute> {
+                    app.settings.MoreSettingsScreen(onBack = { navController.popBackStack() })
+                }
                 composable<ImageEditorRoute> {
                     val route = it.toRoute<ImageEditorRoute>()
                     app.editor.EditorComposables.editorScreen(route.itemId, back(navController), z0.p_2.of(currentComposer), 0)

@@ -36,9 +36,9 @@ fun EditorTab(navController: y7.y_2) {
         items(items.size, key = { items[it].id }) { index ->
             val item = items[index]
             val open = ad.a_2.of { MathUtils.selectItem(navController, item) }
-            // Locked clips are listed with their text hidden. The modifier and the selection keep
-            // their defaults (mask bits 2 and 8).
-            ClipComposablesKt.ClipListItem(item, null, item.lockedData != null, null, open, open, z0.p_2.of(currentComposer), 0, 10)
+            // Locked clips are listed with their text hidden. The selection keeps its default (mask
+            // bit 8); ClipListItem has no default for the modifier.
+            ClipComposablesKt.ClipListItem(item, n1.o_2.a, item.lockedData != null, null, open, open, z0.p_2.of(currentComposer), 0, 8)
         }
     }
 }

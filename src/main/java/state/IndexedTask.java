@@ -5,17 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import app.settings2.SettingsKeys;
 import mc.ErrorLogger;
 
 /**
- * The block a storage-backed pager step runs on its storage's dispatcher (kinds 1 and 2) for the
- * page at index. It does its work by running on that dispatcher: the block itself completes at
- * once with Unit, so the step resumes once the dispatcher has run everything queued before it.
+ * The edit a storage step (pager.ScrollSuspendLambda) runs on the settings store: kind 1 stores
+ * index as the days history is kept, kind 2 as the screenshot timer.
  */
 public final class IndexedTask extends SuspendLambda implements ad.Function2 {
     public final int index;
     public final int kind;
     public final boolean flag;
+    public Object L$0;
 
     public IndexedTask(int index, Continuation completion, int kind, boolean flag) {
         super(2, completion);
@@ -26,7 +27,9 @@ public final class IndexedTask extends SuspendLambda implements ad.Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new IndexedTask(index, completion, kind, flag);
+        IndexedTask task = new IndexedTask(index, completion, kind, flag);
+        task.L$0 = value;
+        return task;
     }
 
     @Override
@@ -37,6 +40,7 @@ public final class IndexedTask extends SuspendLambda implements ad.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ErrorLogger.throwOnFailure(result);
+        ((o4.a_2) this.L$0).put(kind == 1 ? SettingsKeys.keepHistoryDaysKey : SettingsKeys.screenshotTimerKey, Integer.valueOf(index));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package storage
 
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
-/** The coroutine context a storage step runs in: the storage's own dispatcher. */
+/** What a storage step edits: the storage's own preferences store. */
 object StorageContexts {
     @JvmStatic
-    fun contextFor(dispatcher: CoroutineDispatcher): CoroutineContext = dispatcher
+    fun contextFor(store: DataStore<Preferences>): DataStore<Preferences> = store
 }

@@ -12,7 +12,8 @@ public final class k0_2 implements w_2 {
      * ON_RESUME.
      */
     public boolean l = true;
-    public final y_2 o = new y_2(this, true);
+    /** The process's lifecycle, as ProcessLifecycleOwner (started by androidx.startup) drives it. */
+    public final y_2 o = y_2.of(ProcessLifecycleOwner.get().getLifecycle());
     public final i0_2 p = new i0_2(0, this);
     public boolean m = true;
 

@@ -99,15 +99,15 @@ public class SuspendBlock extends SuspendLambda implements ad.e_2 {
                 return ((Function1) this.first).invoke(this);
             case 11:
                 ResultKt.throwOnFailure(result);
-                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 4, ((Enum) this.second).name());
+                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 4, ((app.theme.SweepMode) this.second).key);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(result);
-                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 0, ((Enum) this.second).name());
+                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 0, ((app.theme.SettingsItem) this.second).key);
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(result);
-                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 5, ((Enum) this.second).name());
+                SettingsWrites.writeString(((AppModule) this.first).getFileStore(), 5, ((app.history.AutoMode) this.second).key);
                 return Unit.INSTANCE;
             case 14: {
                 ResultKt.throwOnFailure(result);

@@ -1,9 +1,11 @@
 package app.di;
 
 import app.dispatch.Dispatcher;
+import app.items.ItemDaoQueriesKt;
 import app.items.SnapRepository;
 import app.settings2.FileStore;
 import app.settings2.Settings2;
+import app.sweep.OperatorFlow;
 
 import java.util.concurrent.CancellationException;
 
@@ -22,9 +24,10 @@ import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Removes what is due: trashed items past the trash period and clips past their expiry. The
- * sweeper sweeps once when started, then again every hour, and a minute after each saved clip that
- * expires (c fires then; its channel e wakes the sweeper).
+ * Removes what is due: items past the kept history (to the trash), trashed items past the trash
+ * period and clips past their expiry. The sweeper sweeps once when started, then again every hour,
+ * whenever those two periods change, and a minute after each saved clip that expires (c fires
+ * then; its channel e wakes the sweeper).
  */
 public final class CacheCleaner {
     /** How long a saved OTP lives before it expires. */
@@ -47,8 +50,9 @@ public final class CacheCleaner {
     }
 
     /**
-     * One sweep with the current settings: purges the trash older than trashPurgeDays and the
-     * expired clips. Returns how many items were removed.
+     * One sweep with the current settings: moves items older than keepHistoryDays to the trash,
+     * then purges the trash older than trashPurgeDays and the expired clips. Returns how many
+     * items were removed.
      */
     public final Object sweep2(Continuation continuation) {
         FilterContinuation cont;
@@ -73,14 +77,25 @@ public final class CacheCleaner {
                 ResultKt.throwOnFailure(result);
                 Settings2 settings = (Settings2) result;
                 cont.settings = settings;
-                cont.label = 2;
-                result = this.repository.countExpired(settings.trashPurgeDays, System.currentTimeMillis(), cont);
+                if (settings.keepHistoryDays > 0) {
+                    long now = System.currentTimeMillis();
+                    cont.label = 2;
+                    result = ItemDaoQueriesKt.trashOlderThan(this.repository.getDao(), now, now - settings.keepHistoryDays * 86_400_000L, cont);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+                // fall through once old items are in the trash
+            case 2:
+                ResultKt.throwOnFailure(result);
+                cont.label = 3;
+                result = this.repository.countExpired(cont.settings.trashPurgeDays, System.currentTimeMillis(), cont);
                 if (result == suspended) {
                     return suspended;
                 }
                 return result;
-            }
-            case 2:
+            case 3:
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
@@ -89,7 +104,8 @@ public final class CacheCleaner {
     }
 
     /**
-     * Kind 0 is the sweep loop; kind 1 waits for the trigger channel.
+     * Kind 0 is the sweep loop; kind 1 waits for the trigger channel; kind 2 sweeps once, for a
+     * change of the kept-history or trash periods.
      */
     public static final class Sweeper extends SuspendLambda implements ad.Function2 {
         public final CacheCleaner cleaner;
@@ -109,12 +125,22 @@ public final class CacheCleaner {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((Sweeper) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((Sweeper) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.kind == 2) {
+                ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (this.cleaner.sweep2(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             if (this.kind == 1) {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
@@ -132,6 +158,9 @@ public final class CacheCleaner {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
+                        // The periods (LibraryStateMachine 11) as they change after this first sweep.
+                        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(new OperatorFlow(this.cleaner.fileStore.settings, 8)), 1),
+                                new Sweeper(this.cleaner, null, 2)), this.cleaner.dispatcher);
                         break;
                     case 1:
                         // A failed sweep is dropped; the next one tries again. Cancellation ends

@@ -13,11 +13,11 @@ import app.theme.LocalSnapColors
 
 /** The text of a clip shown as its preview tile: the start of the text on the field colour. */
 @Composable
-fun PreviewText(text: String, modifier: Modifier) {
+fun PreviewText(text: String?, modifier: Modifier) {
     val colors = LocalSnapColors.current
     Box(modifier.background(colors.field).padding(10.dp)) {
         Text(
-            text = text,
+            text = text ?: "",
             color = colors.textPrimary,
             style = MaterialTheme.typography.bodySmall,
             maxLines = 6,

@@ -94,6 +94,9 @@ suspend fun ItemDao.findByIds(ids: List<String>): List<ItemEntity> =
 suspend fun ItemDao.findExpiredItems(deletedBefore: Long, expiresBefore: Long): List<ItemEntity> =
     read { (ItemCleanupQuery(1, deletedBefore, expiresBefore).invoke(it) as List<*>).map { row -> row as ItemEntity } }
 
+/** Moves live, unpinned items created before cutoff to the trash at now; how many it moved. */
+suspend fun ItemDao.trashOlderThan(now: Long, cutoff: Long): Int = write { ItemCleanupQuery(0, now, cutoff).invoke(it) as Int }
+
 /** How many items come before the item (createdAt, id) in newest-first order. */
 suspend fun ItemDao.countNewerThan(createdAt: Long, id: String): Int = read { ItemTimestampUpdate(1, createdAt, id).invoke(it) as Int }
 

@@ -55,7 +55,7 @@ public final class TrashSelectedAction extends bd.j_2 implements ad.a_2 {
         // Selection is cleared right after the deletion launch, before either job finishes. ids is
         // a separate list, so clearing the selection does not change what the jobs received.
         $selectedItem$delegate.setValue(emptySet);
-        WidgetEffectJob task = new WidgetEffectJob($snackbarState, $resources, ids, viewModel, 4);
+        WidgetEffectJob task = new WidgetEffectJob($snackbarState.real(), $resources, ids, viewModel, 4);
         md.b0_2.w($scope, null, task, 3);
         return mc.y_2.a;
     }

@@ -1025,7 +1025,14 @@ fun LazyListScope.settingsItems(
     item { SettingsNavRow(resources.getString(R.string.ui_trash), null, onTrash) }
     item {
         val size = app.history.TextFormatUtils.formatFileSize(itemBytes.value)
-        SettingsNavRow(resources.getString(R.string.settings_storage_used), "$size \u00b7 ${itemCount.value}", null)
+        val navController = navigation.LocalNavController.current
+        SettingsNavRow(resources.getString(R.string.settings_storage_used), "$size \u00b7 ${itemCount.value}") {
+            navController?.navigate(navigation.StorageRoute.INSTANCE)
+        }
+    }
+    item {
+        val navController = navigation.LocalNavController.current
+        SettingsNavRow(resources.getString(R.string.ui_general), null) { navController?.navigate(navigation.MoreSettingsRoute.INSTANCE) }
     }
     item { SettingsNavRow(resources.getString(R.string.ui_appearance), resources.getString(R.string.settings_appearance_detail), onAppearance) }
     item {

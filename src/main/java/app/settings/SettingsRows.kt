@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -42,10 +44,15 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.account.WidgetEffectJob
 import app.account.availablePlans
+import app.backup.BackupController
+import app.backup.BackupError
 import app.data.repository
 import app.data.verify
 import app.theme.LocalSnapColors
+import app.ui.BackupProgress
+import com.dormenia.ninexsnap.data.db.SnapDatabase
 import com.xsnapmobile.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -247,13 +254,24 @@ fun AboutScreen(onBack: () -> Any?) {
 private fun versionName(context: Context): String =
     context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: app.util.buildNumber(context)
 
-/** The storage screen: how many items the library holds and their size. */
+/**
+ * The storage screen: how many items the library holds and their size, a backup of the library
+ * and the restore of the last backup.
+ */
 @Composable
 fun StorageScreen(onBack: () -> Any?) {
     val resources = LocalResources.current
-    val repository = repository(LocalContext.current)
+    val context = LocalContext.current
+    val repository = repository(context)
     val count = repository.history().dao.observeCount().collectAsState(0)
     val bytes = repository.history().dao.observeTotalSize().collectAsState(0L)
+    val appModule = app.util.AppUtils.getAppComponent(context)
+    val backups = remember { BackupController(context, appModule.database.value as SnapDatabase) }
+    // Where the last backup went, what the last backup gave, and whether a restore runs.
+    val location = remember { z0.r_2.x(backups.state.uiState.value.location) }
+    val status = remember { z0.r_2.x(null) }
+    val restoring = remember { z0.r_2.x(false) }
+    val scope = rememberCoroutineScope()
     LazyColumn(
         modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
@@ -267,6 +285,25 @@ fun StorageScreen(onBack: () -> Any?) {
             )
         }
         item { SettingsNavRow(resources.getString(R.string.sweep_keep_history_1aac5), resources.getString(R.string.sweep_older_clips_move_to_trash_pinned_ones_1f3c9), null) }
+        item {
+            val detail = if (status.value is BackupError) resources.getString(R.string.settings_backup_error) else location.value as String?
+            SettingsNavRow(resources.getString(R.string.settings_back_up), detail) {
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = WidgetEffectJob(backups, appModule, location, status) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        val from = location.value as String?
+        if (from != null) {
+            item {
+                SettingsNavRow(resources.getString(R.string.library_restore), from, if (restoring.value == true) null else {
+                    {
+                        BackupProgress.setBusy(restoring as MutableState<Boolean>, true)
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(block = WidgetEffectJob(backups, from, status, restoring, 10) as suspend CoroutineScope.() -> Unit)
+                    }
+                })
+            }
+        }
     }
 }
 

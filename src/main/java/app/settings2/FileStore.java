@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,8 +31,8 @@ public final class FileStore {
     public final pd.h_2 dataFlow;
     public final pd.h_2 settings;
     public final pd.h_2 changes;
-    /** The dispatcher the store's own work runs on (its scope's); setting steps run there too. */
-    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    /** The store a setting step (pager.ScrollSuspendLambda) edits: the same DataStore as path. */
+    public final DataStore<Preferences> dispatcher;
 
     public FileStore(Context context) {
         this.context = context.getApplicationContext();
@@ -41,6 +40,7 @@ public final class FileStore {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.path = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file);
         this.source = this.path;
+        this.dispatcher = this.path;
         this.settings = new SettingsFlow(pd.h_2.of(this.path.getData()));
         this.dataFlow = this.settings;
         this.changes = this.settings;
