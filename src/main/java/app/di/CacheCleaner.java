@@ -85,8 +85,8 @@ public final class CacheCleaner {
                         return suspended;
                     }
                 }
-            }
                 // fall through once old items are in the trash
+            }
             case 2:
                 ResultKt.throwOnFailure(result);
                 cont.label = 3;

@@ -72,14 +72,19 @@ public class AppStartTest {
 
     /** Clicks the innermost clickable node whose texts include label. */
     public static boolean click(SemanticsNode node, String label) {
+        return perform(node, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Runs the action (a click, a long click) of the innermost node that has it and whose texts include label. */
+    public static boolean perform(SemanticsNode node, String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
         for (SemanticsNode child : node.getChildren()) {
-            if (click(child, label)) {
+            if (perform(child, label, key)) {
                 return true;
             }
         }
-        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick != null && shown(node).contains(label)) {
-            ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (action != null && shown(node).contains(label)) {
+            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
             return true;
         }
         return false;

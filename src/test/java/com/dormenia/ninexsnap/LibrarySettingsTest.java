@@ -4,6 +4,7 @@ import static com.dormenia.ninexsnap.AppStartTest.click;
 import static com.dormenia.ninexsnap.AppStartTest.rootOf;
 import static com.dormenia.ninexsnap.AppStartTest.settle;
 import static com.dormenia.ninexsnap.AppStartTest.shown;
+import static com.dormenia.ninexsnap.a11y.CaptureTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,7 +40,6 @@ import com.xsnapmobile.app.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -122,29 +122,6 @@ public class LibrarySettingsTest {
         return activity.getString(id);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Runs the long-click of the innermost node whose texts include label. */
-    private static boolean longClick(SemanticsNode node, String label) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (longClick(child, label)) {
-                return true;
-            }
-        }
-        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
-        if (action != null && shown(node).contains(label)) {
-            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-            return true;
-        }
-        return false;
-    }
-
     /** Clicks label in whichever window shows it (a menu or a sheet is a window of its own). */
     private void tapAnywhere(String label) throws Exception {
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -207,7 +184,7 @@ public class LibrarySettingsTest {
         save(item("clip-1", "clipboard", "text", "Parking level 3", null, now), item("clip-2", "clipboard", "text", "Wifi is upstairs", null, now - 1000));
 
         tap(text(R.string.sweep_view_all_30a64));
-        assertTrue(longClick(rootOf(window), "Parking level 3"));
+        assertTrue(AppStartTest.perform(rootOf(window), "Parking level 3", SemanticsActions.INSTANCE.getOnLongClick()));
         settle(window);
         tapAnywhere(text(R.string.library_select));
         tap("Wifi is upstairs");

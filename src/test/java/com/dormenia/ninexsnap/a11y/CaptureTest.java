@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CaptureTest {
 
     /** Runs the main looper and the app's background work until done holds (at most 30 s: the JVM runs every test class's leftover work). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
