@@ -52,7 +52,7 @@ public final class SelectionHandler implements ad.c_2 {
                 return mc.y_2.a;
             case 0:
                 long size = ((k3.l_2) input).a;
-                k3.l_2 sizeValue = new k3.l_2(size);
+                k3.l_2 sizeValue = new unit.PackedSize(size);
                 z0.v0_2 output = this.output;
                 output.setValue(sizeValue);
                 // The region is parsed only while none exists, so later size changes keep the

@@ -16,9 +16,9 @@ import b0.z1_2
 import app.editor.s0_2
 import callbacks.CaptureClickAction
 import capture.CaptureOverlayRestart
-import capture.CropBoundsObserver
-import capture.CropDragHandler
-import capture.CropHandleDrawer
+import app.accessibility.SelectionHandler
+import app.accessibility.SelectionPointerHandler
+import app.accessibility.StyledBlockFunction
 import com.google.android.gms.internal.play_billing.b2_2
 import com.google.android.gms.internal.play_billing.k2_2
 import com.google.android.gms.internal.play_billing.l1_2
@@ -1092,7 +1092,7 @@ abstract class SharedHelpers {
                 val boundsInvalid = ((dirty and 0xe) == 4) or composer.c(minCropSize)
                 var boundsObserver = composer.P()
                 if (boundsInvalid || boundsObserver === empty) {
-                    boundsObserver = CropBoundsObserver(key, minCropSize, boxSize, cropState)
+                    boundsObserver = SelectionHandler(key, minCropSize, boxSize, cropState)
                     composer.n0(boundsObserver)
                 }
                 val boxModifier = k2.x_2.n(fillMaxSize, boundsObserver as (Any?) -> Any?)
@@ -1126,28 +1126,28 @@ abstract class SharedHelpers {
                 if (topLeftInvalid || topLeftHandle === empty) {
                     // Corner indexes 0, 1, 2 and 3 are top-left, top-right, bottom-left and
                     // bottom-right, matching computeBoxSize.
-                    topLeftHandle = CropHandleDrawer(handleRadius, cropState, 0)
+                    topLeftHandle = StyledBlockFunction(handleRadius, cropState, 0)
                     composer.n0(topLeftHandle)
                 }
                 val withTopLeft = v.o_2.u(fillMaxSize, topLeftHandle as (Any?) -> Any?)
                 val topRightInvalid = composer.c(handleRadius)
                 var topRightHandle = composer.P()
                 if (topRightInvalid || topRightHandle === empty) {
-                    topRightHandle = CropHandleDrawer(handleRadius, cropState, 1)
+                    topRightHandle = StyledBlockFunction(handleRadius, cropState, 1)
                     composer.n0(topRightHandle)
                 }
                 val withTopRight = v.o_2.u(withTopLeft, topRightHandle as (Any?) -> Any?)
                 val bottomLeftInvalid = composer.c(handleRadius)
                 var bottomLeftHandle = composer.P()
                 if (bottomLeftInvalid || bottomLeftHandle === empty) {
-                    bottomLeftHandle = CropHandleDrawer(handleRadius, cropState, 2)
+                    bottomLeftHandle = StyledBlockFunction(handleRadius, cropState, 2)
                     composer.n0(bottomLeftHandle)
                 }
                 val withBottomLeft = v.o_2.u(withTopRight, bottomLeftHandle as (Any?) -> Any?)
                 val bottomRightInvalid = composer.c(handleRadius)
                 var bottomRightHandle = composer.P()
                 if (bottomRightInvalid || bottomRightHandle === empty) {
-                    bottomRightHandle = CropHandleDrawer(handleRadius, cropState, 3)
+                    bottomRightHandle = StyledBlockFunction(handleRadius, cropState, 3)
                     composer.n0(bottomRightHandle)
                 }
                 val withHandles = v.o_2.u(withBottomLeft, bottomRightHandle as (Any?) -> Any?)
@@ -1156,7 +1156,7 @@ abstract class SharedHelpers {
                 val dragInvalid = composer.c(handleRadius) or composer.c(minCropSize)
                 var dragHandler = composer.P()
                 if (dragInvalid || dragHandler === empty) {
-                    dragHandler = CropDragHandler(handleRadius, cropState, minCropSize, boxSize)
+                    dragHandler = SelectionPointerHandler(handleRadius, cropState as z0.MutableState2, minCropSize, boxSize as z0.MutableState2)
                     composer.n0(dragHandler)
                 }
                 // Pointer input is keyed on the box size, so the drag handler restarts when the

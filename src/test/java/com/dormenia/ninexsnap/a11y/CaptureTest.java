@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import account.CaptureMode;
@@ -86,7 +88,29 @@ public class CaptureTest {
         assertTrue(toast.toString(), toast.contains(service.getString(R.string.native_read_failed)));
     }
 
-    /** An area is dragged on the second overlay and captured from its bar; scrolling starts its own capture. */
+    /** The crop's size label on the area overlay ("W × H"). */
+    private static String cropLabel(OverlayWindow overlay) throws InterruptedException {
+        return shown(overlay).stream().filter(text -> text.matches("\\d+ \u00d7 \\d+")).findFirst().orElse(null);
+    }
+
+    /** A finger on the overlay: down at the first point (x, y pairs), moved through the others, up at the last. */
+    private static void drag(OverlayWindow overlay, float... points) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= points.length; i += 2) {
+            int at = Math.min(i, points.length - 2);
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 20L * i, action, points[at], points[at + 1], 0);
+            overlay.contentView.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * An area is dragged on the second overlay (a drag outside the crop draws a new one from where
+     * it passed the touch slop; one dragged smaller than the least crop goes back to the first crop
+     * when the finger lifts) and captured from its bar; scrolling starts its own capture.
+     */
     @Test
     public void areaAndScrollingStartTheirCaptures() throws Exception {
         SnapAccessibilityService service = PastePanelTest.connect();
@@ -94,7 +118,14 @@ public class CaptureTest {
         openPanel(service);
         assertTrue(AppStartTest.click(AppStartTest.rootOf(shots.captureOverlay.contentView), service.getString(R.string.native_region)));
         waitFor(() -> shots.secondaryOverlay.isShowing());
-        shown(shots.secondaryOverlay);
+        String first = cropLabel(shots.secondaryOverlay);
+        assertTrue(String.valueOf(first), first != null);
+
+        drag(shots.secondaryOverlay, 10f, 10f, 10f, 50f, 100f, 150f, 160f, 250f);
+        assertEquals("150 \u00d7 200", cropLabel(shots.secondaryOverlay));
+        drag(shots.secondaryOverlay, 200f, 280f, 200f, 320f, 230f, 330f);
+        assertEquals(first, cropLabel(shots.secondaryOverlay));
+
         assertTrue(AppStartTest.click(AppStartTest.rootOf(shots.secondaryOverlay.contentView), service.getString(R.string.ui_capture)));
         waitFor(() -> shots.toastOverlay.isShowing());
         assertFalse(shots.secondaryOverlay.isShowing());
