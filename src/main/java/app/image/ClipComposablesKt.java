@@ -65,7 +65,7 @@ import ui.ContextAction;
 import library.ClipItemRestart;
 import library.ContentDescriptionSetter;
 import library.ControlRestart;
-import library.ScreenHeaderRestart;
+import app.accessibility.ThemedContentFunction;
 
 import n2.d2_2;
 import n2.f1_2;
@@ -1162,7 +1162,7 @@ public abstract class ClipComposablesKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderRestart(title, onBack, trailing, changed, defaults);
+            scope.d = new ThemedContentFunction(title, onBack, trailing, changed, defaults);
         }
     }
 

@@ -15,7 +15,7 @@ import b0.q_2
 import b0.z1_2
 import app.editor.s0_2
 import callbacks.CaptureClickAction
-import capture.CaptureOverlayRestart
+import app.accessibility.ThemedContentFunction
 import app.accessibility.SelectionHandler
 import app.accessibility.SelectionPointerHandler
 import app.accessibility.StyledBlockFunction
@@ -1299,7 +1299,7 @@ abstract class SharedHelpers {
             if (scope != null) {
                 // The restart lambda gets the resolved label, so an omitted labelRes stays on
                 // ui_capture.
-                scope.d = CaptureOverlayRestart(key, onCapture, onCancel, label, changed, defaults)
+                scope.d = ThemedContentFunction(key, ad.e_2.of(onCapture), ad.a_2.of(onCancel), label, changed, defaults)
             }
         }
 

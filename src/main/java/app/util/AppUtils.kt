@@ -21,9 +21,9 @@ import app.toast.ToastRenderer as CueTimeline
 import androidx.glance.Applier as BufferApplier
 import builders.GrowableList
 import cards.BottomSheetRestart
-import cards.CardRowRestart
+import app.accessibility.SweepRecordFunction
 import cards.ChipRestart
-import cards.CloseableDialogRestart
+import app.accessibility.ShotRenderLambda
 import cards.ResumeOnClose
 import channels.ChannelProducer
 import channels.ProducerScope
@@ -522,7 +522,7 @@ abstract class AppUtils {
             if (scope != null) {
                 // The restart replays the caller's original `changed`, not the computed dirty
                 // bits, so comparisons are redone on recomposition.
-                scope.updateScope = CardRowRestart(width, content, changed)
+                scope.updateScope = SweepRecordFunction(width, content, changed)
             }
         }
 
@@ -709,7 +709,7 @@ abstract class AppUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = CloseableDialogRestart(timeline, width, onClose, changed)
+                scope.updateScope = ShotRenderLambda(timeline, width, onClose, changed)
             }
         }
 

@@ -127,7 +127,7 @@ public final class EditedVideoContent implements ad.e_2 {
                     // The progress lambda is rebuilt only when percent changes. stopIndicator is
                     // created once and then reused.
                     if (z || p == empty) {
-                        p = new ProgressValue(i3, 0);
+                        p = new SweepScaleValue(i3, 0);
                         composer.n0(p);
                     }
                     ad.a_2 progress = (ad.a_2) p;
