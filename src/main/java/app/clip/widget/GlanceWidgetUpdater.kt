@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -58,7 +59,8 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         // Both reads take one snapshot with first(). Later changes show only when provideGlance
         // runs again.
         val settings = entryPoint.settingsRepository().settings.first()
-        provideContent { addClipboardList(context, items, settings.showAccounts) }
+        // The widget's root (ClipWidgetLambda kind 0): the list in the app's language, in the widget theme.
+        provideContent { ClipWidgetLambda(context, this, items, settings.showAccounts).invoke(z0.p_2.of(currentComposer), 0) }
     }
 
     @Composable

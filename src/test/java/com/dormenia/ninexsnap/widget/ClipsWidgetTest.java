@@ -14,11 +14,14 @@ import android.widget.TextView;
 
 import app.clipboard2.ClipImportTest;
 import app.clipboard2.ClipImporter;
+import app.language.LanguageStore;
 
 import com.dormenia.ninexsnap.NineXSnapApp;
 import com.xsnapmobile.app.R;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.LazyKt;
 
 
 import model.CaptureSource;
@@ -48,10 +51,16 @@ public class ClipsWidgetTest {
         return false;
     }
 
+    /**
+     * With the app's language set to another one (German, stored as the language dialog stores it),
+     * an update still stops at the Pro check: the clip list, whose root draws it in the app's
+     * language, is reached only by an account the licence server confirms.
+     */
     @Test
     public void anUpdateBroadcastBuildsTheWidgetBehindTheProCheck() throws Exception {
         ClipImportTest.androidKeyStore();
         Context context = RuntimeEnvironment.getApplication();
+        assertTrue(new LanguageStore(LazyKt.lazyOf(context.getSharedPreferences("interface_language", Context.MODE_PRIVATE))).save("de"));
         ClipImporter importer = ((NineXSnapApp) context).getContainer().getSnapPager();
         ClipImportTest.await(c ->
                 importer.ingest("Pick up the parcel", CaptureSource.A11Y, null, null, false, null, System.currentTimeMillis(), c));
