@@ -2,31 +2,25 @@ package trash;
 
 import android.content.res.Resources;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
-import app.image.ClipComposablesKt;
-import app.library.LibraryItem;
-import app.settings2.Settings2;
-
 /**
- * Content of the trash section: one row per item in the trash. A tap or long press selects or
- * unselects the row; restore takes the item out of the trash. The confirm state it is handed
- * belongs to the delete-forever dialog of the selected items, which the selection bar opens; the
- * rows do not use it.
+ * Content of the trash section: the trash list (TrashScreensKt.TrashList, built by
+ * SweepListBuilder). The list is in selection mode while items are selected; the header's action
+ * leaves it by clearing the selection. The confirm state belongs to the delete-forever dialog,
+ * which the header opens. A tap out of selection mode expands the item (the index kept here).
  */
 public final class TrashContentLambda implements ad.f_2 {
     public final z0.v0_2 listState;
-    public final boolean hidden;
+    public final boolean selectionMode;
     public final Resources resources;
     public final z0.v0_2 selectionState;
+    public final z0.v0_2 confirmState;
 
-    public TrashContentLambda(Object listState, boolean hidden, Resources resources, Object selectionState, Object confirmState) {
+    public TrashContentLambda(Object listState, boolean selectionMode, Resources resources, Object selectionState, Object confirmState) {
         this.listState = (z0.v0_2) listState;
-        this.hidden = hidden;
+        this.selectionMode = selectionMode;
         this.resources = resources;
         this.selectionState = (z0.v0_2) selectionState;
+        this.confirmState = (z0.v0_2) confirmState;
     }
 
     @Override
@@ -34,35 +28,17 @@ public final class TrashContentLambda implements ad.f_2 {
         z0.p_2 composer = (z0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            List items = (List) this.listState.getValue();
-            Set selected = (Set) this.selectionState.getValue();
-            int retentionDays = new Settings2(-1).trashPurgeDays;
-            app.di.AppModule module = app.util.AppUtils.getAppComponent((android.content.Context) composer.j(n2.k0_2.b));
-            Object scopeSlot = composer.P();
-            if (scopeSlot == z0.l_2.a) {
-                scopeSlot = z0.r_2.n(composer);
-                composer.n0(scopeSlot);
+            Object expanded = composer.P();
+            if (expanded == z0.l_2.a) {
+                expanded = z0.r_2.x(-1);
+                composer.n0(expanded);
             }
-            kotlinx.coroutines.CoroutineScope restoreScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            for (Object next : items) {
-                LibraryItem item = (LibraryItem) next;
-                composer.c0(item.id.hashCode());
-                ad.a_2 toggle = () -> {
-                    Set current = new LinkedHashSet((Set) this.selectionState.getValue());
-                    if (!current.remove(item.id)) {
-                        current.add(item.id);
-                    }
-                    this.selectionState.setValue(current);
-                    return mc.y_2.a;
-                };
-                ad.a_2 restore = () -> {
-                    app.trash.TrashActions.restore(restoreScope, module, java.util.Collections.singletonList(item.id));
-                    return mc.y_2.a;
-                };
-                ClipComposablesKt.ClipTrashItem(item, retentionDays, this.hidden, selected.contains(item.id), toggle, toggle,
-                        restore, composer, 0);
-                composer.p(false);
-            }
+            ad.a_2 leaveSelection = () -> {
+                this.selectionState.setValue(java.util.Collections.emptySet());
+                return mc.y_2.a;
+            };
+            app.trash.TrashScreensKt.TrashList(this.resources, leaveSelection, this.listState, this.selectionMode, this.selectionState,
+                    this.confirmState, (z0.v0_2) expanded, composer, 0);
         } else {
             composer.V();
         }

@@ -1,6 +1,9 @@
 package app.settings;
 
-/** How the library list is shown: compact rows or the full ones. */
+/**
+ * The settings a trash row reads (SweepItemRow): compactLibrary is handed to the row as its hidden
+ * flag, so it holds the sensitive mode, which hides clip text.
+ */
 public final class Settings {
     public final boolean compactLibrary;
 

@@ -24,15 +24,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.clip.widget.ClipListLambda
-import app.common.ListFooter
 import app.di.AppModule
-import app.image.ClipComposablesKt
 import app.image.SelectionComponents
 import app.items.ClipSort
 import app.items.ItemQuery
 import app.library.LibraryItem
 import app.library.SelectionBarContent
+import app.settings.Settings
 import app.settings2.Settings2
+import app.sweep2.SweepListBuilder
 import app.util.AppUtils
 import com.xsnapmobile.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -52,15 +52,15 @@ private fun TrashItems(appModule: AppModule, items: MutableState<Any?>) {
 }
 
 /**
- * The trash: the section with its rows (ClipListLambda kind 1 and the trash content), the bar of
- * the selected items (restore, delete forever) and the delete-forever confirmation.
+ * The trash: the section with its list (ClipListLambda kind 1 and the trash content, in selection
+ * mode while items are selected), the bar of the selected items (restore, delete forever) and the
+ * delete-forever confirmation.
  */
 @Composable
 fun TrashScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val resources = context.resources
     val appModule = remember(context) { AppUtils.getAppComponent(context) }
-    val settings = appModule.getFileStore().settings.collectAsState(Settings2(-1))
     val items = remember { z0.r_2.x(emptyList<LibraryItem>()) }
     val selection = remember { z0.r_2.x(emptySet<String>()) }
     val confirm = remember { z0.r_2.x(false) }
@@ -71,7 +71,7 @@ fun TrashScreen(onBack: () -> Any?) {
     val selectedIds = selection.value as Set<*>
     val selected = all.filter { it.id in selectedIds }
     Box(modifier = Modifier.fillMaxSize()) {
-        ClipListLambda(resources, onBack, items, (settings.value as Settings2).sensitiveMode, selection, confirm)
+        ClipListLambda(resources, onBack, items, selected.isNotEmpty(), selection, confirm)
             .invoke(null, z0.p_2.of(currentComposer), 0)
         if (selected.isNotEmpty()) {
             val composer = z0.p_2.of(currentComposer)
@@ -101,55 +101,38 @@ fun TrashScreen(onBack: () -> Any?) {
 }
 
 /**
- * The trash as a list of its own: header, one row per item, footer. A tap opens the item (onEdit);
- * a long press selects, and in selection mode a tap selects too. Restore puts one item back; the
- * header deletes the selected items forever.
+ * The trash as a screen of its own: the trash list, where a tap out of selection mode opens the
+ * item (onEdit), and the delete-forever confirmation of the selected items.
  */
 @Composable
 fun TrashItemsScreen(onEdit: (LibraryItem) -> Any?) {
     val context = LocalContext.current
-    val resources = context.resources
     val appModule = remember(context) { AppUtils.getAppComponent(context) }
-    val settingsState = appModule.getFileStore().settings.collectAsState(Settings2(-1))
-    val settings = settingsState.value as Settings2
     val items = remember { z0.r_2.x(emptyList<LibraryItem>()) }
     val selectedIds = remember { z0.r_2.x(emptySet<String>()) }
-    val selecting = remember { z0.r_2.x(false) }
     val confirm = remember { z0.r_2.x(false) }
+    val expanded = remember { z0.r_2.x(-1) }
     val scope = rememberCoroutineScope()
     TrashItems(appModule, items)
     @Suppress("UNCHECKED_CAST")
     val all = items.value as List<LibraryItem>
-    val selectionMode = selecting.value == true
-    val toggleMode = ad.a_2.of {
-        selecting.value = !selectionMode
-        selectedIds.value = emptySet<String>()
-    }
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        d0.j_2.m(d0.j_2.of(this), h1.f_2(-1979201809, TrashHeader(resources, toggleMode, items, selectionMode, selectedIds, confirm), true), 3)
-        items(all.size, key = { all[it].id }) { index ->
-            val item = all[index]
-            val ids = selectedIds.value as Set<*>
-            val toggle = ad.a_2.of {
-                selecting.value = true
-                selectedIds.value = if (item.id in ids) ids - item.id else ids + item.id
-            }
-            val open = if (selectionMode) toggle else ad.a_2.of { onEdit(item) }
-            val restore = ad.a_2.of { TrashActions.restore(scope, appModule, listOf(item.id)) }
-            ClipComposablesKt.ClipTrashItem(
-                item, settings.trashPurgeDays, settings.sensitiveMode, if (selectionMode) item.id in ids else null,
-                open, toggle, restore, z0.p_2.of(currentComposer), 0,
-            )
+    val index = expanded.value as Int
+    LaunchedEffect(index) {
+        if (index in all.indices) {
+            expanded.value = -1
+            onEdit(all[index])
         }
-        d0.j_2.m(d0.j_2.of(this), h1.f_2(-18531688, ListFooter(3, selectionMode), true), 3)
     }
+    TrashList(
+        context.resources, { selectedIds.value = emptySet<String>() }, items, (selectedIds.value as Set<*>).isNotEmpty(),
+        selectedIds, confirm, expanded,
+    )
     if (confirm.value == true) {
         DeleteForeverDialog(
             onConfirm = {
                 @Suppress("UNCHECKED_CAST")
                 TrashActions.purge(scope, appModule, (selectedIds.value as Set<String>).toList())
                 selectedIds.value = emptySet<String>()
-                selecting.value = false
                 confirm.value = false
             },
             onDismiss = { confirm.value = false },
@@ -158,8 +141,37 @@ fun TrashItemsScreen(onEdit: (LibraryItem) -> Any?) {
 }
 
 /**
- * The trash list's header: the title with the count, and the selection actions. Out of selection
- * mode it offers to select; in it, select all or none, delete forever (which asks first, through
+ * The trash list as SweepListBuilder builds it: the header, the empty state or the policy notice
+ * with one row per item (a tap selects or expands, a long press selects, Restore takes the item
+ * back), then the footer. Items are kept the days the settings give; the rows hide clip text while
+ * the sensitive mode is on.
+ */
+@Composable
+fun TrashList(
+    resources: Resources,
+    onHeaderAction: () -> Any?,
+    items: MutableState<*>,
+    selectionMode: Boolean,
+    selectedIds: MutableState<*>,
+    confirm: MutableState<*>,
+    expandedIndex: MutableState<*>,
+) {
+    val context = LocalContext.current
+    val appModule = remember(context) { AppUtils.getAppComponent(context) }
+    val settings = appModule.getFileStore().settings.collectAsState(Settings2(-1)).value as Settings2
+    // The row settings SweepItemRow reads.
+    val rowSettings = remember(settings.sensitiveMode) { z0.r_2.x(Settings(settings.sensitiveMode)) }
+    val scope = rememberCoroutineScope()
+    val list = SweepListBuilder(
+        resources, onHeaderAction, items, selectionMode, selectedIds, confirm, settings.trashPurgeDays, scope, appModule,
+        rowSettings, expandedIndex,
+    )
+    LazyColumn(modifier = Modifier.fillMaxSize()) { list.invoke(d0.j_2.of(this)) }
+}
+
+/**
+ * The trash list's header: the title with the count, and in selection mode (a long press on a row
+ * starts it) the selection actions: select all or none, delete forever (which asks first, through
  * confirm) and leaving selection (onHeaderAction).
  */
 @Composable
@@ -201,8 +213,6 @@ fun TrashListHeader(
                 Text(resources.getString(R.string.sweep_delete_forever_42b48))
             }
             TextButton(onClick = { onHeaderAction() }) { Text(resources.getString(R.string.ui_cancel)) }
-        } else if (all.isNotEmpty()) {
-            TextButton(onClick = { onHeaderAction() }) { Text(resources.getString(R.string.library_select)) }
         }
     }
 }

@@ -168,7 +168,11 @@ public class AppStartTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep_keep_history_1aac5)));
     }
 
-    /** A clip in the trash, opened from the settings tab, goes back to the library with Restore. */
+    /**
+     * The trash, opened from the settings tab: empty, it says so; a trashed clip shows under the
+     * trash policy (the default 30 days) and goes back to the library with its row's Restore, which
+     * leaves the trash empty again.
+     */
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     public void trashRestoresAClip() throws Exception {
@@ -176,16 +180,26 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View window = activity.getWindow().getDecorView();
         SnapRepository repository = ((NineXSnapApp) activity.getApplication()).getContainer().getSnapRepository();
+        settle(window);
+        tap(activity, activity.getString(R.string.nav_settings));
+        tap(activity, activity.getString(R.string.ui_trash));
+        String empty = activity.getString(R.string.sweep_trash_is_empty_52a78);
+        assertTrue(shown(rootOf(activity)).toString(), shown(rootOf(activity)).contains(empty));
+
         long now = System.currentTimeMillis();
         ItemEntity trashed = new ItemEntity("clip-9", "clipboard", "text", "Gate code 4521", "hash-9", null, null, null, null,
                 14L, null, null, null, false, false, now, now, now, "clipboard", "none", null, null, null, null, null, null);
         ClipImportTest.await(c -> repository.saveAll(java.util.Collections.singletonList(trashed), c));
         settle(window);
+        String policy = activity.getResources().getQuantityString(R.plurals.sweep2_trash_policy, 30,
+                activity.getResources().getQuantityString(R.plurals.sweep2_items, 1, 1), 30);
+        List<String> shown = shown(rootOf(activity));
+        assertTrue(shown.toString(), shown.contains(policy) && !shown.contains(empty));
 
-        tap(activity, activity.getString(R.string.nav_settings));
-        tap(activity, activity.getString(R.string.ui_trash));
         tap(activity, activity.getString(R.string.library_restore));
         assertEquals(null, ((ItemEntity) ClipImportTest.await(c -> repository.queryByName("Gate code 4521", c))).deletedAt);
+        settle(window);
+        assertTrue(shown(rootOf(activity)).toString(), shown(rootOf(activity)).contains(empty));
     }
 
     /**
