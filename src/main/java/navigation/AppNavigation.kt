@@ -6,6 +6,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -23,6 +25,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -37,6 +40,7 @@ import app.image.ClipComposablesKt
 import app.items.ClipSort
 import app.library.LibraryItem
 import app.library.SelectionBarContent
+import app.settings.AccountCard
 import app.settings.AccountDialogs
 import app.settings2.Settings2
 import app.sweep.ContextFunction
@@ -142,7 +146,7 @@ object AppNavigation {
                     app.settings.AppExclusionsScreen(onBack = { navController.popBackStack() })
                 }
                 composable<AppearanceRoute> {
-                    screens.AppearanceScreen(onBack = { navController.popBackStack() })
+                    app.settings.AccountScreen(onBack = { navController.popBackStack() })
                 }
                 composable<OnboardingRoute> {
                     val route = it.toRoute<OnboardingRoute>()
@@ -176,13 +180,18 @@ object AppNavigation {
         }
     }
 
-    /** The account page; id (Account.OVERVIEW, ENTRY or PLANS) says which dialog opens over it. */
+    /**
+     * The account page: the account card, which opens the account entry again; id (Account.OVERVIEW,
+     * ENTRY or PLANS) says which dialog opens over it.
+     */
     @JvmStatic
     @Composable
     fun AccountScreen(id: Int, onBack: () -> Any?) {
-        app.settings.AccountScreen { onBack() }
         // Each request is answered once: closing the dialog does not bring it back.
         val entryOpen = rememberSaveable(id) { mutableBooleanState(id == Account.ENTRY) }
+        Box(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            AccountCard(onOpen = { entryOpen.value = true })
+        }
         val plansRequested = rememberSaveable(id) { mutableBooleanState(id == Account.PLANS) }
         AccountDialogs(
             showEntry = entryOpen.value,

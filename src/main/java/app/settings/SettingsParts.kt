@@ -12,7 +12,6 @@ import account.PlayOffer
 import account.RefusedResult
 import account.SyncStatus
 import account.TrialEvent
-import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.ClipData
@@ -31,8 +30,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,10 +38,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -54,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -62,11 +59,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.core.app.ActivityCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import app.account.PermissionAction
 import app.account.SwitchLambda
 import app.data.AccountView
 import app.data.AppRepository
@@ -85,10 +82,13 @@ import app.settings2.FileStore
 import app.settings2.Settings2
 import app.settings2.SettingsKeys
 import app.settings3.Languages
+import app.theme.Appearance
 import app.theme.LocalSnapColors
-import app.theme.SettingsItem
 import app.theme.ThemeOption
+import app.sweep.AppContent
+import app.sweep.SweepScreenItems
 import app.tile.TileUtils
+import app.ui.compose.ComposeLambda
 import app.ui.LaunchableApp
 import app.util.launchWrite
 import com.dormenia.ninexsnap.setup.BootReceiver
@@ -212,15 +212,10 @@ suspend fun ProduceStateScope<Long>.tickClock(lifecycle: Lifecycle) {
     }
 }
 
-/** The accent options, one per accent colour. */
-@OptIn(ExperimentalLayoutApi::class)
+/** The accent options, one chip per accent colour, and what the accent colours (AppContent 6). */
 @Composable
-fun ThemeOptions(resources: Resources, selected: ThemeOption, onSelect: (ThemeOption) -> Unit) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in SettingsItem.all) {
-            ToolboxOptionRow(option, option == selected) { onSelect(option) }
-        }
-    }
+fun ColumnScope.ThemeOptions(resources: Resources, selected: ThemeOption, onSelect: (ThemeOption) -> Unit) {
+    AppContent(resources, selected, ad.c_2.of(onSelect), 6, true).g(b0.b0_2.of(this), z0.p_2.of(currentComposer), 0)
 }
 
 // The account dialogs.
@@ -603,50 +598,38 @@ fun ScreenHeader(title: String, onBack: () -> Unit) {
     }
 }
 
+/**
+ * The appearance list (the first commit's SettingsListBuilder, mode 0): the time style's preview,
+ * theme, accent, time style, then true black (its detail for dark screens when [darkTheme]) and
+ * reduce motion. [overview] is the appearance state those sections read.
+ */
 fun LazyListScope.accountItems(
     resources: Resources,
     onBack: () -> Unit,
-    overview: State<AccountView>,
+    overview: State<Appearance>,
     scope: CoroutineScope,
     repository: AppRepository,
     darkTheme: Boolean,
 ) {
-    item { ScreenHeader(resources.getString(R.string.account_title), onBack) }
-    item {
-        val view = overview.value
-        val tier = view.entitlementAt(System.currentTimeMillis())?.tier ?: AccountTier.FREE
-        SettingsNavRow(resources.getString(accountTierLabel(tier)), view.uid.ifEmpty { null }, null)
-    }
-    item {
-        SettingsNavRow(resources.getString(R.string.purchase_refresh), null) {
-            scope.launch { repository.account().refreshStatus() }
-        }
-    }
-    item { SettingsNavRow(resources.getString(R.string.account_internet_use), resources.getString(R.string.account_internet_data), null) }
+    SettingsListBuilder(resources, ad.a_2.of(onBack), z0.v0_2.of(overview), scope, repository.module, darkTheme).b(d0.j_2.of(this))
 }
 
 // The setup rows.
 
-/** Opens the device's auto-launch settings and remembers that they were visited. */
+/** Opens the device's auto-launch settings (ContextAction 2) and remembers that they were visited. */
 fun openAutoLaunchSettings(context: Context, scope: CoroutineScope) {
-    TileUtils.openAutoStart(context)
+    ui.ContextAction(context, 2).invoke()
     writeSetting(app.util.AppUtils.getAppComponent(context).getFileStore(), SettingsKeys.autostartVisitedKey, true)
 }
 
-/** Asks to let the app run without battery restrictions. */
+/** Asks to let the app run without battery restrictions (ContextAction's last kind). */
 fun openBatterySettings(context: Context) {
-    val request = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    try {
-        context.startActivity(request)
-    } catch (e: Exception) {
-        context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    ui.ContextAction(context, 9).invoke()
 }
 
-/** Opens the accessibility settings, where the 9x button's service is turned on. */
+/** Opens the accessibility settings, where the 9x button's service is turned on (ContextAction 3). */
 fun openServiceSettings(context: Context) {
-    TileUtils.openAccessibilitySettings(context)
+    ui.ContextAction(context, 3).invoke()
 }
 
 /** The apps that can be launched, by label. */
@@ -654,6 +637,11 @@ fun openServiceSettings(context: Context) {
 suspend fun loadInstalledApps(context: Context): List<LaunchableApp> =
     withContext(Dispatchers.IO, app.account.BackgroundTask(context, null, 2) as suspend CoroutineScope.() -> Any?) as List<LaunchableApp>
 
+/**
+ * The excluded apps list: the header (SettingsItemList 2), what exclusion means (SweepScreenItems
+ * 11), the "Search apps" field (SearchFilterItem 0), then the excluded apps and the others, each a
+ * group of switch rows that add the app to excludedPackages or take it out (ItemListContent).
+ */
 fun LazyListScope.appExclusionItems(
     resources: Resources,
     excluded: List<LaunchableApp>,
@@ -664,34 +652,15 @@ fun LazyListScope.appExclusionItems(
     settingsStore: SettingsStoreView,
     settings: State<Settings2>,
 ) {
-    item { ScreenHeader(resources.getString(R.string.sweep_excluded_apps_e6bce), onBack) }
-    item { Text(resources.getString(R.string.sweep_nothing_you_copy_in_these_apps_is_944c4), style = MaterialTheme.typography.bodySmall) }
-    item {
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            singleLine = true,
-            label = { Text(resources.getString(R.string.sweep_search_apps_a10a3)) },
-            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        )
+    val list = d0.j_2.of(this)
+    d0.j_2.m(list, h1.f_2(-1640530221, SettingsItemList(resources, ad.a_2.of(onBack), 2), true), 3)
+    d0.j_2.m(list, h1.f_2(-1640530222, SweepScreenItems(resources, 11), true), 3)
+    d0.j_2.m(list, h1.f_2(-1640530223, SearchFilterItem(0, resources, z0.v0_2.of(query)), true), 3)
+    if (excluded.isNotEmpty()) {
+        d0.j_2.m(list, h1.f_2(-1640530224, ItemListContent(excluded, scope, settingsStore.fileStore, z0.o2.of(settings), 0), true), 3)
     }
-    val toggle: (LaunchableApp, Boolean) -> Unit = { app, exclude ->
-        val current = settings.value.excludedApps
-        val next = if (exclude) current + app.packageName else current - app.packageName
-        writeSetting(settingsStore.fileStore, SettingsKeys.excludedPackagesKey, next)
-    }
-    items(excluded, key = { "x:" + it.packageName }) { app -> AppExclusionRow(app, true, toggle) }
-    items(included, key = { "i:" + it.packageName }) { app -> AppExclusionRow(app, false, toggle) }
-}
-
-@Composable
-private fun AppExclusionRow(app: LaunchableApp, excluded: Boolean, onToggle: (LaunchableApp, Boolean) -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { onToggle(app, !excluded) }.padding(vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Checkbox(checked = excluded, onCheckedChange = { onToggle(app, it) })
-        Text(app.label, style = MaterialTheme.typography.bodyMedium)
+    if (included.isNotEmpty()) {
+        d0.j_2.m(list, h1.f_2(-1640530225, ItemListContent(included, scope, settingsStore.fileStore, z0.o2.of(settings), 0), true), 3)
     }
 }
 
@@ -758,52 +727,28 @@ fun LanguageOptions(
 
 // Permissions.
 
-private fun requestPermission(context: Context, requested: MutableState<Boolean>, permission: String) {
-    val activity = context.findActivity()
-    if (activity != null && (!requested.value || ActivityCompat.shouldShowRequestPermissionRationale(activity, permission))) {
-        requested.value = true
-        ActivityCompat.requestPermissions(activity, arrayOf(permission), 9)
-    } else {
-        // Asked before and refused for good: only the app's own settings can grant it now.
-        context.startActivity(
-            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    }
-}
-
-fun requestMicrophone(context: Context, requested: MutableState<Boolean>) {
-    requestPermission(context, requested, Manifest.permission.RECORD_AUDIO)
-}
-
-fun requestNotifications(context: Context, requested: MutableState<Boolean>) {
-    requestPermission(context, requested, Manifest.permission.POST_NOTIFICATIONS)
-}
-
+/**
+ * The permissions list: the header (SettingsItemList 3), the 9x button's service (RecordingSection),
+ * what Android allows (SweepFooterContent 2: notifications, microphone, save to app) and what keeps
+ * the app running (SweepFooterContent 3: battery, auto-launch on a known maker, boot), each under its
+ * label (SweepScreenItems 16, 13, 14), then the note on screen recording (SweepScreenItems 15).
+ */
 fun LazyListScope.permissionItems(resources: Resources, onBack: () -> Unit, setupState: SetupState, settings: State<Settings2>) {
-    item { ScreenHeader(resources.getString(R.string.ui_permissions), onBack) }
-    item { ButtonServiceRow(setupState) }
-    item { NotificationsRow(setupState) }
-    item { MicrophoneRow(setupState) }
-    item { SaveToAppRow(settings.value) }
-    item { BatteryRow(setupState) }
-    if ((TileUtils.autoStartTargets as Map<*, *>).containsKey(TileUtils.getManufacturerKey())) {
-        item { AutoLaunchRow(settings.value) }
-    }
-    item { BootSettingsRow(setupState) }
+    val list = d0.j_2.of(this)
+    d0.j_2.m(list, h1.f_2(-1372061449, SettingsItemList(resources, ad.a_2.of(onBack), 3), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061450, SweepScreenItems(resources, 16), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061451, RecordingSection(setupState, 1), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061452, SweepScreenItems(resources, 13), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061453, SweepFooterContent(setupState, settings, 2), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061454, SweepScreenItems(resources, 14), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061455, SweepFooterContent(setupState, settings, 3), true), 3)
+    d0.j_2.m(list, h1.f_2(-1372061456, SweepScreenItems(resources, 15), true), 3)
 }
 
-/** The time style choices; choosing one stores it. */
+/** The time style's preview card (ComposeLambda 6): sample chips and a copy time in [format]. */
 @Composable
-fun TimeFormatOptions(resources: Resources, format: AutoMode) {
-    val context = LocalContext.current
-    Column {
-        for (option in AutoMode.all) {
-            SweepTimeRow(option, option == format) {
-                app.background.writeString(app.util.AppUtils.getAppComponent(context).getFileStore(), 5, option.key)
-            }
-        }
-    }
+fun ColumnScope.TimeFormatOptions(resources: Resources, format: AutoMode) {
+    ComposeLambda(6, resources, format).invoke(b0.b0_2.of(this), z0.p_2.of(currentComposer), 0)
 }
 
 // The plans dialog.
@@ -988,7 +933,7 @@ fun LazyListScope.settingsItems(
     onSetupGuide: () -> Unit,
     onPrivacy: () -> Unit,
     resources: Resources,
-    overview: State<AccountView>,
+    overview: State<Appearance>,
     showLanguage: MutableState<Boolean>,
 ) {
     item { Text(resources.getString(R.string.ui_settings), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(vertical = 12.dp)) }
@@ -1142,7 +1087,7 @@ fun LazyListScope.moreSettingsItems(
         SettingToggleRow(resources.getString(R.string.sweep_notification_shortcuts_a0d91), resources.getString(R.string.sweep_the_same_three_in_a_quiet_notification_24838), settings.value.notificationShortcuts) { enabled ->
             if (enabled && !deviceStatus.value.notificationsAllowed) {
                 firstRequest.value = true
-                requestNotifications(context, secondRequest)
+                @Suppress("UNCHECKED_CAST") PermissionAction(context.findActivity()!!, secondRequest as MutableState<Any>, 2).invoke()
             } else {
                 pendingChange.value = PendingChange(R.string.sweep_notification_shortcuts_a0d91, R.string.sweep_the_same_three_in_a_quiet_notification_24838) {
                     writeSetting(fileStore, SettingsKeys.notificationShortcutsKey, enabled)

@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.account.SwitchLambda
 import app.account.WidgetEffectJob
 import app.account.availablePlans
 import app.backup.BackupController
@@ -235,24 +236,26 @@ fun UidSection(
     }
 }
 
-/** The about screen: the app's name and version, and what it keeps on the device. */
+/**
+ * The privacy policy (the Privacy route): its header, then each section of [PrivacyPolicy] with its
+ * title and its paragraphs, resolved to their texts (SwitchLambda 14).
+ */
 @Composable
 fun AboutScreen(onBack: () -> Any?) {
     val resources = LocalResources.current
-    val context = LocalContext.current
+    val sections = remember(resources) {
+        ArrayList(PrivacyPolicy.policySections.map { section ->
+            val pair = section as mc.Pair
+            mc.Pair(resources.getString(pair.first as Int), (pair.second as List<*>).joinToString("\n\n") { resources.getString(it as Int) })
+        })
+    }
     LazyColumn(
         modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
     ) {
-        item { ScreenHeader(resources.getString(R.string.settings_about)) { onBack() } }
-        item { SettingsNavRow(resources.getString(R.string.app_name), resources.getString(R.string.sweep2_version, versionName(context)), null) }
-        item { SettingsNavRow(resources.getString(R.string.native_local_only), resources.getString(R.string.account_internet_use), null) }
-        item { SettingsNavRow(resources.getString(R.string.settings_privacy_policy), resources.getString(R.string.settings_privacy_detail), null) }
+        SwitchLambda(14, sections, ad.a_2.of(onBack)).b(d0.j_2.of(this))
     }
 }
-
-private fun versionName(context: Context): String =
-    context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: app.util.buildNumber(context)
 
 /**
  * The storage screen: how many items the library holds and their size, a backup of the library

@@ -76,6 +76,7 @@ import account.AccountTier
 import account.AccountStatus as PlansPhase
 import account.PlayBillingState as PlansState
 import account.SyncStatus as PurchaseStatus
+import app.account.PermissionAction
 import app.account.availablePlans
 import app.data.repository
 import app.device.DeviceState
@@ -865,7 +866,7 @@ fun LanguageDialog(onDismiss: () -> Unit) {
 @Composable
 fun MicrophoneRow(state: SetupState) {
     val resources = LocalResources.current
-    val context = LocalContext.current
+    val activity = LocalActivity.current!!
     // rememberSaveable keeps the requested flag across recreation, which a plain remember would
     // lose.
     val requested = rememberSaveable { mutableStateOf(false) }
@@ -876,14 +877,14 @@ fun MicrophoneRow(state: SetupState) {
         done = state.status.micAllowed,
         actionLabel = resources.getString(R.string.sweep_allow_e213c),
         badge = resources.getString(R.string.sweep2_optional),
-        onFix = { requestMicrophone(context, requested) },
+        onFix = { PermissionAction(activity, requested as MutableState<Any>, 1).invoke() },
     )
 }
 
 @Composable
 fun NotificationsRow(state: SetupState) {
     val resources = LocalResources.current
-    val context = LocalContext.current
+    val activity = LocalActivity.current!!
     val requested = rememberSaveable { mutableStateOf(false) }
     SetupRow(
         icon = BellIcon,
@@ -891,7 +892,7 @@ fun NotificationsRow(state: SetupState) {
         description = resources.getString(R.string.sweep_recording_controls_and_a_heads_up_if_81b65),
         done = state.status.notificationsAllowed,
         actionLabel = resources.getString(R.string.sweep_allow_e213c),
-        onFix = { requestNotifications(context, requested) },
+        onFix = { PermissionAction(activity, requested as MutableState<Any>, 2).invoke() },
     )
 }
 

@@ -11,7 +11,7 @@ import app.theme.SweepMode;
 import app.widget.util.StringResources;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Pair;
+import mc.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

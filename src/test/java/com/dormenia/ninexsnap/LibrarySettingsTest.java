@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -31,9 +30,6 @@ import app.di.AppModule;
 import app.items.SnapRepository;
 import app.settings2.Settings2;
 import app.settings2.SettingsKeys;
-import app.theme.Appearance;
-import app.theme.SettingsItem;
-import app.theme.SweepMode;
 
 import com.xsnapmobile.app.R;
 
@@ -42,7 +38,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -149,18 +144,6 @@ public class LibrarySettingsTest {
         return false;
     }
 
-    /** Whether the node showing label, or one around it, is selected. */
-    private static Boolean selected(SemanticsNode node, String label) {
-        for (SemanticsNode child : node.getChildren()) {
-            Boolean found = selected(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        Boolean value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected());
-        return value != null && shown(node).contains(label) ? value : null;
-    }
-
     /** Recordings, then Clips again: the clip rows come back with the clips' count. */
     @Test
     public void libraryTabsSwitchBothWays() throws Exception {
@@ -205,23 +188,6 @@ public class LibrarySettingsTest {
 
         tap(text(R.string.nav_editor));
         assertTrue(screen().toString(), screen().contains("Draft for the newsletter"));
-    }
-
-    /** Dark and Grape, picked on the Appearance screen, are the app's appearance and show as picked. */
-    @Test
-    public void darkAndGrapeAreAppliedAndShownPicked() throws Exception {
-        open();
-        settle(window);
-        tap(text(R.string.nav_settings));
-        tap(text(R.string.ui_appearance));
-        tap(text(R.string.ui_theme_dark));
-        tap(text(R.string.ui_accent_grape));
-
-        StateFlow<?> appearance = (StateFlow<?>) module.themeFlow.getValue();
-        waitFor(() -> ((Appearance) appearance.getValue()).theme == SweepMode.DARK && ((Appearance) appearance.getValue()).accent == SettingsItem.GRAPE);
-        settle(window);
-        assertEquals(Boolean.TRUE, selected(rootOf(window), text(R.string.ui_theme_dark)));
-        assertEquals(Boolean.FALSE, selected(rootOf(window), text(R.string.ui_theme_system)));
     }
 
     /** Keeping 7 days moves a 200-day-old clip to the trash; a pinned one and a new one stay. */
