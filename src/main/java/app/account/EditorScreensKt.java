@@ -1118,7 +1118,7 @@ public abstract class EditorScreensKt {
             if (copyInvalid || copySlot == empty) {
                 // Copy reads the text state when clicked, so it copies the current edited text,
                 // not item.content.
-                copySlot = new CopyTextAction(context, textState, 0);
+                copySlot = ad.a_2.of(new PermissionAction(context, textState, 0));
                 composer.n0(copySlot);
             }
             n1.r_2 copyClickable = v.o_2.l(copyShape, false, null, (ad.a_2) copySlot, 15);

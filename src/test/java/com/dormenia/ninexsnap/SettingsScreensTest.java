@@ -7,11 +7,15 @@ import static com.dormenia.ninexsnap.AppStartTest.shown;
 import static com.dormenia.ninexsnap.a11y.CaptureTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -27,7 +31,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import account.Account;
+import account.AccountSnapshot;
+import account.LicenseManager;
+import account.SavedAccount;
+
 import app.clipboard2.ClipImportTest;
+import app.db.schema.ItemEntity;
 import app.di.AppModule;
 import app.history.AutoMode;
 import app.settings.PrivacyPolicy;
@@ -61,7 +71,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The Settings tab's screens as a user opens them (Appearance, Permissions, Excluded apps, Privacy
- * policy).
+ * policy), and the text editor's Copy, which is behind the Pro gate.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3200dp")
@@ -309,5 +319,56 @@ public class SettingsScreensTest {
             assertTrue(shown.toString(), shown.contains(activity.getString((Integer) section.first)));
             assertTrue(shown.toString(), shown.contains(String.join("\n\n", paragraphs)));
         }
+    }
+
+    /** The click of the innermost clickable node under node whose texts include label. */
+    private static kotlin.jvm.functions.Function0<?> clickOf(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            kotlin.jvm.functions.Function0<?> found = clickOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        return action != null && shown(node).contains(label) ? (kotlin.jvm.functions.Function0<?>) action.getAction() : null;
+    }
+
+    /** A trial of three days for uid, checked at validatedAt. */
+    private static AccountSnapshot trial(String uid, long validatedAt) {
+        return new AccountSnapshot(uid, new SavedAccount(new Account(uid, false, 3.0), validatedAt), "", false, null, false);
+    }
+
+    /**
+     * A clip open in the text editor during a trial; the trial runs out, and Copy, tapped then,
+     * stops at the Pro gate: nothing reaches the clipboard and the plans are asked for.
+     */
+    @Test
+    public void editorCopyStopsAtTheProGateOnceUnpaid() throws Exception {
+        open();
+        String uid = "1234-5678-9012";
+        long now = System.currentTimeMillis();
+        LicenseManager licence = module.getSettings();
+        ClipImportTest.await(c -> licence.persistState(trial(uid, now), c));
+        ItemEntity clip = new ItemEntity("clip-1", "clipboard", "text", "Door code 2291", "hash-1", null, null, null, null, 14L, null, null, null,
+                false, false, null, now, now, "clipboard", "none", null, null, null, null, null, null);
+        ClipImportTest.await(c -> module.getSnapRepository().saveAll(Collections.singletonList(clip), c));
+        settle(window);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.clearPrimaryClip();
+
+        tap(text(R.string.nav_editor));
+        tap("Door code 2291");
+        kotlin.jvm.functions.Function0<?> copy = clickOf(rootOf(window), text(R.string.native_copy));
+        assertNotNull(screen().toString(), copy);
+        // The three days counted from four days ago have run out.
+        ClipImportTest.await(c -> licence.persistState(trial(uid, now - 4 * 86_400_000L), c));
+        shadowOf(activity).clearNextStartedActivities();
+        copy.invoke();
+        settle(window);
+
+        assertNull(clipboard.getPrimaryClip());
+        Intent gate = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(gate);
+        assertEquals("plans", gate.getStringExtra("open"));
     }
 }
