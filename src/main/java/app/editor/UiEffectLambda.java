@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.accessibility.OverlayWindow;
 import app.accessibility.PastePanelContent;
+import app.accessibility.PastePanelListContent;
 import app.accessibility.RecordingController;
 import app.capture.RecordConfig;
 import app.capture.ViewportMode;
@@ -101,7 +102,7 @@ public final class UiEffectLambda implements ad.c_2 {
                 d0.j_2 scope = (d0.j_2) arg;
                 bd.l_2.f(scope, "$this$LazyColumn");
                 List clips = (List) ((z0.v0_2) this.first).getValue();
-                ClipCardItems content = new ClipCardItems(clips, (ad.c_2) this.second, (z0.v0_2) this.third);
+                PastePanelListContent content = new PastePanelListContent(clips, (ad.c_2) this.second, (z0.v0_2) this.third);
                 scope.n(clips.size(), null, new ItemAccessor(0, clips), new h1.f_2(-1033651012, content, true));
                 return mc.y_2.a;
             }
