@@ -5,13 +5,16 @@ import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
 import app.icons.ImageVectorPlaceholder;
+import app.ui.ActionClickListener;
+import app.ui.DismissListener;
+import app.ui.PlansClickListener;
 
-import com.dormenia.ninexsnap.MainActivity;
 import com.xsnapmobile.app.R;
 
 import kotlin.Unit;
@@ -96,21 +99,21 @@ public final class BundleFactory {
 
     /**
      * A message dialog with a close button and, when the feature needs the paid plan, a button to
-     * the plans screen. onDismiss runs when the dialog goes away, however it is closed.
+     * the plans screen (PlansClickListener, which reports a launch that fails). onDismiss runs
+     * after either button and when the dialog is cancelled.
      */
-    public static AlertDialog createFeedbackDialog(Context context, String message, boolean proRequired, Function0 onDismiss) {
+    public static AlertDialog createFeedbackDialog(ContextWrapper context, String message, boolean proRequired, Function0 onDismiss) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setMessage(message)
-                .setPositiveButton(R.string.account_close, null)
-                .setOnDismissListener(dialog -> onDismiss.invoke());
+                .setPositiveButton(R.string.account_close, new ActionClickListener(0, onDismiss))
+                .setOnCancelListener(new DismissListener(onDismiss));
         if (proRequired) {
-            builder.setNeutralButton(R.string.purchase_see_plans, (dialog, which) -> context.startActivity(
-                    new Intent(context, MainActivity.class).putExtra("open", "plans").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+            builder.setNeutralButton(R.string.purchase_see_plans, new PlansClickListener(context, onDismiss));
         }
         return builder.create();
     }
 
-    public static Dialog createDialog(Context context, String message, boolean proRequired, Function0 onDismiss) {
+    public static Dialog createDialog(ContextWrapper context, String message, boolean proRequired, Function0 onDismiss) {
         return createFeedbackDialog(context, message, proRequired, onDismiss);
     }
 }
