@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
 import app.capture.ViewportMode;
 import app.accessibility.ScreenshotController;
@@ -62,7 +61,7 @@ public final class Action implements ad.a_2 {
             case 4: {
                 LibraryItem item = (LibraryItem) this.second;
                 ((z0.v0_2) this.third).setValue(null);
-                ((LibraryViewModel) this.first).setPinned(Collections.singletonList(item), !item.pinned);
+                ((LibraryViewModel) this.first).togglePin(item);
                 return mc.y_2.a;
             }
             case 5: {
@@ -71,18 +70,9 @@ public final class Action implements ad.a_2 {
                 SweepScreensKt.ToggleSelection((z0.v0_2) this.third, item);
                 return mc.y_2.a;
             }
-            case 6: {
-                List selected = (List) this.second;
-                boolean hasUnpinned = false;
-                for (Object item : selected) {
-                    if (!((LibraryItem) item).pinned) {
-                        hasUnpinned = true;
-                        break;
-                    }
-                }
-                ((LibraryViewModel) this.first).setPinned(selected, hasUnpinned);
+            case 6:
+                ((LibraryViewModel) this.first).pinAll((ArrayList) this.second);
                 return mc.y_2.a;
-            }
             case 10: {
                 String key = jd.h_2.J0((String) this.first).toString();
                 ((ad.c_2) this.second).b(key);

@@ -5,13 +5,10 @@ import account.LicenseManager;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.account.WidgetEffectJob;
 import app.clipboard2.ClipExporter;
 import app.di.AppModule;
 import app.media.PreferenceStore;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -103,11 +100,10 @@ public final class LibraryActionTask implements ad.a_2 {
             case 1: {
                 LibraryItem clip = (LibraryItem) this.item;
                 LibraryViewModel viewModel = (LibraryViewModel) this.second;
-                List ids = new ArrayList<>(Collections.singletonList(clip.id));
-                viewModel.trash(ids);
+                viewModel.trash(clip);
                 ((v0_2) this.first).setValue(null);
-                BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new LibraryCoroutine(viewModel, new Object[]{this.fourth, this.fifth, ids}, null, 5));
+                md.b0_2.w((CoroutineScope) this.third, null,
+                        new WidgetEffectJob(((app.anim.h4_2) this.fourth).real(), this.fifth, viewModel, clip, 3), 3);
                 return Unit.INSTANCE;
             }
             case 2:

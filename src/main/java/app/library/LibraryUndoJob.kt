@@ -9,6 +9,6 @@ class LibraryUndoJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.restore(listOf(clip.id))
+        viewModel.restore(clip)
     }
 }

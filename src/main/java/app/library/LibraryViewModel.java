@@ -69,8 +69,14 @@ public final class LibraryViewModel extends ViewModel {
         return new LibraryFilterUpdate(mode, text, chip, changed);
     }
 
-    public final void trash(java.util.List ids) {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LibraryCoroutine(this, ids, null, 1));
+    /** Moves the item to the trash. */
+    public final void trash(LibraryItem item) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestActionCoroutine(this, item, null, 2));
+    }
+
+    /** Brings the item back from the trash. */
+    public final void restore(LibraryItem item) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestActionCoroutine(this, item, null, 3));
     }
 
     public final void restore(java.util.List ids) {
@@ -81,22 +87,18 @@ public final class LibraryViewModel extends ViewModel {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LibraryCoroutine(this, ids, null, 2));
     }
 
-    /** Seals a clip: only its locked form stays stored. */
+    /** Seals a clip, labelled "Locked by you": only its locked form stays stored. */
     public final void lock(LibraryItem item) {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LibraryCoroutine(this, item, null, 4));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestActionCoroutine(this, item, null, 0));
     }
 
-    /** Pins the items (pinned true) or unpins them. */
-    public final void setPinned(java.util.List items, boolean pinned) {
-        java.util.List ids = new java.util.ArrayList();
-        for (Object item : items) {
-            ids.add(((LibraryItem) item).id);
-        }
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LibraryCoroutine(this, new Object[]{ids, pinned}, null, 6));
+    /** Pins the unpinned items, or unpins them all when every one is pinned. */
+    public final void pinAll(java.util.ArrayList items) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAllCoroutine(items, this, null));
     }
 
     /** Pins an unpinned item and unpins a pinned one. */
     public final void togglePin(LibraryItem item) {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LibraryCoroutine(this, item, null, 3));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestActionCoroutine(this, item, null, 1));
     }
 }
