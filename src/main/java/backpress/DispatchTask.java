@@ -127,11 +127,11 @@ public final class DispatchTask implements Runnable {
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 2:
-                RetrieverHolder retrieverHolder = (RetrieverHolder) this.target;
+                bd.x_2 retrieverHolder = (bd.x_2) this.target;
                 MutableState2 mutableState2 = (MutableState2) this.argument;
                 // Clears the state only if it still holds this exact instance, so a newer value
                 // set in the meantime is kept.
-                if ((SweepController) mutableState2.getValue() == retrieverHolder.value) {
+                if ((SweepController) mutableState2.getValue() == retrieverHolder.j) {
                     mutableState2.setValue(null);
                     return;
                 }

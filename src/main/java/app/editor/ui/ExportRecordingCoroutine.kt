@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.graphics.Rect
 import app.di.AppModule as AppContainer
 import com.xsnapmobile.app.R
-import video.SaveGifTask
+import app.snap.task.ThumbnailCreator
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.capture.FileNames
+import app.capture.ImageExporter
 import media.GifEncodeTask
 import app.capture.VideoEdit as ImageState
 import model.CaptureSource as MediaSource
@@ -98,14 +99,14 @@ class ExportRecordingCoroutine(
                     Dispatchers.Default,
                     GifEncodeTask(context, imageState, maxDimension, gifOutputFile, sourceFile, progressCallback)
                 )
-                val gifHistory = container
+                val gifHistory = container.historyFlow.value as ImageExporter
                 // The GIF is recorded in history on Dispatchers.IO before its file is returned as
                 // the result.
                 withContext(
                     Dispatchers.IO,
-                    SaveGifTask(
+                    ThumbnailCreator(
                         gifHistory, gifOutputFile, MediaSource.RECORDING,
-                        projectPayload, projectPayload.name, "GIF"
+                        projectPayload.id, projectPayload.name, "GIF"
                     )
                 )
                 gifOutputFile

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
@@ -19,7 +20,10 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import account.Account;
+import account.AccountSnapshot;
 import account.LicenseManager;
+import account.SavedAccount;
 import account.UnavailableResult;
 
 import app.capture.RegionBox;
@@ -33,8 +37,12 @@ import app.editor.EditSession;
 import app.editor.EditState;
 import app.editor.SaveTask;
 import app.editor.Shape;
+import app.editor.ui.EditorScreensKt;
+import app.editor.ui.VideoEditor;
+import app.items.ItemDaoQueriesKt;
 import app.library.LibraryItem;
 
+import com.dormenia.ninexsnap.a11y.CaptureTest;
 import com.xsnapmobile.app.R;
 
 import java.io.File;
@@ -45,11 +53,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.GlobalScope;
-
-import media.GifEncodeTask;
-import model.CaptureSource;
-import video.SaveGifTask;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +64,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The account entry and the first-run guide as a new user meets them, and the editors' export
@@ -143,13 +149,28 @@ public class AccountSetupExportTest {
     }
 
     /**
-     * A recording exported as a GIF (three frames of a 64x48 clip, cropped to its 32x32 middle) is
-     * a GIF89a whose three frames hold the crop, and it joins the library as a 32x32 image.
+     * The account a paid plan gives, as the licence keeps it once its server accepted the account id
+     * (set here by the test: the licence server of these tests always refuses).
+     */
+    @SuppressWarnings("unchecked")
+    private static void paid(AppModule module) throws InterruptedException {
+        LicenseManager licence = module.getSettings();
+        ClipImportTest.await(c -> licence.initialize(c));
+        String uid = "1234-5678-9012";
+        ((MutableStateFlow<AccountSnapshot>) ReflectionHelpers.getField(licence, "state"))
+                .setValue(new AccountSnapshot(uid, new SavedAccount(new Account(uid, true, -1.0), System.currentTimeMillis()), "", false, null, false));
+    }
+
+    /**
+     * A recording exported as a GIF from the video editor by a paid user (three frames of a 64x48
+     * clip, cropped to its 32x32 middle) is a GIF89a whose three frames hold the crop, and it joins
+     * the library as a 32x32 image with its thumbnail.
      */
     @Test
-    public void aRecordingExportsAsAGifOfItsCroppedFramesAndJoinsTheLibrary() throws Exception {
+    public void aRecordingExportsAsAGifOfItsCroppedFramesAndJoinsTheLibraryWithItsThumbnail() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppModule module = ((NineXSnapApp) context).getContainer();
+        paid(module);
         File source = new File(context.getCacheDir(), "harbour.mp4");
         ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
         ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
@@ -160,11 +181,22 @@ public class AccountSetupExportTest {
             frame.setPixels(Collections.nCopies(32 * 32, colors[i]).stream().mapToInt(Integer::intValue).toArray(), 0, 32, 16, 8, 32, 32);
             ShadowMediaMetadataRetriever.addScaledFrame(DataSource.toDataSource(source.getAbsolutePath()), i * 100_000L, 64, 48, frame);
         }
-        VideoEdit edit = new VideoEdit(300L, Collections.singletonList(new TimeSpan(0L, 300L)), 1f, true, 1f, false, new RegionBox(16f, 8f, 48f, 40f));
-        File gif = new File(context.getCacheDir(), "harbour.gif");
+        VideoEditor editor = new VideoEditor(context, item("recording", "video", source.getAbsolutePath()), source, 300L, 64, 48);
+        editor.stateHolder.push(new VideoEdit(300L, Collections.singletonList(new TimeSpan(0L, 300L)), 1f, true, 1f, false, new RegionBox(16f, 8f, 48f, 40f)));
+        editor.refreshState();
+        editor.exportFormat.setValue(app.editor.ui.CaptureMode.GIF);
+        z0.v0_2 export = z0.r_2.x(null);
 
-        ClipImportTest.await(c -> new GifEncodeTask(context, edit, null, gif, source, percent -> kotlin.Unit.INSTANCE).invoke(GlobalScope.INSTANCE, c));
-        byte[] bytes = Files.readAllBytes(gif.toPath());
+        EditorScreensKt.startExport(64, 48, context, context.getResources(), editor, module, export);
+        CaptureTest.waitFor(() -> context.getString(R.string.sweep_saved_b5c12).equals(ShadowToast.getTextOfLatestToast()));
+
+        ItemEntity saved = null;
+        for (Object row : (List<?>) ClipImportTest.await(c -> ItemDaoQueriesKt.getAll(module.getSnapRepository().getDao(), c))) {
+            if (((ItemEntity) row).filePath.endsWith(".gif")) {
+                saved = (ItemEntity) row;
+            }
+        }
+        byte[] bytes = Files.readAllBytes(new File(saved.filePath).toPath());
         assertEquals("GIF89a", new String(bytes, 0, 6, StandardCharsets.US_ASCII));
         assertEquals(32, (bytes[6] & 255) | (bytes[7] & 255) << 8);
         // The blocks after the screen descriptor: extensions (0x21), frames (0x2C), the trailer (0x3B).
@@ -184,13 +216,13 @@ public class AccountSetupExportTest {
             at++;
         }
         assertEquals(List.of(colors[0], colors[1], colors[2]), frameColors);
-
-        ClipImportTest.await(c -> new SaveGifTask(module, gif, CaptureSource.RECORDING, item("recording", "video", source.getAbsolutePath()), "Harbour walk GIF", "GIF")
-                .invoke(GlobalScope.INSTANCE, c));
-        ItemEntity saved = (ItemEntity) ClipImportTest.await(c -> module.getSnapRepository().queryByName("Harbour walk GIF", c));
-        assertEquals(gif.getAbsolutePath(), saved.filePath);
         assertEquals(Integer.valueOf(32), saved.width);
         assertEquals(Integer.valueOf(32), saved.height);
+        Bitmap thumbnail = BitmapFactory.decodeFile(saved.thumbPath);
+        assertEquals(32, thumbnail.getWidth());
+        // The thumbnail is a JPEG of the first frame: red, give or take the compression.
+        int middle = thumbnail.getPixel(16, 16);
+        assertTrue(Integer.toHexString(middle), Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16);
     }
 
     /** The image editor's save draws the crop of the picture with a box drawn on it. */
