@@ -3,12 +3,13 @@
 package app.util2
 
 import android.content.Context
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -18,25 +19,23 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.emoji2.text.flatbuffer.MetadataList
+import app.accessibility.TapMark
+import app.accessibility.TapMarkCollector
 import app.icons.ImageVectorPlaceholder
 import app.theme.LocalSnapColors
 import java.nio.ByteBuffer
-import kotlinx.coroutines.delay
 import prefs.PrefKey
-import recording.RecordingState
-import recording.ThemeHolder
 
 /* Helpers of the settings keys, the launcher shortcuts, the emoji font and the capture overlays. */
 
@@ -116,35 +115,24 @@ fun actionButton(iconKind: Int, labelRes: Int, onClick: () -> Any? = {}) {
 }
 
 /**
- * The recording panel's status: the time recorded so far (paused time left out), ticking each
- * second, and under it the last message the controller published on [messages].
+ * The tap-mark window of a recording that shows taps: each tap the service emits on [taps]
+ * (collected by TapMarkCollector kind 0) drawn as a plain dot where it was on the screen.
  */
 @Composable
-fun recordingStatus(messages: pd.f0_2) {
+fun recordingStatus(taps: pd.f0_2) {
     val colors = LocalSnapColors.current
-    val state by (ThemeHolder.themeFlowRef as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val message by (messages as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null)
-    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            now.longValue = System.currentTimeMillis()
-            delay(1000L)
-        }
+    val marks = remember { l1.q_2() }
+    LaunchedEffect(taps) {
+        taps.collect(TapMarkCollector(marks, 0))
     }
-    val recording = state as? RecordingState
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        if (recording != null) {
-            val end = recording.pausedAt ?: now.longValue
-            val seconds = ((end - recording.startedAt - recording.pausedMs) / 1000L).coerceAtLeast(0L)
-            Text(
-                text = "%d:%02d".format(seconds / 60, seconds % 60),
-                color = colors.textPrimary,
-                style = MaterialTheme.typography.titleMedium,
-            )
-        }
-        if (message is CharSequence) {
-            Text(text = message.toString(), color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+    val view = LocalView.current
+    Canvas(modifier = Modifier.fillMaxSize()) {
+        // The marks are in screen coordinates; the window may not start at the screen's corner.
+        val origin = IntArray(2)
+        view.getLocationOnScreen(origin)
+        for (mark in marks) {
+            mark as TapMark
+            drawCircle(colors.accent, radius = 12.dp.toPx(), center = Offset(mark.positionX - origin[0], mark.positionY - origin[1]))
         }
     }
 }
