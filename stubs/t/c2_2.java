@@ -1,4 +1,4 @@
-// Stand-in for an internal class of androidx.compose.animation.core under its shrunk name: only the members the first commit's copies of that library's own code use (the real library never hands this class out).
+// Stand-in for an internal class of androidx.compose.animation.core under its shrunk name, which R8 merged with a one-value holder (k): only the members the first commit uses (its copies of that library's own code, and app.settings3.PrefsHolder's preferences in k).
 package t;
 
 public class c2_2 {

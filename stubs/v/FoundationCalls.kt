@@ -51,6 +51,7 @@ fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Un
 fun role(role: Any?): Role? = when (role) {
     null -> null
     is Role -> role
+    is u2.j_2 -> role.real()
     else -> Real.of(role) as Role
 }
 

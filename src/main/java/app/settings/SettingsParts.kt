@@ -10,7 +10,6 @@ import account.LicenseManager
 import account.PlayBillingState
 import account.PlayOffer
 import account.RefusedResult
-import account.SyncStatus
 import account.TrialEvent
 import android.Manifest
 import android.app.Activity
@@ -42,12 +41,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -59,14 +55,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import app.account.SwitchLambda
 import app.data.AccountView
 import app.data.AppRepository
@@ -80,7 +74,6 @@ import app.data.verify
 import app.device.DeviceState
 import app.device.DeviceStatus
 import app.history.AutoMode
-import app.language.LanguageStore
 import app.settings2.FileStore
 import app.settings2.Settings2
 import app.settings2.SettingsKeys
@@ -202,15 +195,14 @@ fun UidActions(uid: String, context: Context, copied: MutableState<Boolean>, you
     }) { Text(stringResource(R.string.dialog_share)) }
 }
 
-/** Publishes the current time once a second while [lifecycle] is resumed. */
-suspend fun ProduceStateScope<Long>.tickClock(lifecycle: Lifecycle) {
-    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        while (true) {
-            value = System.currentTimeMillis()
-            delay(1000L)
-        }
-    }
-}
+/**
+ * The producer of a clock state: ClockObserverCoroutine [variant], which ticks while [lifecycle]
+ * is at least started, given the state's scope as the z0.n1_2 it takes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun clockProducer(lifecycle: Lifecycle, variant: Int): suspend ProduceStateScope<Long>.() -> Unit =
+    z0.n1_2.producer(ClockObserverCoroutine(androidx.lifecycle.y_2.of(lifecycle), variant) as Function2<Any?, Any?, Any?>)
+        as suspend ProduceStateScope<Long>.() -> Unit
 
 /** The accent options, one per accent colour. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -460,69 +452,7 @@ fun ErrorConfirmButton(error: MutableState<AccountIssue?>) {
     TextButton(onClick = { error.value = null }) { Text(stringResource(R.string.account_continue)) }
 }
 
-/** Tries the last submitted uid again, except for a device limit, which a retry cannot change. */
-@Composable
-fun ErrorActionButton(
-    issue: AccountIssue,
-    scope: CoroutineScope,
-    account: LicenseManager,
-    uriHandler: UriHandler,
-    context: Context,
-    networkError: String,
-    checking: MutableState<Boolean>,
-    submittedUid: MutableState<String>,
-) {
-    if (issue == AccountIssue.DEVICE_LIMIT || submittedUid.value.isEmpty()) {
-        return
-    }
-    TextButton(enabled = !checking.value, onClick = {
-        checking.value = true
-        scope.launch {
-            try {
-                account.verify(submittedUid.value)
-            } finally {
-                checking.value = false
-            }
-        }
-    }) { Text(stringResource(R.string.purchase_refresh)) }
-}
-
-@Composable
-fun ErrorTitle(issue: AccountIssue) {
-    Text(stringResource(R.string.account_title))
-}
-
-@StringRes
-fun accountIssueText(issue: AccountIssue): Int = when (issue) {
-    AccountIssue.INVALID_UID, AccountIssue.NOT_FOUND -> R.string.account_invalid
-    AccountIssue.UID_REMOVED -> R.string.account_removed
-    AccountIssue.DEVICE_LIMIT -> R.string.account_device_limit
-    else -> R.string.account_network_error
-}
-
-@Composable
-fun ErrorText(issue: AccountIssue) {
-    Text(stringResource(accountIssueText(issue)))
-}
-
 // The account entry dialog and card.
-
-@Composable
-fun CheckUidButton(checking: Boolean, uid: String, onCheck: () -> Unit) {
-    val valid = Regex("[0-9]{4}-[0-9]{4}-[0-9]{4}").matches(uid.trim())
-    TextButton(enabled = valid && !checking, onClick = onCheck) {
-        if (checking) {
-            CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-        } else {
-            Text(stringResource(R.string.account_continue))
-        }
-    }
-}
-
-@Composable
-fun CloseButton(checking: Boolean, onClose: () -> Unit) {
-    TextButton(enabled = !checking, onClick = onClose) { Text(stringResource(R.string.ui_cancel)) }
-}
 
 @Composable
 fun AccountEntryTitle() {
@@ -711,51 +641,6 @@ fun LanguageDialogTitle() {
     Text(stringResource(R.string.ui_language))
 }
 
-/** The language choices; choosing another one stores it and recreates the screen in that language. */
-@Composable
-fun LanguageOptions(
-    current: String,
-    onDismiss: () -> Unit,
-    scope: CoroutineScope,
-    store: LanguageStore,
-    activity: Activity?,
-    context: Context,
-    saveError: String,
-    saving: MutableState<Boolean>,
-) {
-    Column {
-        for (choice in listOf("system") + Languages.codes) {
-            val selected = choice == current
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .selectable(selected = selected, enabled = !saving.value, role = Role.RadioButton) {
-                        if (selected) {
-                            onDismiss()
-                            return@selectable
-                        }
-                        saving.value = true
-                        scope.launch {
-                            val saved = withContext(Dispatchers.IO) { store.save(choice) }
-                            saving.value = false
-                            if (saved) {
-                                onDismiss()
-                                activity?.recreate()
-                            } else {
-                                toast(context, saveError)
-                            }
-                        }
-                    }
-                    .padding(vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = selected, onClick = null, enabled = !saving.value)
-                Text(languageLabel(choice))
-            }
-        }
-    }
-}
-
 // Permissions.
 
 private fun requestPermission(context: Context, requested: MutableState<Boolean>, permission: String) {
@@ -817,14 +702,6 @@ fun buyPlan(context: Context, repository: AppRepository, billing: BillingGateway
     repository.scope.launch(Dispatchers.Main) { billing.buy(activity, selected.value) }
 }
 
-fun refreshPlans(repository: AppRepository, billing: BillingGateway) {
-    repository.scope.launch { billing.refresh() }
-}
-
-fun restorePurchases(repository: AppRepository, billing: BillingGateway) {
-    repository.scope.launch { billing.refresh() }
-}
-
 /** Opens the app in the store app, where the subscription is managed. */
 fun openManageSubscription(
     snapshot: State<AccountView>,
@@ -848,68 +725,8 @@ fun PlansConfirmButton(phase: AccountStatus, state: PlayBillingState, plans: Lis
 }
 
 @Composable
-fun PlansCloseButton(busy: Boolean, onDismiss: () -> Unit) {
-    TextButton(enabled = !busy, onClick = onDismiss) { Text(stringResource(R.string.purchase_not_now)) }
-}
-
-@Composable
 fun PlansTitle() {
     Text(stringResource(R.string.purchase_plans))
-}
-
-@StringRes
-fun planLabel(plan: String): Int = when (plan) {
-    "month_1" -> R.string.purchase_month
-    "month_12" -> R.string.purchase_year
-    else -> R.string.purchase_lifetime
-}
-
-@Composable
-fun PlansContent(
-    phase: AccountStatus,
-    state: PlayBillingState,
-    plans: List<PlayOffer>,
-    onRefresh: () -> Unit,
-    signedIn: Boolean,
-    onRestore: () -> Unit,
-    uidValid: Boolean,
-    onManage: () -> Unit,
-    selected: String,
-    onSelect: (String) -> Unit,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        when (phase) {
-            AccountStatus.SIGNED_OUT -> Text(stringResource(R.string.account_signed_out))
-            AccountStatus.CHECKING -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-                Text(stringResource(R.string.purchase_verifying))
-            }
-            AccountStatus.CONFIRMATION -> {
-                Text(stringResource(if (state.outcome == SyncStatus.PENDING) R.string.purchase_pending else R.string.purchase_unconfirmed))
-                TextButton(onClick = onRefresh) { Text(stringResource(R.string.purchase_refresh)) }
-            }
-            AccountStatus.UNAVAILABLE -> {
-                Text(stringResource(R.string.purchase_unavailable))
-                TextButton(onClick = onRefresh) { Text(stringResource(R.string.purchase_refresh)) }
-            }
-            AccountStatus.PLANS -> {
-                Text(stringResource(R.string.account_pro_detail))
-                for (offer in plans) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().selectable(selected = offer.plan == selected, role = Role.RadioButton) { onSelect(offer.plan) },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = offer.plan == selected, onClick = null)
-                        Text(stringResource(planLabel(offer.plan)) + " \u00b7 " + offer.price)
-                    }
-                }
-                if (signedIn && uidValid) {
-                    TextButton(onClick = onRestore) { Text(stringResource(R.string.purchase_restore)) }
-                    TextButton(onClick = onManage) { Text(stringResource(R.string.account_manage_license)) }
-                }
-            }
-        }
-    }
 }
 
 // Shortcuts.

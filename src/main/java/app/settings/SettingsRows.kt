@@ -4,11 +4,9 @@
 package app.settings
 
 import account.AccountPresentation
-import account.AccountStatus
 import account.AccountTier
 import account.LicenseManager
 import account.PlayBillingState
-import account.SyncStatus
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -45,7 +43,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.WidgetEffectJob
-import app.account.availablePlans
 import app.backup.BackupController
 import app.backup.BackupError
 import app.data.repository
@@ -165,8 +162,8 @@ fun SettingsIconButton(icon: ImageVector, label: String, action: () -> Any?) {
 }
 
 /**
- * The plans of a billing state: [selected] plan, [signedIn], [uidValid]; [onSelect] picks a plan;
- * the actions are refresh, restore, manage, buy and close.
+ * The plans dialog with the arguments SettingsScreenWrapper hands on: PlansDialogContent draws
+ * it, in the same argument order.
  */
 @Composable
 fun PlansContent(
@@ -175,27 +172,13 @@ fun PlansContent(
     signedIn: Boolean,
     uidValid: Boolean,
     onSelect: (Any?) -> Any?,
-    onRefresh: () -> Any?,
-    onRestore: () -> Any?,
-    onManage: () -> Any?,
     onBuy: () -> Any?,
-    onClose: () -> Any?,
+    onRefresh: () -> Any?,
+    onManage: () -> Any?,
+    onDismiss: () -> Any?,
+    onRestore: () -> Any?,
 ) {
-    val plans = availablePlans(state)
-    val phase = when {
-        !signedIn -> AccountStatus.SIGNED_OUT
-        state.busy || state.outcome == SyncStatus.CHECKING -> AccountStatus.CHECKING
-        state.outcome == SyncStatus.PENDING || state.outcome == SyncStatus.UNCONFIRMED -> AccountStatus.CONFIRMATION
-        state.outcome != SyncStatus.UNAVAILABLE && plans.isNotEmpty() -> AccountStatus.PLANS
-        else -> AccountStatus.UNAVAILABLE
-    }
-    Column {
-        PlansContent(phase, state, plans, { onRefresh() }, signedIn, { onRestore() }, uidValid, { onManage() }, selected, { onSelect(it) })
-        Row {
-            PlansConfirmButton(phase, state, plans, { onBuy() }, selected)
-            PlansCloseButton(phase == AccountStatus.CHECKING) { onClose() }
-        }
-    }
+    PlansDialogContent(state, selected, signedIn, uidValid, { onSelect(it) }, { onBuy() }, { onRefresh() }, { onManage() }, { onDismiss() }, { onRestore() })
 }
 
 /**

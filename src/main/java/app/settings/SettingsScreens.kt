@@ -4,6 +4,7 @@
 package app.settings
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.LocalActivity
@@ -84,9 +85,9 @@ import app.icons.ButtonIcon
 import app.icons.CheckIcon
 import app.icons.MicIcon
 import app.icons.SaveIcon
-import app.language.LanguageStore
 import app.navigation.ComposeContentLambda
 import app.settings3.Languages
+import app.settings3.PrefsHolder
 import app.prefs.AppSettings
 import app.theme.LocalSnapColors
 import app.theme.ThemeOption
@@ -446,7 +447,7 @@ fun UidWarning(uid: String) {
 fun rememberNow(): State<Long> {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Starts at the current time, and restarts if the lifecycle owner changes.
-    return produceState(System.currentTimeMillis(), lifecycle) { tickClock(lifecycle) }
+    return produceState(System.currentTimeMillis(), lifecycle, clockProducer(lifecycle, 0))
 }
 
 /**
@@ -647,12 +648,12 @@ fun AccountDialogs(
             onDismissRequest = { error.value = null },
             confirmButton = { ErrorConfirmButton(error) },
             dismissButton = {
-                ErrorActionButton(
-                    currentError, scope, account, uriHandler, context, networkError, checking, submittedUid,
-                )
+                ActivationCodeContent(
+                    currentError, scope, account, n2.s0_2.of(uriHandler), context, networkError, checking, submittedUid,
+                ).invoke(z0.p_2.of(currentComposer), 0)
             },
-            title = { ErrorTitle(currentError) },
-            text = { ErrorText(currentError) },
+            title = { AccountErrorDialog(currentError, 0).j(z0.p_2.of(currentComposer), 0) },
+            text = { AccountErrorDialog(currentError, 1).j(z0.p_2.of(currentComposer), 0) },
         )
     }
 }
@@ -699,12 +700,12 @@ fun AccountEntryDialog(
     val snapshot = repository(LocalContext.current).account().snapshot.collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // The same ticking clock as rememberNow, keyed on this lifecycle.
-    val now = produceState(System.currentTimeMillis(), lifecycle) { tickClock(lifecycle) }
+    val now = produceState(System.currentTimeMillis(), lifecycle, clockProducer(lifecycle, 1))
     val containerColor = MaterialTheme.colorScheme.background
     AlertDialog(
         onDismissRequest = { if (!checking) onClose() },
-        confirmButton = { CheckUidButton(checking, uid, onCheck) },
-        dismissButton = { CloseButton(checking, onClose) },
+        confirmButton = { LicenseKeyInput(checking, uid, ad.a_2.of(onCheck)).j(z0.p_2.of(currentComposer), 0) },
+        dismissButton = { ToggleSwitchContent(checking, ad.a_2.of(onClose), 0).j(z0.p_2.of(currentComposer), 0) },
         title = { AccountEntryTitle() },
         text = {
             AccountEntryContent(
@@ -847,10 +848,10 @@ fun LanguageDialog(onDismiss: () -> Unit) {
     // One store per context, backed by the private "interface_language" preferences file.
     val store = remember(context) {
         val prefs = context.getSharedPreferences("interface_language", Context.MODE_PRIVATE)
-        LanguageStore(lazyOf(prefs))
+        PrefsHolder(t.c2_2().also { it.k = prefs })
     }
     // Read on every recomposition; a missing "choice" key passes null to normalize.
-    val current = Languages.normalize(store.prefs.value.getString("choice", null))
+    val current = Languages.normalize((store.preferences.k as SharedPreferences).getString("choice", null))
     val scope = rememberCoroutineScope()
     val saving = remember { mutableStateOf(false) }
     AlertDialog(
@@ -858,7 +859,10 @@ fun LanguageDialog(onDismiss: () -> Unit) {
         confirmButton = { LanguageDialogConfirm() },
         dismissButton = { LanguageDismissButton(onDismiss, saving) },
         title = { LanguageDialogTitle() },
-        text = { LanguageOptions(current, onDismiss, scope, store, activity, context, saveError, saving) },
+        text = {
+            ActivationCodeContent(current, onDismiss, scope, store, activity, context, saveError, saving)
+                .invoke(z0.p_2.of(currentComposer), 0)
+        },
     )
 }
 
@@ -941,18 +945,19 @@ fun PlansDialog(onDismiss: () -> Unit) {
     // by hyphens. For example, "1234-5678-9012" passes, while "12345678-9012" and
     // "1234-5678-9012-0" do not.
     val uidValid = Regex("[0-9]{4}-[0-9]{4}-[0-9]{4}").matches(snapshot.value.uid.trim())
-    PlansDialogContent(
-        state = plans.value,
-        selected = selected.value,
-        signedIn = signedIn,
-        uidValid = uidValid,
-        onSelect = { selected.value = it },
-        onBuy = { buyPlan(context, repository, billing, selected) },
-        onRefresh = { refreshPlans(repository, billing) },
-        onManage = { openManageSubscription(snapshot, scope, repository, uriHandler, context, networkError) },
-        onDismiss = onDismiss,
-        onRestore = { restorePurchases(repository, billing) },
-    )
+    SettingsScreenWrapper(
+        plans.value,
+        selected.value,
+        signedIn,
+        uidValid,
+        ad.c_2.of { plan: String -> selected.value = plan },
+        ad.a_2.of { buyPlan(context, repository, billing, selected) },
+        ActionClickHandler(repository.module, billing.manager, 0),
+        ad.a_2.of { openManageSubscription(snapshot, scope, repository, uriHandler, context, networkError) },
+        ad.a_2.of(onDismiss),
+        ActionClickHandler(repository.module, billing.manager, 1),
+        0,
+    ).j(z0.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -986,10 +991,11 @@ fun PlansDialogContent(
     AlertDialog(
         onDismissRequest = { if (!busy) onDismiss() },
         confirmButton = { PlansConfirmButton(phase, state, plans, onBuy, selected) },
-        dismissButton = { PlansCloseButton(busy, onDismiss) },
+        dismissButton = { ToggleSwitchContent(busy, ad.a_2.of(onDismiss), 1).j(z0.p_2.of(currentComposer), 0) },
         title = { PlansTitle() },
         text = {
-            PlansContent(phase, state, plans, onRefresh, signedIn, onRestore, uidValid, onManage, selected, onSelect)
+            PurchaseScreenContent(phase, state, ArrayList(plans), onRefresh, signedIn, onRestore, uidValid, onManage, selected, ad.c_2.of(onSelect))
+                .invoke(z0.p_2.of(currentComposer), 0)
         },
     )
 }

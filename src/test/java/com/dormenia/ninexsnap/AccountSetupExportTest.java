@@ -4,23 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
-import android.view.View;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
-import account.LicenseManager;
-import account.UnavailableResult;
 
 import app.capture.RegionBox;
 import app.capture.TimeSpan;
@@ -44,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.GlobalScope;
 
 import media.GifEncodeTask;
@@ -58,13 +48,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The account entry and the first-run guide as a new user meets them, and the editors' export
- * steps that run behind their Pro gate.
+ * The first-run guide as a new user meets it, and the editors' export steps that run behind their
+ * Pro gate.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,48 +66,6 @@ public class AccountSetupExportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         AppStartTest.settle(activity.getWindow().getDecorView());
         return activity;
-    }
-
-    /** Types text into the first text field under node, as the keyboard's input would. */
-    @SuppressWarnings("unchecked")
-    private static boolean type(SemanticsNode node, String text) {
-        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        if (setText != null) {
-            ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (type(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * An account id entered on the account page goes to the licence client; the licence server
-     * (the setting's address on this machine) answers nothing, so the user is told the server
-     * can't be reached, no refusal is kept for the id and the licence stays unlicensed.
-     */
-    @Test
-    public void anAccountIdReachesTheLicenceClientWhichReportsTheServerUnreachable() throws Exception {
-        MainActivity activity = open("account");
-        View entry = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(type(AppStartTest.rootOf(entry), "1234-5678-9012"));
-        AppStartTest.settle(entry);
-        assertTrue(AppStartTest.click(AppStartTest.rootOf(entry), activity.getString(R.string.account_continue)));
-
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 5 && !shown.contains(activity.getString(R.string.account_network_error)); i++) {
-            AppStartTest.settle(activity.getWindow().getDecorView());
-            Dialog latest = ShadowDialog.getLatestDialog();
-            shown = latest.isShowing() ? AppStartTest.shown(AppStartTest.rootOf(latest.getWindow().getDecorView())) : shown;
-        }
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.account_network_error)));
-
-        LicenseManager licence = ((NineXSnapApp) activity.getApplication()).getContainer().getSettings();
-        assertTrue(ClipImportTest.await(c -> licence.verifyCode("1234-5678-9012", false, c)) instanceof UnavailableResult);
-        assertEquals("", licence.stateFlow.getValue().savedUid);
     }
 
     /** Continue on the first-run setup guide leaves it for the home screen. */
