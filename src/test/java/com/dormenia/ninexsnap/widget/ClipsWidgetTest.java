@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import app.clipboard2.ClipImportTest;
 import app.clipboard2.ClipImporter;
-import app.language.LanguageStore;
 
 import com.dormenia.ninexsnap.NineXSnapApp;
 import com.xsnapmobile.app.R;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.LazyKt;
 
 
 import model.CaptureSource;
@@ -60,7 +58,7 @@ public class ClipsWidgetTest {
     public void anUpdateBroadcastBuildsTheWidgetBehindTheProCheck() throws Exception {
         ClipImportTest.androidKeyStore();
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(new LanguageStore(LazyKt.lazyOf(context.getSharedPreferences("interface_language", Context.MODE_PRIVATE))).save("de"));
+        assertTrue(context.getSharedPreferences("interface_language", Context.MODE_PRIVATE).edit().putString("choice", "de").commit());
         ClipImporter importer = ((NineXSnapApp) context).getContainer().getSnapPager();
         ClipImportTest.await(c ->
                 importer.ingest("Pick up the parcel", CaptureSource.A11Y, null, null, false, null, System.currentTimeMillis(), c));
