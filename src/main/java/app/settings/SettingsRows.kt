@@ -5,39 +5,28 @@ package app.settings
 
 import account.AccountPresentation
 import account.AccountStatus
-import account.AccountTier
 import account.LicenseManager
 import account.PlayBillingState
 import account.SyncStatus
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -104,64 +93,40 @@ fun fetchUidOnce(
     }
 }
 
-/** A row adding one of the quick settings tiles: its icon, its name and the add action. */
+/** A row adding one of the quick settings tiles: SweepOptionRow, with the shrunk icon's real vector. */
 @Composable
 fun AddSweepRow(icon: z1.f_2, title: String, onAdd: () -> Any?) {
-    val colors = LocalSnapColors.current
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { onAdd() }.padding(vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Icon(icon.real(), contentDescription = null, modifier = Modifier.size(18.dp), tint = colors.textPrimary)
-        Text(text = title, modifier = Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.bodyLarge)
-        Text(text = stringResource(R.string.sweep_add_9fd72), color = colors.link, style = MaterialTheme.typography.labelLarge)
-    }
+    SweepOptionRow(icon.real(), title) { onAdd() }
 }
 
-/** The account card with its two actions (the plans, and the account entry), each when enabled. */
+/** The account dialogs (SettingsSectionContent is their restart block): AccountDialogs. */
 @Composable
-fun AccountCard(primaryEnabled: Boolean, onPrimaryClick: () -> Any?, secondaryEnabled: Boolean, onSecondaryClick: () -> Any?) {
-    val snapshot = repository(LocalContext.current).account().snapshot.collectAsState()
-    val tier = snapshot.value.entitlementAt(System.currentTimeMillis())?.tier ?: AccountTier.FREE
-    Card(modifier = Modifier.fillMaxWidth()) {
-        AccountCardContent(AccountPresentation(tier, snapshot.value.uid.isNotEmpty(), false))
-        Row(modifier = Modifier.padding(horizontal = 8.dp)) {
-            TextButton(enabled = primaryEnabled, onClick = { onPrimaryClick() }) { Text(stringResource(R.string.purchase_see_plans)) }
-            TextButton(enabled = secondaryEnabled, onClick = { onSecondaryClick() }) { Text(stringResource(R.string.account_title)) }
-        }
-    }
+fun AccountCard(showEntry: Boolean, onClose: () -> Any?, requestPlans: Boolean, onPlansRequestHandled: () -> Any?) {
+    AccountDialogs(showEntry, { onClose() }, requestPlans) { onPlansRequestHandled() }
 }
 
-/** The entry that opens the plans. */
+/** The entry that opens the account sheet with the plans: the account card. */
 @Composable
 fun PlanOpenSheet(onOpen: () -> Any?) {
-    SettingsNavRow(stringResource(R.string.purchase_see_plans), stringResource(R.string.account_pro_detail)) { onOpen() }
+    AccountCard { onOpen() }
 }
 
-/** The settings screen's title with its back action. */
+/** The settings title with its back action, as the lists' headers draw theirs (ClickableItem). */
 @Composable
 fun SettingsTopBar(onBack: () -> Any?) {
-    ScreenHeader(stringResource(R.string.ui_settings)) { onBack() }
+    app.image.ClickableItem(stringResource(R.string.ui_settings), onBack)
 }
 
-/** The clipboard privacy entry of the settings list. */
+/** The account item of the settings list (SettingsItemContent 1): the account card. */
 @Composable
 fun ClickableSection(onClick: () -> Any?) {
-    SettingsNavRow(stringResource(R.string.settings_clipboard_privacy), stringResource(R.string.settings_clipboard_detail)) { onClick() }
+    AccountCard { onClick() }
 }
 
-/** A small action showing [icon] over [label]. */
+/** An icon, a label and its action (SweepIconButton 0 is its restart block): SweepOptionRow. */
 @Composable
 fun SettingsIconButton(icon: ImageVector, label: String, action: () -> Any?) {
-    val colors = LocalSnapColors.current
-    Column(
-        modifier = Modifier.clip(RoundedCornerShape(12.dp)).clickable { action() }.padding(8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = colors.textPrimary)
-        Text(label, color = colors.textSecondary, style = MaterialTheme.typography.labelSmall)
-    }
+    SweepOptionRow(icon, label) { action() }
 }
 
 /**
@@ -198,41 +163,25 @@ fun PlansContent(
     }
 }
 
-/**
- * The account section: the tier, the switch that encrypts the synced account, and the account
- * recovery; [passphrase] is the recovery passphrase shown while it is being set.
- */
+/** The account entry dialog (PrivacyPolicyContent is its restart block): AccountEntryDialog. */
 @Composable
 fun UidSection(
-    account: AccountPresentation,
-    passphrase: String,
-    rawPasswordText: String,
-    encryptSyncEnabled: Boolean,
-    onToggleEncryptSync: (Any?) -> Any?,
-    onDismissPassphrase: () -> Any?,
-    onConfirmPassphrase: () -> Any?,
-    onPrepareRecovery: () -> Any?,
-    onBack: () -> Any?,
-    onShowPassphrase: (Any?) -> Any?,
-    onPassphraseChange: () -> Any?,
+    status: AccountPresentation,
+    savedUid: String,
+    uid: String,
+    checking: Boolean,
+    onUidChange: (Any?) -> Any?,
+    onRecovery: () -> Any?,
+    onSwitch: () -> Any?,
+    onCheck: () -> Any?,
+    onClose: () -> Any?,
+    onOpenUrl: (Any?) -> Any?,
+    onUpgrade: () -> Any?,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ScreenHeader(stringResource(R.string.account_title)) { onBack() }
-        AccountCardContent(account)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.account_internet_data), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-            app.ui.SnapSwitch(checked = encryptSyncEnabled) { onToggleEncryptSync(it) }
-        }
-        if (passphrase.isNotEmpty()) {
-            OutlinedTextField(value = rawPasswordText.ifEmpty { passphrase }, onValueChange = { onShowPassphrase(it) }, readOnly = true, modifier = Modifier.fillMaxWidth())
-            Row {
-                TextButton(onClick = { onConfirmPassphrase() }) { Text(stringResource(R.string.account_continue)) }
-                TextButton(onClick = { onDismissPassphrase() }) { Text(stringResource(R.string.ui_cancel)) }
-            }
-        } else {
-            TextButton(onClick = { onPrepareRecovery() }) { Text(stringResource(R.string.account_recover)) }
-        }
-    }
+    AccountEntryDialog(
+        status, savedUid, uid, checking, { onUidChange(it) }, { onRecovery() }, { onSwitch() }, { onCheck() },
+        { onClose() }, { onOpenUrl(it) }, { onUpgrade() },
+    )
 }
 
 /** The about screen: the app's name and version, and what it keeps on the device. */
