@@ -12,13 +12,12 @@ import navigation.EditorRoute;
 import navigation.ExcludedAppsRoute;
 import navigation.HomeRoute;
 import navigation.LibraryRoute;
-import navigation.MoreSettingsRoute;
 import navigation.PermissionsRoute;
 import navigation.PrivacyRoute;
 import navigation.StorageRoute;
 
 /**
- * The serializers the lazy holders build on first use, chosen by tag: 5 to 12, 29 and 30 the
+ * The serializers the lazy holders build on first use, chosen by tag: 5 to 12 and 29 the
  * object serializers of the stateless routes, 27 and 28 the enum serializer of TrialEvent (28 is
  * AccountSnapshot's pendingNotice slot). Each is handed out as the shrunk KSerializer view.
  */
@@ -53,8 +52,6 @@ public final class SerializerProvider implements ad.a_2 {
                 return zd.SerializerAdapter.of(EnumsKt.createSimpleEnumSerializer("com.example.ninexsnap.account.TrialEvent", TrialEvent.values()));
             case 29:
                 return route("StorageRoute", StorageRoute.INSTANCE);
-            case 30:
-                return route("MoreSettingsRoute", MoreSettingsRoute.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for tag " + this.tag);
         }

@@ -44,7 +44,7 @@ import app.util.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import screens.ItemFilter
 
-/** The settings screen's navigator, for its rows that open screens of their own (Storage, General). */
+/** The settings screen's navigator, for its row that opens a screen of its own (Storage). */
 val LocalNavController = staticCompositionLocalOf<y7.y_2?> { null }
 
 /**
@@ -127,9 +127,6 @@ object AppNavigation {
                 composable<ItemEditorRoute> { show(ComposableRouteLambda(navController, 8), it) }
                 composable<ViewerRoute> { show(ComposableRouteLambda(navController, 9), it) }
                 composable<StorageRoute> { show(ComposableRouteLambda(navController, 10), it) }
-                composable<MoreSettingsRoute> {
-                    app.settings.MoreSettingsScreen(onBack = { navController.popBackStack() })
-                }
                 composable<ImageEditorRoute> {
                     val route = it.toRoute<ImageEditorRoute>()
                     app.editor.EditorComposables.editorScreen(route.itemId, back(navController), z0.p_2.of(currentComposer), 0)

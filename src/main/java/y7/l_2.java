@@ -4,7 +4,6 @@ import navigation.AppNavigation;
 import navigation.AppearanceRoute;
 import navigation.ClipboardPrivacyRoute;
 import navigation.ExcludedAppsRoute;
-import navigation.HomeRoute;
 import navigation.OnboardingRoute;
 import navigation.PermissionsRoute;
 import navigation.PrivacyRoute;
@@ -15,9 +14,9 @@ import navigation.TrashRoute;
 /**
  * Navigation callbacks of the screens, chosen by tag; each holds only the nav controller.
  * Back: 2, 3, 12, 13, 14, 15, 18, 19, 20, 21 go back one screen. Settings rows: 4 clipboard
- * privacy, 5 trash, 6 the setup guide (opened from settings), 7 the 9x button (the home tab), 8
- * shortcuts, 9 privacy, 10 appearance, 11 permissions. 16 opens the excluded apps, 22 opens the
- * settings tab from home.
+ * privacy, 5 trash, 6 the setup guide (opened from settings), 7 the 9x button and 8 shortcuts (both
+ * the shortcuts screen, where the button's settings are), 9 privacy, 10 appearance, 11
+ * permissions. 16 opens the excluded apps, 22 opens the settings tab from home.
  */
 public final class l_2 implements ad.a_2 {
     public final int tag;
@@ -54,8 +53,6 @@ public final class l_2 implements ad.a_2 {
                 nav.navigate(new OnboardingRoute(0, true));
                 return mc.y_2.a;
             case 7:
-                AppNavigation.navigateTo(nav, HomeRoute.INSTANCE);
-                return mc.y_2.a;
             case 8:
                 nav.navigate(ShortcutsRoute.INSTANCE);
                 return mc.y_2.a;

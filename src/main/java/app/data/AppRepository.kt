@@ -21,6 +21,7 @@ import app.items.ItemQuery
 import app.library.LibraryItem
 import app.settings2.FileStore
 import app.settings2.Settings2
+import app.theme.Appearance
 import app.util.AppUtils
 import com.dormenia.ninexsnap.data.db.SnapDatabase
 import data.ItemStore
@@ -53,8 +54,9 @@ class AppRepository private constructor(@JvmField val module: AppModule) {
     /** Whether the account unlocks Pro. */
     fun license(): LicenseGateway = licenseGateway
 
-    /** The account as the account card and screen show it. */
-    val accountOverview: StateFlow<AccountView> get() = module.getSettings().accountView(scope)
+    /** The appearance settings (theme, accent, true black, reduce motion, time style), as the settings lists read them. */
+    @Suppress("UNCHECKED_CAST")
+    val accountOverview: StateFlow<Appearance> get() = module.themeFlow.value as StateFlow<Appearance>
 
     fun settingsStore(): SettingsStoreView = settingsView
 

@@ -1,8 +1,11 @@
 package app.settings;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 
+import app.device.DeviceStatus;
 import app.di.AppModule;
 import app.image.ClipComposablesKt;
 import app.settings2.Settings2;
@@ -15,9 +18,10 @@ import z0.o2;
 
 /**
  * The switch of the notification shortcuts row. Turning it on with the notification permission
- * granted stores the setting and posts the shortcut notification; without the permission the turn
- * on is left pending and the permission is asked for (permissionState). Turning it off stores the
- * setting and removes the notification.
+ * granted (pendingState holds the device status) stores the setting and posts the shortcut
+ * notification; without it the turn-on waits (notificationState) and the permission is asked for,
+ * or, asked before (permissionState), its settings open; the screen's resume finishes the turn-on
+ * once it is granted. Turning it off stores the setting and removes the notification.
  */
 public final class ComposeContentLambda implements ad.Function2 {
     public final z0.v0_2 notificationState;
@@ -50,17 +54,19 @@ public final class ComposeContentLambda implements ad.Function2 {
         boolean checked = ((Settings2) this.settingsState.getValue()).notificationShortcuts;
         ad.c_2 onChange = enabled -> {
             if ((Boolean) enabled) {
-                boolean granted = TileUtils.hasNotificationPermission(this.context);
-                this.notificationState.setValue(granted);
-                if (granted) {
+                if (((DeviceStatus) this.pendingState.getValue()).getNotificationsAllowed()) {
                     md.b0_2.w(this.scope, null, new PrefetchJob(this.appModule, null, 3), 3);
                     AppUtils.showShortcutNotification(this.context);
                 } else {
-                    this.pendingState.setValue(Boolean.TRUE);
-                    this.permissionState.setValue(Boolean.TRUE);
+                    this.notificationState.setValue(Boolean.TRUE);
+                    Activity activity = activityOf(this.context);
+                    if (activity != null) {
+                        TileUtils.requestNotificationPermission(activity, (Boolean) this.permissionState.getValue());
+                        this.permissionState.setValue(Boolean.TRUE);
+                    }
                 }
             } else {
-                this.pendingState.setValue(Boolean.FALSE);
+                this.notificationState.setValue(Boolean.FALSE);
                 md.b0_2.w(this.scope, null, new PurchaseRefreshCoroutine(this.appModule, false, null, 4), 3);
                 this.context.getSystemService(NotificationManager.class).cancel(7);
             }
@@ -68,5 +74,16 @@ public final class ComposeContentLambda implements ad.Function2 {
         };
         ClipComposablesKt.ToggleSwitch(checked, onChange, true, composer, 0, 0);
         return mc.y_2.a;
+    }
+
+    /** The activity the screen's context is, or wraps. */
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

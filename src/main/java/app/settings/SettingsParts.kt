@@ -14,7 +14,6 @@ import account.SyncStatus
 import account.TrialEvent
 import android.Manifest
 import android.app.Activity
-import android.app.NotificationManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -25,7 +24,6 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.net.Uri
 import android.provider.Settings
-import android.view.KeyEvent
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
@@ -34,14 +32,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -54,6 +49,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -93,7 +90,6 @@ import app.ui.LaunchableApp
 import app.util.launchWrite
 import com.dormenia.ninexsnap.setup.BootReceiver
 import com.xsnapmobile.app.R
-import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -144,24 +140,23 @@ private fun toast(context: Context, text: String) {
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 }
 
-// The boot reminder sheet.
+// The show taps sheet (BootSettingsSheet).
 
+/** Copy the grant command, open the developer options, close. */
 @Composable
 fun BootSheetConfirmButton(resources: Resources, context: Context, onDismiss: () -> Unit) {
-    TextButton(onClick = {
-        TileUtils.openAccessibilitySettings(context)
-        onDismiss()
-    }) { Text(resources.getString(R.string.native_open)) }
+    app.account.ScreenContentFactory(resources, context, ad.a_2.of(onDismiss), 5).j(z0.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun BootSheetTitle(resources: Resources) {
-    Text(resources.getString(R.string.settings_boot))
+    app.account.DiscardWarningContent(resources, 9).j(z0.p_2.of(currentComposer), 0)
 }
 
+/** The ways to show taps: Android's own (with the grant command), by hand, or the app's marks. */
 @Composable
 fun BootSheetText(resources: Resources, context: Context) {
-    Text(resources.getString(R.string.settings_boot_detail))
+    app.navigation.ComposeContentLambda(15, resources, context).invoke(z0.p_2.of(currentComposer), 0)
 }
 
 /** Turns the start-on-boot receiver on or off and reads the setup state again. */
@@ -606,14 +601,14 @@ fun ScreenHeader(title: String, onBack: () -> Unit) {
 fun LazyListScope.accountItems(
     resources: Resources,
     onBack: () -> Unit,
-    overview: State<AccountView>,
+    overview: State<*>,
     scope: CoroutineScope,
     repository: AppRepository,
     darkTheme: Boolean,
 ) {
     item { ScreenHeader(resources.getString(R.string.account_title), onBack) }
     item {
-        val view = overview.value
+        val view = repository.account().snapshot.collectAsState().value
         val tier = view.entitlementAt(System.currentTimeMillis())?.tier ?: AccountTier.FREE
         SettingsNavRow(resources.getString(accountTierLabel(tier)), view.uid.ifEmpty { null }, null)
     }
@@ -912,31 +907,6 @@ fun PlansContent(
     }
 }
 
-// Shortcuts.
-
-/** The hardware key shortcuts: what each does and its keys. */
-object Shortcuts {
-    val all: List<Pair<Int, List<Int>>> = listOf(
-        R.string.sweep_hold_volume_down_126e9 to listOf(KeyEvent.KEYCODE_VOLUME_DOWN),
-        R.string.sweep_volume_up_down_29b23 to listOf(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN),
-    )
-}
-
-/** A key's name: its key code name without the prefix, in words ("Volume down"). */
-fun keyLabel(context: Context, key: Int): String =
-    KeyEvent.keyCodeToString(key).removePrefix("KEYCODE_").lowercase(Locale.ROOT).replace('_', ' ')
-        .replaceFirstChar { it.titlecase(Locale.ROOT) }
-
-fun LazyListScope.shortcutItems(rows: List<Pair<String, String>>, onBack: () -> Unit, onPick: (Int) -> Unit) {
-    item { ScreenHeaderFromResource(R.string.ui_shortcuts, onBack) }
-    itemsIndexed(rows) { index, (label, keys) -> SettingsNavRow(label, keys) { onPick(index) } }
-}
-
-@Composable
-private fun ScreenHeaderFromResource(@StringRes title: Int, onBack: () -> Unit) {
-    ScreenHeader(stringResource(title), onBack)
-}
-
 // The upgrade prompt.
 
 @Composable
@@ -967,133 +937,58 @@ fun enableSaveToApp(context: Context, scope: CoroutineScope) {
 
 // The settings screen.
 
-fun LazyListScope.settingsItems(
-    onAccount: () -> Unit,
-    context: Context,
-    onNineXButton: () -> Unit,
-    onShortcuts: () -> Unit,
-    lockEnabled: MutableState<Boolean>,
-    scope: CoroutineScope,
-    repository: AppRepository,
-    settings: State<Settings2>,
-    setupState: SetupState,
-    onPermissions: () -> Unit,
-    onClipboardPrivacy: () -> Unit,
-    turnOffLock: String,
-    confirmIdentity: String,
-    onTrash: () -> Unit,
-    itemBytes: State<Long>,
-    itemCount: State<Int>,
-    onAppearance: () -> Unit,
-    onSetupGuide: () -> Unit,
-    onPrivacy: () -> Unit,
-    resources: Resources,
-    overview: State<AccountView>,
-    showLanguage: MutableState<Boolean>,
-) {
-    item { Text(resources.getString(R.string.ui_settings), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(vertical = 12.dp)) }
-    item { AccountCard(onAccount) }
-    item { Spacer(modifier = Modifier.height(8.dp)) }
+/** The row that opens the storage screen (back up and restore), which no section of the list opens. */
+fun LazyListScope.storageItem(resources: Resources) {
     item {
-        val summary = resources.getString(if (setupState.buttonReady) R.string.ui_on else R.string.ui_off)
-        SettingsNavRow(resources.getString(R.string.ui_button), resources.getString(R.string.settings_button_detail) + " \u00b7 " + summary, onNineXButton)
-    }
-    item { SettingsNavRow(resources.getString(R.string.ui_shortcuts), resources.getString(R.string.settings_shortcuts_detail), onShortcuts) }
-    item {
-        val fileStore = repository.settingsStore().fileStore
-        val appLock = settings.value.appLock
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.weight(1f)) {
-                SettingsNavRow(
-                    resources.getString(R.string.settings_app_lock),
-                    if (lockEnabled.value) resources.getString(R.string.settings_app_lock_detail) else resources.getString(R.string.sweep_set_a_screen_lock_to_use_this_d97f6),
-                    null,
-                )
-            }
-            app.ui.SnapSwitch(checked = appLock) { enabled ->
-                if (enabled && !lockEnabled.value) {
-                    toast(context, resources.getString(R.string.sweep_set_a_screen_lock_to_use_this_d97f6))
-                } else {
-                    scope.launch { LicenseState(fileStore, enabled, null, 6).invoke(this) }
-                    if (!enabled) toast(context, turnOffLock)
-                }
-            }
-        }
-    }
-    item { SettingsNavRow(resources.getString(R.string.ui_permissions), resources.getString(R.string.settings_permissions_detail), onPermissions) }
-    item { SettingsNavRow(resources.getString(R.string.settings_clipboard_privacy), resources.getString(R.string.settings_clipboard_detail), onClipboardPrivacy) }
-    item { SettingsNavRow(resources.getString(R.string.ui_trash), null, onTrash) }
-    item {
-        val size = app.history.TextFormatUtils.formatFileSize(itemBytes.value)
         val navController = navigation.LocalNavController.current
-        SettingsNavRow(resources.getString(R.string.settings_storage_used), "$size \u00b7 ${itemCount.value}") {
+        SettingsNavRow(resources.getString(R.string.ui_storage), resources.getString(R.string.settings_back_up)) {
             navController?.navigate(navigation.StorageRoute.INSTANCE)
         }
     }
-    item {
-        val navController = navigation.LocalNavController.current
-        SettingsNavRow(resources.getString(R.string.ui_general), null) { navController?.navigate(navigation.MoreSettingsRoute.INSTANCE) }
-    }
-    item { SettingsNavRow(resources.getString(R.string.ui_appearance), resources.getString(R.string.settings_appearance_detail), onAppearance) }
-    item {
-        val language = languageLabel(Languages.normalize(context.getSharedPreferences("interface_language", Context.MODE_PRIVATE).getString("choice", null)))
-        SettingsNavRow(resources.getString(R.string.ui_language), language) { showLanguage.value = true }
-    }
-    item { SettingsNavRow(resources.getString(R.string.settings_setup_guide), resources.getString(R.string.settings_setup_detail), onSetupGuide) }
-    item { SettingsNavRow(resources.getString(R.string.settings_privacy_policy), resources.getString(R.string.settings_privacy_detail), onPrivacy) }
-    item { Text(resources.getString(R.string.sweep2_version, buildVersionName(context)), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(16.dp)) }
 }
-
-private fun buildVersionName(context: Context): String =
-    context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: app.util.buildNumber(context)
 
 // The more-settings screen.
 
-/** A change of a setting that waits for the user to confirm it. */
-class PendingChange(@StringRes val titleRes: Int, @StringRes val textRes: Int, val apply: () -> Unit)
+/** The picker a shortcut row opened (SweepOptionsLoader): its title, its options and the stored one. */
+typealias PendingChange = SweepOptionsState
 
+/** The picker's Cancel. */
 @Composable
 fun PendingChangeConfirmButton(resources: Resources, pendingChange: MutableState<PendingChange?>) {
-    TextButton(onClick = {
-        pendingChange.value?.apply?.invoke()
-        pendingChange.value = null
-    }) { Text(resources.getString(R.string.account_continue)) }
+    app.navigation.ComposeContentLambda(2, resources, ad.a_2 { pendingChange.value = null }).invoke(z0.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun PendingChangeTitle(change: PendingChange) {
-    Text(stringResource(change.titleRes))
+    Text(change.title)
 }
 
+/** The picker's options; a pick goes to the change's onSelect and closes the picker. */
 @Composable
 fun PendingChangeText(change: PendingChange, pendingChange: MutableState<PendingChange?>) {
-    Text(stringResource(change.textRes))
+    app.navigation.ComposeContentLambda(14, change, z0.v0_2.of(pendingChange)).invoke(z0.p_2.of(currentComposer), 0)
 }
 
-/** Opens the developer options, where show taps is turned on by hand. */
+/** The quick settings tiles' dialog body: one Add row per tile and Close. */
 @Composable
 fun ConfirmDialogButton(resources: Resources, context: Context, showConfirmDialog: MutableState<Boolean>) {
-    TextButton(onClick = {
-        showConfirmDialog.value = false
-        try {
-            context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }) { Text(resources.getString(R.string.sweep_open_developer_options_23ce6)) }
+    app.account.ScreenContentFactory(resources, context, z0.v0_2.of(showConfirmDialog), 4).j(z0.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun ConfirmDialogTitle(resources: Resources) {
-    Text(resources.getString(R.string.sweep_show_taps_while_recording_dd64f))
+    app.account.DiscardWarningContent(resources, 7).j(z0.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun ConfirmDialogText(resources: Resources) {
-    Text(resources.getString(R.string.sweep_2_by_hand_turn_on_show_taps_00c16))
+    app.account.DiscardWarningContent(resources, 8).j(z0.p_2.of(currentComposer), 0)
 }
 
-/** Reads the device state again; a pending notification request ends once it is answered. */
+/**
+ * Reads the device state again; a notification shortcuts turn-on that waited for the permission
+ * ([firstRequest]) is done once the permission is granted.
+ */
 fun refreshDeviceStatus(
     context: Context,
     scope: CoroutineScope,
@@ -1104,9 +999,18 @@ fun refreshDeviceStatus(
     deviceStatus.value = DeviceState.readStatus(context)
     if (firstRequest.value && deviceStatus.value.notificationsAllowed) {
         firstRequest.value = false
+        scope.launch { PrefetchJob(repository.module, null, 3).invoke(this) }
+        app.util.AppUtils.showShortcutNotification(context)
     }
 }
 
+/**
+ * The shortcuts: the 9x button's tap action and style, the volume keys, then the tiles, the
+ * notification shortcuts, the widget and show taps. [pendingChange] is the action picker the rows
+ * open, [showConfirmDialog] the tiles' dialog, [firstRequest] a notification shortcuts turn-on
+ * waiting for the permission, [secondRequest] whether the permission was asked for, [showBootSheet]
+ * the show taps dialog.
+ */
 fun LazyListScope.moreSettingsItems(
     resources: Resources,
     onBack: () -> Unit,
@@ -1121,48 +1025,28 @@ fun LazyListScope.moreSettingsItems(
     deviceStatus: MutableState<DeviceStatus>,
     showBootSheet: MutableState<Boolean>,
 ) {
-    val fileStore = repository.settingsStore().fileStore
-    item { ScreenHeader(resources.getString(R.string.ui_general), onBack) }
-    item {
-        SettingToggleRow(resources.getString(R.string.settings_full_screen), resources.getString(R.string.settings_full_screen_detail), settings.value.alwaysFullScreen) {
-            writeSetting(fileStore, SettingsKeys.alwaysFullScreenKey, it)
-        }
-    }
-    item {
-        SettingToggleRow(resources.getString(R.string.sweep_reduce_motion_297ef), resources.getString(R.string.sweep_no_fades_between_screens_inside_9xsnap_64824), settings.value.reduceMotion) {
-            writeSetting(fileStore, SettingsKeys.reduceMotionKey, it)
-        }
-    }
-    item {
-        SettingToggleRow(resources.getString(R.string.sweep_true_black_f1415), resources.getString(R.string.sweep_pure_black_in_dark_mode_for_oled_75db7), settings.value.trueBlack) {
-            writeSetting(fileStore, SettingsKeys.trueBlackKey, it)
-        }
-    }
-    item {
-        SettingToggleRow(resources.getString(R.string.sweep_notification_shortcuts_a0d91), resources.getString(R.string.sweep_the_same_three_in_a_quiet_notification_24838), settings.value.notificationShortcuts) { enabled ->
-            if (enabled && !deviceStatus.value.notificationsAllowed) {
-                firstRequest.value = true
-                requestNotifications(context, secondRequest)
-            } else {
-                pendingChange.value = PendingChange(R.string.sweep_notification_shortcuts_a0d91, R.string.sweep_the_same_three_in_a_quiet_notification_24838) {
-                    writeSetting(fileStore, SettingsKeys.notificationShortcutsKey, enabled)
-                    if (enabled) {
-                        app.util.AppUtils.showShortcutNotification(context)
-                    } else {
-                        context.getSystemService(NotificationManager::class.java)?.cancel(7)
-                    }
-                }
-            }
-        }
-    }
-    item { SettingsNavRow(resources.getString(R.string.sweep_show_taps_while_recording_dd64f), null) { showConfirmDialog.value = true } }
-    item { SettingsNavRow(resources.getString(R.string.settings_boot), resources.getString(R.string.settings_boot_detail)) { showBootSheet.value = true } }
-}
-
-@Composable
-private fun SettingToggleRow(title: String, detail: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.weight(1f)) { SettingsNavRow(title, detail, null) }
-        app.ui.SnapSwitch(checked = checked, onCheckedChange = onChange)
-    }
+    val list = d0.j_2.of(this)
+    val module = repository.module
+    val picker = z0.v0_2.of(pendingChange)
+    d0.j_2.m(list, h1.f_2(-1409380311, SettingsItemList(resources, ad.a_2.of(onBack), 4), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380312, app.sweep.SweepScreenItems(resources, 12), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380313, ShareSettingsContent(resources, z0.o2.of(settings), scope, module, context, picker, 0), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380314, app.sweep.SweepScreenItems(resources, 17), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380315, app.sweep.SweepScreenItems(resources, 18), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380316, VolumeKeysSection(resources, z0.o2.of(settings), scope, module, picker, 0), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380317, app.sweep.SweepScreenItems(resources, 19), true), 3)
+    d0.j_2.m(list, h1.f_2(-1409380318, app.sweep.SweepScreenItems(resources, 20), true), 3)
+    d0.j_2.m(
+        list,
+        h1.f_2(
+            -1409380319,
+            ShortcutsSection(
+                resources, context, z0.v0_2.of(showConfirmDialog), z0.v0_2.of(firstRequest), z0.v0_2.of(secondRequest), scope,
+                module, z0.o2.of(settings), z0.v0_2.of(deviceStatus), z0.v0_2.of(showBootSheet), 0,
+            ),
+            true,
+        ),
+        3,
+    )
+    d0.j_2.m(list, SettingsComposables.backgroundLambdaAB, 3)
 }

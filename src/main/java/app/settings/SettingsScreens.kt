@@ -43,7 +43,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -85,7 +84,6 @@ import app.icons.CheckIcon
 import app.icons.MicIcon
 import app.icons.SaveIcon
 import app.language.LanguageStore
-import app.navigation.ComposeContentLambda
 import app.settings3.Languages
 import app.prefs.AppSettings
 import app.theme.LocalSnapColors
@@ -996,33 +994,8 @@ fun PlansDialogContent(
 
 @Composable
 fun ShortcutsScreen(onBack: () -> Unit) {
-    val context = LocalContext.current
-    // Each row pairs a label with its keys joined by single spaces.
-    val rows = Shortcuts.all.map { (labelRes, keys) ->
-        context.getString(labelRes) to keys.joinToString(" ") { key -> keyLabel(context, key) }
-    }
-    // A row's click opens the action picker of its keys (SweepOptionsLoader 1 the volume-down hold,
-    // 2 both volume keys); a pick there stores the action and closes the picker.
-    val repository = repository(context)
-    val settings = repository.settingsStore().settings.collectAsState(AppSettings())
-    val scope = rememberCoroutineScope()
-    val picker = remember { mutableStateOf<SweepOptionsState?>(null) }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().navigationBarsPadding().imePadding(),
-        contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
-    ) {
-        shortcutItems(rows, onBack) { index ->
-            VolumeActionClick(context.resources, z0.o2.of(settings), scope, repository.module, z0.v0_2.of(picker), index + 1).a()
-        }
-    }
-    val state = picker.value ?: return
-    val options = remember(state) { h1.f_2(-1569245082, ComposeContentLambda(14, state, z0.v0_2.of(picker)), true) }
-    AlertDialog(
-        onDismissRequest = { picker.value = null },
-        confirmButton = {},
-        title = { Text(state.title) },
-        text = { options.j(currentComposer, 0) },
-    )
+    // The button's, the keys' and the other shortcuts' settings, with the states they need.
+    MoreSettingsScreen(onBack)
 }
 
 @Composable
@@ -1105,11 +1078,15 @@ fun SettingsScreen(
         modifier = Modifier.fillMaxSize().navigationBarsPadding(),
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
     ) {
-        settingsItems(
-            onAccount, context, onNineXButton, onShortcuts, lockEnabled, scope, repository, settings, setupState,
-            onPermissions, onClipboardPrivacy, turnOffLock, confirmIdentity, onTrash, itemBytes, itemCount,
-            onAppearance, onSetupGuide, onPrivacy, resources, overview, showLanguage,
-        )
+        SweepListContent(
+            ad.a_2.of(onAccount), context, ad.a_2.of(onNineXButton), ad.a_2.of(onShortcuts), z0.v0_2.of(lockEnabled), scope,
+            repository.module, z0.v0_2.of(settings), setupState, ad.a_2.of(onPermissions), ad.a_2.of(onClipboardPrivacy),
+            turnOffLock, confirmIdentity, ad.a_2.of(onTrash), z0.v0_2.of(itemBytes), z0.v0_2.of(itemCount),
+            ad.a_2.of(onAppearance), ad.a_2.of(onSetupGuide), ad.a_2.of(onPrivacy), resources, z0.v0_2.of(overview),
+            z0.v0_2.of(showLanguage),
+        ).b(d0.j_2.of(this))
+        // The storage screen (back up and restore) has no callback in the list's sections: its own row.
+        storageItem(resources)
     }
 }
 

@@ -251,18 +251,15 @@ public class LibrarySettingsTest {
         assertTrue(screen().toString(), screen().contains(sevenDays));
     }
 
-    /**
-     * The Storage row opens the storage screen, whose Back up writes a backup that Restore brings
-     * back; the General row opens the general settings.
-     */
+    /** The Storage row opens the storage screen, whose Back up writes a backup that Restore brings back. */
     @Test
-    public void storageAndGeneralOpenFromTheirRowsAndBackupRestores() throws Exception {
+    public void storageOpensFromItsRowAndBackupRestores() throws Exception {
         open();
         save(item("clip-1", "clipboard", "text", "Locker 12", null, System.currentTimeMillis()));
 
         tap(text(R.string.nav_settings));
-        tap(text(R.string.settings_storage_used));
-        assertTrue(screen().toString(), screen().contains(text(R.string.ui_storage)));
+        tap(text(R.string.ui_storage));
+        assertTrue(screen().toString(), screen().contains(text(R.string.sweep_keep_history_1aac5)));
         tap(text(R.string.settings_back_up));
         for (int i = 0; i < 50 && !screen().contains(text(R.string.library_restore)); i++) {
             settle(window);
@@ -279,11 +276,6 @@ public class LibrarySettingsTest {
                 throw new AssertionError(e);
             }
         });
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        settle(window);
-        tap(text(R.string.ui_general));
-        assertTrue(screen().toString(), screen().contains(text(R.string.ui_general)));
     }
 
     /** The library's search finds a screenshot by the title its row shows. */
