@@ -14,11 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -55,7 +53,6 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.Unit;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,28 +89,8 @@ public class AccountDialogsTest {
     private MainActivity activity;
 
     @Before
-    public void keystore() throws ReflectiveOperationException {
+    public void keystore() {
         ClipImportTest.androidKeyStore();
-        resumeComposeDispatcher();
-    }
-
-    /**
-     * Compose's main-thread dispatcher is one for the whole run. When an earlier test ended while it
-     * waited for its turn on the main looper, Robolectric dropped that turn with the looper's queue,
-     * and the dispatcher, whose flag says the turn is posted, would wait for ever (no snapshot change
-     * would reach the screen). Its turn is posted again.
-     */
-    private static void resumeComposeDispatcher() throws ReflectiveOperationException {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Field posted = dispatcher.getClass().getDeclaredField("scheduledTrampolineDispatch");
-        posted.setAccessible(true);
-        if (posted.getBoolean(dispatcher)) {
-            Field handler = dispatcher.getClass().getDeclaredField("handler");
-            Field turn = dispatcher.getClass().getDeclaredField("dispatchCallback");
-            handler.setAccessible(true);
-            turn.setAccessible(true);
-            ((Handler) handler.get(dispatcher)).post((Runnable) turn.get(dispatcher));
-        }
     }
 
     /** Starts MainActivity as the launcher does, with the launch extra open (none when null). */

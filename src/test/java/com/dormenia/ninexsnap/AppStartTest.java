@@ -107,10 +107,12 @@ public class AppStartTest {
     }
 
     /**
-     * Lets the app's work and Compose's frames run for a while. Robolectric draws nothing, and Compose
-     * lays out when it draws, so the layout a device would do on drawing is asked for here.
+     * Lets the app's work and Compose's frames run for a while (Compose's dispatcher resumed first,
+     * see Popups). Robolectric draws nothing, and Compose lays out when it draws, so the layout a
+     * device would do on drawing is asked for here.
      */
     public static void settle(View window) throws InterruptedException {
+        Popups.resumeComposeDispatcher();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             composeRoot(window).measureAndLayoutForTest();

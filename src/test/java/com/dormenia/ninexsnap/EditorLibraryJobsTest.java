@@ -19,16 +19,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Choreographer;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import app.clipboard2.ClipImportTest;
@@ -50,7 +46,6 @@ import java.security.interfaces.RSAPrivateKey;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -100,22 +95,8 @@ public class EditorLibraryJobsTest {
         Security.removeProvider(VAULT.getName());
     }
 
-    /**
-     * Compose's main dispatcher belongs to the process: a test that ended while it waited to
-     * run its next tasks leaves it waiting for a message that Robolectric's reset dropped, and
-     * nothing composed after that runs its effects or recomposes. Its dispatch is asked for again.
-     */
-    private static void wakeComposeDispatcher() {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Object dispatch = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
-        new Handler(Looper.getMainLooper()).post((Runnable) dispatch);
-        ((Choreographer) ReflectionHelpers.getField(dispatcher, "choreographer")).postFrameCallback((Choreographer.FrameCallback) dispatch);
-        ShadowLooper.idleMainLooper();
-    }
-
     @Before
     public void settleable() {
-        wakeComposeDispatcher();
         ClipImportTest.androidKeyStore();
         Popups.settleable();
     }
