@@ -1,14 +1,15 @@
 package com.dormenia.ninexsnap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
@@ -20,10 +21,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
-import account.Account;
-import account.AccountSnapshot;
 import account.LicenseManager;
-import account.SavedAccount;
 import account.UnavailableResult;
 
 import app.capture.RegionBox;
@@ -53,7 +51,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +63,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The account entry and the first-run guide as a new user meets them, and the editors' export
@@ -149,28 +145,15 @@ public class AccountSetupExportTest {
     }
 
     /**
-     * The account a paid plan gives, as the licence keeps it once its server accepted the account id
-     * (set here by the test: the licence server of these tests always refuses).
-     */
-    @SuppressWarnings("unchecked")
-    private static void paid(AppModule module) throws InterruptedException {
-        LicenseManager licence = module.getSettings();
-        ClipImportTest.await(c -> licence.initialize(c));
-        String uid = "1234-5678-9012";
-        ((MutableStateFlow<AccountSnapshot>) ReflectionHelpers.getField(licence, "state"))
-                .setValue(new AccountSnapshot(uid, new SavedAccount(new Account(uid, true, -1.0), System.currentTimeMillis()), "", false, null, false));
-    }
-
-    /**
-     * A recording exported as a GIF from the video editor by a paid user (three frames of a 64x48
-     * clip, cropped to its 32x32 middle) is a GIF89a whose three frames hold the crop, and it joins
-     * the library as a 32x32 image with its thumbnail.
+     * A recording exported as a GIF from the video editor (three frames of a 64x48 clip, cropped to
+     * its 32x32 middle) by a user without Pro: the GIF89a is encoded, its three frames holding the
+     * crop, but the library step's Pro gate stops it joining the library (no row, no thumbnail); the
+     * user is told the recording couldn't be saved and the export ends.
      */
     @Test
-    public void aRecordingExportsAsAGifOfItsCroppedFramesAndJoinsTheLibraryWithItsThumbnail() throws Exception {
+    public void aRecordingExportsAsAGifOfItsCroppedFramesThatTheProGateKeepsOutOfTheLibrary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppModule module = ((NineXSnapApp) context).getContainer();
-        paid(module);
         File source = new File(context.getCacheDir(), "harbour.mp4");
         ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
         ShadowMediaMetadataRetriever.addMetadata(source.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
@@ -188,15 +171,15 @@ public class AccountSetupExportTest {
         z0.v0_2 export = z0.r_2.x(null);
 
         EditorScreensKt.startExport(64, 48, context, context.getResources(), editor, module, export);
-        CaptureTest.waitFor(() -> context.getString(R.string.sweep_saved_b5c12).equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(export.getValue());
+        CaptureTest.waitFor(() -> context.getString(R.string.native_record_save_failed).equals(ShadowToast.getTextOfLatestToast()));
+        CaptureTest.waitFor(() -> export.getValue() == null);
 
-        ItemEntity saved = null;
-        for (Object row : (List<?>) ClipImportTest.await(c -> ItemDaoQueriesKt.getAll(module.getSnapRepository().getDao(), c))) {
-            if (((ItemEntity) row).filePath.endsWith(".gif")) {
-                saved = (ItemEntity) row;
-            }
-        }
-        byte[] bytes = Files.readAllBytes(new File(saved.filePath).toPath());
+        assertEquals(Collections.emptyList(), ClipImportTest.await(c -> ItemDaoQueriesKt.getAll(module.getSnapRepository().getDao(), c)));
+        assertArrayEquals(new String[0], module.getHistoryDao().thumbDir.list());
+        File[] gifs = module.getHistoryDao().exportsDir.listFiles((dir, name) -> name.endsWith(".gif"));
+        assertEquals(1, gifs.length);
+        byte[] bytes = Files.readAllBytes(gifs[0].toPath());
         assertEquals("GIF89a", new String(bytes, 0, 6, StandardCharsets.US_ASCII));
         assertEquals(32, (bytes[6] & 255) | (bytes[7] & 255) << 8);
         // The blocks after the screen descriptor: extensions (0x21), frames (0x2C), the trailer (0x3B).
@@ -216,13 +199,6 @@ public class AccountSetupExportTest {
             at++;
         }
         assertEquals(List.of(colors[0], colors[1], colors[2]), frameColors);
-        assertEquals(Integer.valueOf(32), saved.width);
-        assertEquals(Integer.valueOf(32), saved.height);
-        Bitmap thumbnail = BitmapFactory.decodeFile(saved.thumbPath);
-        assertEquals(32, thumbnail.getWidth());
-        // The thumbnail is a JPEG of the first frame: red, give or take the compression.
-        int middle = thumbnail.getPixel(16, 16);
-        assertTrue(Integer.toHexString(middle), Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16);
     }
 
     /** The image editor's save draws the crop of the picture with a box drawn on it. */

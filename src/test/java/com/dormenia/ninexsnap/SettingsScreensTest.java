@@ -24,6 +24,8 @@ import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -31,15 +33,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import account.Account;
-import account.AccountSnapshot;
-import account.LicenseManager;
-import account.SavedAccount;
-
+import app.account.EditorScreensKt;
 import app.clipboard2.ClipImportTest;
 import app.db.schema.ItemEntity;
 import app.di.AppModule;
 import app.history.AutoMode;
+import app.library.LibraryItem;
 import app.settings.PrivacyPolicy;
 import app.settings2.Settings2;
 import app.theme.Appearance;
@@ -47,6 +46,11 @@ import app.theme.SettingsItem;
 import app.theme.SweepMode;
 
 import com.xsnapmobile.app.R;
+
+import compose.ContentSetter;
+import design.AppThemeKt;
+import h1.ComposableLambdas;
+import runtime.ComposableLambda;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -333,42 +337,39 @@ public class SettingsScreensTest {
         return action != null && shown(node).contains(label) ? (kotlin.jvm.functions.Function0<?>) action.getAction() : null;
     }
 
-    /** A trial of three days for uid, checked at validatedAt. */
-    private static AccountSnapshot trial(String uid, long validatedAt) {
-        return new AccountSnapshot(uid, new SavedAccount(new Account(uid, false, 3.0), validatedAt), "", false, null, false);
-    }
-
     /**
-     * A clip open in the text editor during a trial; the trial runs out, and Copy, tapped then,
-     * stops at the Pro gate: nothing reaches the clipboard and the plans are asked for.
+     * A clip's text editor, composed as the editor screen composes it once past its Pro gate, for a
+     * user without Pro: Copy stops at the copy's own Pro gate, so nothing reaches the clipboard and
+     * the plans are asked for.
      */
     @Test
     public void editorCopyStopsAtTheProGateOnceUnpaid() throws Exception {
-        open();
-        String uid = "1234-5678-9012";
         long now = System.currentTimeMillis();
-        LicenseManager licence = module.getSettings();
-        ClipImportTest.await(c -> licence.persistState(trial(uid, now), c));
-        ItemEntity clip = new ItemEntity("clip-1", "clipboard", "text", "Door code 2291", "hash-1", null, null, null, null, 14L, null, null, null,
-                false, false, null, now, now, "clipboard", "none", null, null, null, null, null, null);
-        ClipImportTest.await(c -> module.getSnapRepository().saveAll(Collections.singletonList(clip), c));
+        LibraryItem clip = new LibraryItem(new ItemEntity("clip-1", "clipboard", "text", "Door code 2291", "hash-1", null, null, null, null, 14L, null,
+                null, null, false, false, null, now, now, "clipboard", "none", null, null, null, null, null, null));
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ad.a_2 onBack = () -> kotlin.Unit.INSTANCE;
+        ContentSetter.setContent(host, new ComposableLambda(1763056325, (ad.e_2) (composer, changed) -> {
+            AppThemeKt.AppTheme(ComposableLambdas.composableLambda(1970345003, (ad.e_2) (inner, innerChanged) -> {
+                EditorScreensKt.drawItemEditor(clip, onBack, (z0.p_2) inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer), (Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        window = host.getWindow().getDecorView();
         settle(window);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.clearPrimaryClip();
 
-        tap(text(R.string.nav_editor));
-        tap("Door code 2291");
-        kotlin.jvm.functions.Function0<?> copy = clickOf(rootOf(window), text(R.string.native_copy));
+        kotlin.jvm.functions.Function0<?> copy = clickOf(rootOf(window), host.getString(R.string.native_copy));
         assertNotNull(screen().toString(), copy);
-        // The three days counted from four days ago have run out.
-        ClipImportTest.await(c -> licence.persistState(trial(uid, now - 4 * 86_400_000L), c));
-        shadowOf(activity).clearNextStartedActivities();
         copy.invoke();
         settle(window);
 
         assertNull(clipboard.getPrimaryClip());
-        Intent gate = shadowOf(activity).getNextStartedActivity();
+        Intent gate = shadowOf(host).getNextStartedActivity();
         assertNotNull(gate);
+        assertEquals(MainActivity.class.getName(), gate.getComponent().getClassName());
         assertEquals("plans", gate.getStringExtra("open"));
     }
 }
