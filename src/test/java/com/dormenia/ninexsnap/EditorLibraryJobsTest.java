@@ -21,7 +21,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -147,17 +146,6 @@ public class EditorLibraryJobsTest {
         settle(window);
     }
 
-    /** Clicks label in whichever window shows it (the item's sheet is a window of its own). */
-    private void tapAnywhere(String label) throws Exception {
-        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (AppStartTest.composeRoot(view) != null && click(rootOf(view), label)) {
-                settle(window);
-                return;
-            }
-        }
-        throw new AssertionError(label + " is on no window");
-    }
-
     /** The long press on a clip's row opens its sheet. */
     private void openSheet(String label) throws Exception {
         assertTrue(shown(rootOf(window)).toString(), AppStartTest.perform(rootOf(window), label, SemanticsActions.INSTANCE.getOnLongClick()));
@@ -177,11 +165,11 @@ public class EditorLibraryJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
 
         openSheet("Door code 4711");
-        tapAnywhere(activity.getString(R.string.library_pin));
+        LibrarySettingsTest.tapAnywhere(window, activity.getString(R.string.library_pin));
         until(() -> row("clip-1").pinned);
 
         openSheet("Door code 4711");
-        tapAnywhere(activity.getString(R.string.library_lock_clip));
+        LibrarySettingsTest.tapAnywhere(window, activity.getString(R.string.library_lock_clip));
         until(() -> row("clip-1").secret);
         ItemEntity locked = row("clip-1");
         assertEquals("Locked by you", locked.sensitiveLabel);
@@ -197,7 +185,7 @@ public class EditorLibraryJobsTest {
         openLibrary(clip("clip-1", "Parcel at the neighbours", System.currentTimeMillis(), false));
 
         openSheet("Parcel at the neighbours");
-        tapAnywhere(activity.getString(R.string.library_move_trash));
+        LibrarySettingsTest.tapAnywhere(window, activity.getString(R.string.library_move_trash));
         until(() -> row("clip-1").deletedAt != null);
         assertTrue(shown(rootOf(window)).toString(), shown(rootOf(window)).contains(activity.getString(R.string.library_moved)));
 
@@ -213,7 +201,7 @@ public class EditorLibraryJobsTest {
         openLibrary(clip("clip-1", "Bins go out Tuesday", now, true), clip("clip-2", "Library books due", now - 1000, false));
 
         openSheet("Bins go out Tuesday");
-        tapAnywhere(activity.getString(R.string.library_select));
+        LibrarySettingsTest.tapAnywhere(window, activity.getString(R.string.library_select));
         tap("Library books due");
         tap(activity.getString(R.string.library_pin));
         until(() -> row("clip-1").pinned && row("clip-2").pinned);

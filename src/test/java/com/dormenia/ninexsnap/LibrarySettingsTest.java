@@ -117,8 +117,11 @@ public class LibrarySettingsTest {
         return activity.getString(id);
     }
 
-    /** Clicks label in whichever window shows it (a menu or a sheet is a window of its own). */
-    private void tapAnywhere(String label) throws Exception {
+    /**
+     * Clicks label in whichever window shows it (a menu or a sheet is a window of its own), then
+     * settles window.
+     */
+    static void tapAnywhere(View window, String label) throws Exception {
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
             if (AppStartTest.composeRoot(view) != null && click(rootOf(view), label)) {
                 settle(window);
@@ -169,7 +172,7 @@ public class LibrarySettingsTest {
         tap(text(R.string.sweep_view_all_30a64));
         assertTrue(AppStartTest.perform(rootOf(window), "Parking level 3", SemanticsActions.INSTANCE.getOnLongClick()));
         settle(window);
-        tapAnywhere(text(R.string.library_select));
+        tapAnywhere(window, text(R.string.library_select));
         tap("Wifi is upstairs");
         tap(text(R.string.library_delete));
 
@@ -202,7 +205,7 @@ public class LibrarySettingsTest {
         tap(text(R.string.settings_clipboard_privacy));
         tap(text(R.string.sweep_keep_history_1aac5));
         String sevenDays = activity.getResources().getQuantityString(R.plurals.sweep2_days, 7, 7);
-        tapAnywhere(sevenDays);
+        tapAnywhere(window, sevenDays);
 
         assertEquals(7, settings().keepHistoryDays);
         waitFor(() -> {
