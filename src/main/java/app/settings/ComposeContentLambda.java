@@ -3,7 +3,6 @@ package app.settings;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import app.account.PermissionAction;
 import app.device.DeviceStatus;
@@ -59,7 +58,7 @@ public final class ComposeContentLambda implements ad.Function2 {
                     AppUtils.showShortcutNotification(this.context);
                 } else {
                     this.notificationState.setValue(Boolean.TRUE);
-                    Activity activity = activityOf(this.context);
+                    Activity activity = SettingsPartsKt.findActivity(this.context);
                     if (activity != null) {
                         new PermissionAction(activity, this.permissionState, 2).invoke();
                     }
@@ -73,16 +72,5 @@ public final class ComposeContentLambda implements ad.Function2 {
         };
         ClipComposablesKt.ToggleSwitch(checked, onChange, true, composer, 0, 0);
         return mc.y_2.a;
-    }
-
-    /** The activity the screen's context is, or wraps. */
-    private static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -110,7 +110,8 @@ private fun writeSetting(fileStore: FileStore, key: prefs.PrefKey, value: Any) {
     (fileStore.path as DataStore<Preferences>).launchWrite(edit as Function2<Any?, Any?, Any?>)
 }
 
-private fun Context.findActivity(): Activity? {
+/** The activity this context is, or wraps. */
+fun Context.findActivity(): Activity? {
     var context: Context? = this
     while (context is ContextWrapper) {
         if (context is Activity) return context
