@@ -141,7 +141,7 @@ public class CaptureTest {
     /**
      * What a device's readable screenshot would give: the screenshot and a scrolling capture are
      * saved under the capture mode they were taken in (an unpaid basic capture) with the package
-     * they were taken in.
+     * they were taken in, one after the other.
      */
     @Test
     public void savedCapturesKeepTheirPackageAndMode() throws Exception {
@@ -151,6 +151,8 @@ public class CaptureTest {
 
         new ResultAction(shots, ViewportMode.FULL, "com.example.notes", CaptureMode.BASIC_CAPTURE, 5)
                 .b(new ScreenshotSuccess(Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888)));
+        // One save at a time, as the app takes them: two in the same second would pick the same file name.
+        waitFor(() -> packages(repository).size() == 1);
         md.b0_2.w(shots.appModule().scope, null, new f5.w_2(Bitmap.createBitmap(40, 300, Bitmap.Config.ARGB_8888), shots,
                 CaptureMode.BASIC_CAPTURE, CaptureSource.SCREENSHOT, "com.example.reader", null, 4), 3);
 
