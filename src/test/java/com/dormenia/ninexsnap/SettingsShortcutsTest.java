@@ -77,7 +77,8 @@ public class SettingsShortcutsTest {
      * The list's sections: the account card first (not a second clipboard privacy row), the 9x
      * button with full screen and shortcuts, permissions with their count, clipboard privacy with
      * the secrets and app-lock switches, storage and trash, and appearance to About. With the
-     * accessibility service on, the 9x button's row opens the screen with the button's settings.
+     * accessibility service on (and no screen lock), the 9x button's row reads On and opens the
+     * screen with the button's settings.
      */
     @Test
     public void settingsListShowsItsSectionsAndTheButtonRowOpensTheButtonSettings() throws Exception {
@@ -94,6 +95,7 @@ public class SettingsShortcutsTest {
         }
         assertEquals(shown.toString(), 1, shown.stream().filter(text(R.string.settings_clipboard_privacy)::equals).count());
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sweep2_version, "1.0.0")));
+        assertEquals(shown.toString(), text(R.string.ui_on), shown.get(shown.indexOf(text(R.string.settings_button_detail)) + 1));
 
         tap(window, text(R.string.ui_button));
         shown = screen();
