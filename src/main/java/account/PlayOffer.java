@@ -37,7 +37,7 @@ public final class PlayOffer {
     @Override
     public final int hashCode() {
         int result = this.plan.hashCode();
-        return (result * 31) + this.price.hashCode();
+        return (result * 31) + (this.price == null ? 0 : this.price.hashCode());
     }
 
     @Override
