@@ -304,13 +304,13 @@ class o0_2 : suspend (Any?) -> Any? {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.l - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.j[index] as x.f_2).b.cancel(cause)
+                                                        (requests.j[i] as x.f_2).b.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
