@@ -229,8 +229,8 @@ public final class InputFocusManager {
                     Iterator pathIterator = path.iterator();
                     while (pathIterator.hasNext()) {
                         int childIndex = ((Number) pathIterator.next()).intValue();
-                        // A negative index ends the descent with no node.
-                        node = childIndex < 0 ? null : node.getChild(childIndex);
+                        // A negative or out-of-range index ends the descent with no node.
+                        node = childIndex < 0 || childIndex >= node.getChildCount() ? null : node.getChild(childIndex);
                         if (node == null) {
                             break;
                         }

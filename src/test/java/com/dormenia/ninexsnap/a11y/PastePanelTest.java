@@ -1,7 +1,9 @@
 package com.dormenia.ninexsnap.a11y;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.accessibilityservice.IAccessibilityServiceClient;
@@ -9,9 +11,12 @@ import android.accessibilityservice.IAccessibilityServiceConnection;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.RemoteException;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import app.accessibility.PasteDestination;
 import app.clipboard2.ClipImportTest;
 import app.db.schema.ItemEntity;
 import app.items.SnapRepository;
@@ -20,8 +25,11 @@ import com.dormenia.ninexsnap.AppStartTest;
 import com.dormenia.ninexsnap.NineXSnapApp;
 import com.xsnapmobile.app.R;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +83,33 @@ public class PastePanelTest {
         List<String> shown = AppStartTest.shown(AppStartTest.rootOf(service.panel.contentView));
         assertFalse(shown.toString(), shown.contains("Buy oat milk"));
         assertTrue(shown.toString(), shown.contains(service.getString(R.string.native_empty)));
+    }
+
+    /**
+     * A field remembered at child 2 of its window, whose rows above it have since gone: the stored
+     * path leads past the root's only child, and the field is found again by its id in the window.
+     */
+    @Test
+    public void aFieldWhoseRowsAboveItWentIsFoundByItsId() throws Exception {
+        SnapAccessibilityService service = connect();
+        AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
+        shadowOf(window).setType(AccessibilityWindowInfo.TYPE_APPLICATION);
+        shadowOf(window).setId(7);
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName("com.example.notes");
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setPackageName("com.example.notes");
+        field.setViewIdResourceName("com.example.notes:id/body");
+        field.setClassName("android.widget.EditText");
+        field.setEditable(true);
+        shadowOf(root).setAccessibilityWindowInfo(window);
+        shadowOf(field).setAccessibilityWindowInfo(window);
+        shadowOf(root).addChild(field);
+        shadowOf(window).setRoot(root);
+        shadowOf(service).setWindows(Collections.singletonList(window));
+
+        Pair found = service.paster.resolveTarget(new PasteDestination(7, "com.example.notes", "com.example.notes:id/body",
+                "android.widget.EditText", Arrays.asList(2)), true);
+        assertEquals(field, found.getSecond());
     }
 }
