@@ -292,7 +292,7 @@ public final class ScreenRecorder {
         this.paused = false;
     }
 
-    /** Set on resume; cleared by drainVideo when a key frame comes out of the encoder. */
+    /** Set on resume; cleared by drainVideo when a key frame is written. */
     public volatile boolean awaitingKeyFrame;
 
     /**
@@ -381,17 +381,18 @@ public final class ScreenRecorder {
             } else if (index >= 0) {
                 final boolean endOfStream = (info.flags & android.media.MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
                 final boolean isConfig = (info.flags & android.media.MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0;
-                // Cleared before the check below, so the key frame itself is written.
-                if ((info.flags & android.media.MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) this.awaitingKeyFrame = false;
+                // The key frame passes the check below and clears the flag only when it is written.
+                final boolean isKeyFrame = (info.flags & android.media.MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0;
                 // Skip codec config, empty buffers, paused time and frames before a
                 // requested key frame; frames not later than the last one are dropped.
-                if (!isConfig && info.size > 0 && !this.paused && !this.awaitingKeyFrame) {
+                if (!isConfig && info.size > 0 && !this.paused && (!this.awaitingKeyFrame || isKeyFrame)) {
                     // Places the encoder timestamp on the shared timeline, minus all paused time
                     // so far.
                     final long pts = info.presentationTimeUs - this.startTimeUs - this.pausedDurationUs;
                     // Frames with an equal timestamp are skipped as well, not only earlier ones.
                     if (pts > this.lastVideoPtsUs) {
                         this.lastVideoPtsUs = pts;
+                        if (isKeyFrame) this.awaitingKeyFrame = false;
                         writeSample(0, this.videoCodec.getOutputBuffer(index), info, pts);
                     }
                 }
