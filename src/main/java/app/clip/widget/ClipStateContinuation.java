@@ -30,9 +30,8 @@ public final class ClipStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The call's return value is discarded, and this method always reports the suspended
+        // The call's return value is passed back, either the result or the suspended
         // marker.
-        this.owner.refreshClipboard(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.refreshClipboard(null, this);
     }
 }
