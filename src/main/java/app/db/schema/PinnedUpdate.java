@@ -53,7 +53,7 @@ public final class PinnedUpdate implements ad.c_2 {
                String id = (String)this.$id;
                statement.bindLong(1, pinnedLong);
                statement.bindLong(2, updatedAt);
-               statement.bindText(id, 3);
+               statement.bindText(3, id);
                statement.step();
             } finally {
                statement.close();
