@@ -1784,10 +1784,10 @@ public abstract class EditorScreensKt {
                             status = resources.getString(R.string.sweep_muted_2346f);
                         } else {
                             Float value = (Float) session.volume.getValue();
-                            // The volume is truncated by the int cast, so a value of 1.5 shows as
+                            // The volume is rounded as in volumeSection, so a value of 1.5 shows as
                             // 150. A null live value falls back to edit.volume.
                             status = resources.getString(R.string.sweep2_volume_percent,
-                                    Integer.valueOf((int) ((value != null ? value.floatValue() : edit.volume) * 100)));
+                                    Integer.valueOf(dd.a_2.H((value != null ? value.floatValue() : edit.volume) * 100)));
                         }
                     } else {
                         status = resources.getString(R.string.sweep2_speed_time, formatSpeed(edit.speed),
