@@ -187,7 +187,7 @@ public final class VideoEditor {
         // Clamps to 0..durationMs. For example, -200 seeks to 0.
         long clamp = yb.l_2.A(timeMs, 0L, getEditState().durationMs);
         this.player.b(clamp);
-        this.playbackState.i(timeMs);
+        this.playbackState.i(clamp);
     }
 
     public final void refreshState() {
