@@ -14,9 +14,4 @@ public class StringsKt extends jd.h_2 {
     public static boolean containsChar(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
-
-    /** padStart(length, '0') */
-    public static String padStart(String text, int length) {
-        return kotlin.text.StringsKt.padStart(text, length, '0');
-    }
 }

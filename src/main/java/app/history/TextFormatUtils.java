@@ -117,7 +117,7 @@ public abstract class TextFormatUtils {
         }
         int i = roundToInt / 60;
         int i2 = roundToInt % 60;
-        return i + ":" + StringsKt.padStart(String.valueOf(i2), 2);
+        return i + ":" + String.format(Locale.US, "%02d", i2);
     }
 
     public static final String sha256OfFile(File file) throws IOException, NoSuchAlgorithmException {
