@@ -90,6 +90,7 @@ public final class TileDecoder {
                     written += actualLen;
                 }
 
+                if (paletteIndex < 0) return; // out of data: nothing more to decode
                 if (written >= width) break;
             }
 
