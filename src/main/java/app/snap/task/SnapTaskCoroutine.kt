@@ -276,7 +276,10 @@ internal object SnapTaskCoroutine {
     ): suspend CoroutineScope.() -> Unit = {
         for (event in channel) {
             // skip ahead to the newest queued event, if any
-            val latest = channel.tryReceive().getOrNull() ?: event
+            var latest = event
+            while (true) {
+                latest = channel.tryReceive().getOrNull() ?: break
+            }
             // Each event runs in a child coroutine, so the loop keeps receiving while earlier
             // handlers are still running.
             launch(block = app.account.WidgetEffectJob(latest, target, primaryState, secondaryState, 18) as suspend CoroutineScope.() -> Unit)
