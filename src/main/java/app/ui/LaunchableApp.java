@@ -35,7 +35,7 @@ public final class LaunchableApp {
     public final int hashCode() {
         // Uses the usual 31-based combination of the same two fields that equals compares, so
         // equal apps hash equally.
-        int result = packageName.hashCode() * 31;
+        int result = (packageName == null ? 0 : packageName.hashCode()) * 31;
         return label.hashCode() + result;
     }
 
