@@ -49,6 +49,7 @@ fun ViewerScreen(itemId: String, onBack: () -> Any?) {
     val items = siblings.value.ifEmpty { listOf(item) }
     val start = items.indexOfFirst { it.id == itemId }.coerceAtLeast(0)
     val pager = rememberPagerState(start) { items.size }
+    LaunchedEffect(itemId, items.size > 1) { pager.scrollToPage(start) }
     val current = items.getOrNull(pager.currentPage) ?: item
     val share: (Any?) -> Any? = { shown ->
         val target = shown as LibraryItem
