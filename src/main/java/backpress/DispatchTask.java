@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.LongSparseArray;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -537,8 +538,8 @@ public final class DispatchTask implements Runnable {
             case 27:
                 final ViewGroup viewGroup = (ViewGroup) this.target;
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
-                viewGroup.endViewTransition(null);
-                throw null;
+                viewGroup.endViewTransition((View) this.argument);
+                return;
             case 28:
                 ((TypefaceListener) this.target).deliver((Typeface) this.argument);
                 return;
