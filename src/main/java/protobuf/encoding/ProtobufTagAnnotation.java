@@ -5,7 +5,8 @@ import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Annotation instance built in code that carries only a field tag. The int encoding is always
- * IntEncoding.DEFAULT, so equality and hashing depend on the tag alone.
+ * IntEncoding.DEFAULT, so hashing depends on the tag alone; equality also compares the other
+ * annotation's encoding.
  */
 public final class ProtobufTagAnnotation implements Protobuf {
 
@@ -29,7 +30,7 @@ public final class ProtobufTagAnnotation implements Protobuf {
         if (this != obj) {
             if (obj instanceof Protobuf) {
                 Protobuf protobuf = (Protobuf) obj;
-                if (this.tag != ((ProtobufTagAnnotation) protobuf).tag || !IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT)) {
+                if (this.tag != protobuf.tag() || !IntEncoding.DEFAULT.equals(protobuf.intEncoding())) {
                     return false;
                 }
                 return true;
