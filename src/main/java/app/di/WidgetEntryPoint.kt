@@ -56,5 +56,5 @@ class WidgetSettingsSource(private val store: FileStore) {
 
 /** The widget's settings: its clips are hidden while the sensitive mode is on. */
 class WidgetSettings(settings: Settings2) {
-    val showAccounts: Boolean = settings.sensitiveMode
+    val clipsHidden: Boolean = settings.sensitiveMode
 }

@@ -60,7 +60,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         // runs again.
         val settings = entryPoint.settingsRepository().settings.first()
         // The widget's root (ClipWidgetLambda kind 0): the list in the app's language, in the widget theme.
-        provideContent { ClipWidgetLambda(context, this, items, settings.showAccounts).invoke(z0.p_2.of(currentComposer), 0) }
+        provideContent { ClipWidgetLambda(context, this, items, settings.clipsHidden).invoke(z0.p_2.of(currentComposer), 0) }
     }
 
     @Composable
@@ -113,7 +113,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
     }
 
     @Composable
-    fun addClipboardList(context: Context, items: List<LibraryItem>, showAccounts: Boolean) {
+    fun addClipboardList(context: Context, items: List<LibraryItem>, clipsHidden: Boolean) {
         val surfaceColor = ColorProvider(Color(0xFF171717))
         val textColor = ColorProvider(Color(0xFF737373))
         val contentModifier = GlanceModifier.fillMaxSize()
@@ -123,7 +123,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
 
         Column(modifier = contentModifier) {
             ClipboardListContent(
-                showAccounts,
+                clipsHidden,
                 context,
                 textColor,
                 items,
