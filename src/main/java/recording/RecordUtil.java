@@ -307,7 +307,7 @@ public abstract class RecordUtil {
 
     /**
      * Each enum extra is parsed on its own, so one missing or unknown name does not reset the
-     * others. A result that is an mc.k_2 falls back to FULL, NONE or P1080.
+     * others. A result that is a kotlin.Result.Failure falls back to FULL, NONE or P1080.
      */
     public static RecordConfig readConfigExtras(Intent intent) {
         bd.l_2.f(intent, "<this>");

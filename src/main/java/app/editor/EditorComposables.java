@@ -1611,7 +1611,7 @@ public abstract class EditorComposables {
 
     /**
      * Loads the item for itemId and shows one of four screens. A spinner shows while nothing has
-     * arrived, missingFileScreen shows when the outcome is an mc.k_2, gifViewer shows for GIF
+     * arrived, missingFileScreen shows when the outcome is a kotlin.Result.Failure, gifViewer shows for GIF
      * paths, and the image editor shows otherwise.
      */
     public static final void editorScreen(String itemId, ad.a_2 onBack, z0.p_2 composer, int changed) {
@@ -1651,7 +1651,7 @@ public abstract class EditorComposables {
             mc.l_2 value = (mc.l_2) z0.r_2.z(null, itemId, loader, composer, shiftedBits & 0x70 | 6).getValue();
             if (value != null) {
                 Object outcome = value.j;
-                // success stays null both for an mc.k_2 outcome and for a null outcome. Because
+                // success stays null both for a kotlin.Result.Failure outcome and for a null outcome. Because
                 // value itself is non-null in both cases, either one leads to missingFileScreen
                 // rather than the spinner.
                 if (!(outcome instanceof kotlin.Result.Failure)) {

@@ -75,7 +75,7 @@ public final class FunctionAdapter implements ad.c_2 {
                 } catch (Throwable error) {
                     decoded = mc.a_2.b(error);
                 }
-                // An mc.k_2 value marks a caught failure, so the view gets a null drawable instead
+                // A kotlin.Result.Failure value marks a caught failure, so the view gets a null drawable instead
                 // of an exception.
                 Drawable image = (Drawable) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 imageView.setImageDrawable(image);

@@ -185,7 +185,7 @@ public final class ShortcutsSection implements ad.f_2 {
                             obj6 = mc.a_2.b(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        // A result that is an mc.k_2 is replaced by FALSE before unboxing. Off
+                        // A result that is a kotlin.Result.Failure is replaced by FALSE before unboxing. Off
                         // shows sweep_marks and on shows ui_theme_system.
                         if (!(Boolean) (obj6 instanceof kotlin.Result.Failure ? bool : obj6)) {
                             string4 = R.string.sweep_marks_65479;

@@ -2230,7 +2230,7 @@ public abstract class EditorScreensKt {
             // A failed load counts as a missing file
             if (result != null) {
                 Object outcome = result.j;
-                // Any outcome that is an mc.k_2 leaves loadedValue null and takes the missing-file
+                // Any outcome that is a kotlin.Result.Failure leaves loadedValue null and takes the missing-file
                 // branch below.
                 if (!(outcome instanceof kotlin.Result.Failure)) {
                     loadedValue = outcome;
