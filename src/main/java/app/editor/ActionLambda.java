@@ -1,9 +1,7 @@
 package app.editor;
 
-import app.sweep2.SweepScreensKt;
-
 /**
- * $id picks which composable j renders; the second argument to j is never read.
+ * $id picks the changed flags that j passes on; the second argument to j is never read.
  */
 public final class ActionLambda implements ad.e_2 {
     public final int $id;
@@ -26,8 +24,7 @@ public final class ActionLambda implements ad.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         z0.p_2 composer = (z0.p_2) object;
-        // Any nonzero $id renders IconLabel with a fixed 385 passed to I; only zero renders
-        // SelectableIconRow.
+        // Both render SelectableIconRow: any nonzero $id passes a fixed 385 to I, zero passes 1.
         if (this.$id != 0) {
             int n3 = z0.r_2.I(385);
             EditorComposables.SelectableIconRow(this.$icon, this.$label, this.$selected, this.$onClick, composer, n3);
