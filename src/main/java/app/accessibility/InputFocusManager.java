@@ -124,9 +124,8 @@ public final class InputFocusManager {
         Intrinsics.checkNotNullExpressionValue(windows, "getWindows(...)");
         ArrayList arrayList = new ArrayList();
         for (Object window : windows) {
-            // Type 1 is AccessibilityWindowInfo.TYPE_APPLICATION. Overlays, input methods and
-            // system windows are skipped.
-            if (((AccessibilityWindowInfo) window).getType() == 1) {
+            // Overlays, input methods and system windows are skipped.
+            if (((AccessibilityWindowInfo) window).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                 arrayList.add(window);
             }
         }
@@ -212,7 +211,7 @@ public final class InputFocusManager {
                     }
                     found = it.next();
                     AccessibilityWindowInfo accessibilityWindowInfo = (AccessibilityWindowInfo) found;
-                    if (accessibilityWindowInfo.getId() == targetWindowId && accessibilityWindowInfo.getType() == 1) {
+                    if (accessibilityWindowInfo.getId() == targetWindowId && accessibilityWindowInfo.getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                         break;
                     }
                 }

@@ -43,10 +43,10 @@ public final class SnapRequestTask implements ad.Function0 {
                 ScreenshotController controller = this.controller;
                 List<AccessibilityWindowInfo> windows = controller.service.getWindows();
                 Intrinsics.checkNotNullExpressionValue(windows, "getWindows(...)");
-                // Only application windows (TYPE_APPLICATION)
+                // Only application windows
                 ArrayList appWindows = new ArrayList();
                 for (AccessibilityWindowInfo window : windows) {
-                    if (window.getType() == 1) {
+                    if (window.getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                         appWindows.add(window);
                     }
                 }

@@ -194,8 +194,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                Intrinsics.e(windows, "getWindows(...)");
                ArrayList appWindows = new ArrayList<>();
                for (Object entry : windows) {
-                  // type 1: application window
-                  if (((AccessibilityWindowInfo) entry).getType() == 1) {
+                  if (((AccessibilityWindowInfo) entry).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                      appWindows.add(entry);
                   }
                }
