@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Pairs a captured bitmap with its index, both fixed at construction.
  */
-public final class BitmapFrame implements Context2 {
+public final class BitmapFrame implements CaptureValue {
 
     public final Bitmap bitmap;
 

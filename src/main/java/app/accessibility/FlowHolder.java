@@ -3,7 +3,7 @@ package app.accessibility;
 /**
  * Keeps the given source; adds no behaviour of its own.
  */
-public final class FlowHolder implements Context2 {
+public final class FlowHolder implements CaptureValue {
 
     public final be.p_2 source;
 

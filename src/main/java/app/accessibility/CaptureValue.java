@@ -4,5 +4,5 @@ package app.accessibility;
  * Marks the values a capture step hands on: a captured frame (BitmapFrame) or the source it was
  * read from (FlowHolder).
  */
-public interface Context2 {
+public interface CaptureValue {
 }
