@@ -2,7 +2,7 @@ package backpress;
 
 import app.accessibility.InputFocusManager;
 import app.accessibility.PasteDestination;
-import app.accessibility.PasteResult2;
+import app.accessibility.PasteOutcome;
 
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 
@@ -41,7 +41,7 @@ public final class PasteRunnable implements Runnable {
         paster.pasteText(this.text, this.focusTime != null, (PasteDestination) this.pending.k, this.focusTime, new ad.c_2() {
             @Override
             public Object b(Object result) {
-                SnapAccessibilityService.showPasteError(service, (PasteResult2) result);
+                SnapAccessibilityService.showPasteError(service, (PasteOutcome) result);
                 return Unit.INSTANCE;
             }
         });

@@ -123,11 +123,11 @@ public final class ServiceActionHandler implements ad.Function1 {
                     throw showError;
                 }
             case 4:
-                SnapAccessibilityService.showPasteError(this.service, (PasteResult2) obj);
+                SnapAccessibilityService.showPasteError(this.service, (PasteOutcome) obj);
                 return Unit.INSTANCE;
             default:
                 // Same as variant 4 apart from the name() call.
-                PasteResult2 it = (PasteResult2) obj;
+                PasteOutcome it = (PasteOutcome) obj;
                 it.name();
                 SnapAccessibilityService.showPasteError(this.service, it);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.accessibility.InputFocusManager;
-import app.accessibility.PasteResult2;
+import app.accessibility.PasteOutcome;
 import app.accessibility.PasteResult;
 import app.accessibility.ScreenshotController;
 
@@ -588,19 +588,19 @@ public final class SwitchLambda implements ad.c_2 {
                 // which outcome each result reports.
                 switch (pasteResult.ordinal()) {
                     case 0: {
-                        value = PasteResult2.PASTED;
+                        value = PasteOutcome.PASTED;
                         break;
                     }
                     case 1: {
-                        value = PasteResult2.ON_CLIPBOARD_NO_FIELD;
+                        value = PasteOutcome.ON_CLIPBOARD_NO_FIELD;
                         break;
                     }
                     case 2: {
-                        value = PasteResult2.ON_CLIPBOARD_WINDOW_GONE;
+                        value = PasteOutcome.ON_CLIPBOARD_WINDOW_GONE;
                         break;
                     }
                     case 3: {
-                        value = PasteResult2.ON_CLIPBOARD_PASTE_FAILED;
+                        value = PasteOutcome.ON_CLIPBOARD_PASTE_FAILED;
                         break;
                     }
                     default: {

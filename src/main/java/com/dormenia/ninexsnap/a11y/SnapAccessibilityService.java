@@ -10,7 +10,7 @@ import app.accessibility.OverlayState;
 import app.accessibility.OverlayWindow;
 import app.accessibility.PasteApplicationWindow;
 import app.accessibility.PasteDestination;
-import app.accessibility.PasteResult2;
+import app.accessibility.PasteOutcome;
 import app.accessibility.PastePanelPlacement;
 import app.accessibility.PasteTargetTracker;
 import app.accessibility.RecordingController;
@@ -1003,7 +1003,7 @@ public final class SnapAccessibilityService extends AccessibilityService {
         }
     }
 
-    public static final void showPasteError(final SnapAccessibilityService service, final PasteResult2 result) {
+    public static final void showPasteError(final SnapAccessibilityService service, final PasteOutcome result) {
         int msgRes;
         // Ordinal 0 gives haptic-style feedback only, 1 and 2 share the "no field" message, 3
         // reports a blocked paste, and any other ordinal throws.
