@@ -158,7 +158,7 @@ public abstract class EditorScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FrameLoaderInvoker(icon, label, color, modifier, onClick, changed);
+            scope.d = new IconTextButtonLambda(icon, label, color, modifier, onClick, changed);
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class EditorScreensKt {
             boolean tapChanged = composer.h(session) | composer.e(duration);
             Object tapHandler = composer.P();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new FrameLoaderInvoker2(session, duration, 0);
+                tapHandler = new TimelinePointerInput(session, duration, 0);
                 composer.n0(tapHandler);
             }
             n1.r_2 withTap = g2.j0_2.a(canvasModifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -1410,7 +1410,7 @@ public abstract class EditorScreensKt {
             boolean dragChanged = composer.h(session) | composer.e(duration);
             Object dragHandler = composer.P();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new FrameLoaderInvoker2(session, duration, 1);
+                dragHandler = new TimelinePointerInput(session, duration, 1);
                 composer.n0(dragHandler);
             }
             n1.r_2 withDrag = g2.j0_2.a(withTap, dragKey, (PointerInputEventHandler) dragHandler);
@@ -2067,7 +2067,7 @@ public abstract class EditorScreensKt {
             boolean backChanged = sessionChanged | onBackBits == 2048;
             Object onSystemBack = composer.P();
             if (backChanged || onSystemBack == empty) {
-                onSystemBack = new FrameLoaderInvoker3(session, onBack, showDiscard, 0);
+                onSystemBack = new VideoEditorLeaveAction(session, onBack, showDiscard, 0);
                 composer.n0(onSystemBack);
             }
             UiComposablesKt.backHandler(false, (ad.a_2) (bd.j_2) onSystemBack, composer, 0, 1);
@@ -2102,7 +2102,7 @@ public abstract class EditorScreensKt {
             boolean topBarChanged = composer.h(session) | onBackBits == 2048;
             Object onTopBarBack = composer.P();
             if (topBarChanged || onTopBarBack == empty) {
-                onTopBarBack = new FrameLoaderInvoker3(session, onBack, showDiscard, 1);
+                onTopBarBack = new VideoEditorLeaveAction(session, onBack, showDiscard, 1);
                 composer.n0(onTopBarBack);
             }
             // 0x3fe keeps bits 1 to 9, the session, width and height slots, which sit in the same

@@ -4,14 +4,14 @@ package app.editor.ui;
  * Forwards the stored values to EditorScreensKt.iconTextButton. The int constructor argument is
  * not kept.
  */
-public final class FrameLoaderInvoker implements ad.e_2 {
+public final class IconTextButtonLambda implements ad.e_2 {
     public final long duration;
     public final ad.a_2 content;
     public final n1.r_2 modifier;
     public final String key;
     public final z1.f_2 scope;
 
-    public FrameLoaderInvoker(z1.f_2 imageVector, String str, long duration, n1.r_2 modifier, ad.a_2 content, int i) {
+    public IconTextButtonLambda(z1.f_2 imageVector, String str, long duration, n1.r_2 modifier, ad.a_2 content, int i) {
         this.scope = imageVector;
         this.key = str;
         this.duration = duration;

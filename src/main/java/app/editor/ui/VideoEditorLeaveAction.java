@@ -4,13 +4,13 @@ package app.editor.ui;
  * Reference to the video editor's leave step, for the system back and the top bar's back (kind
  * 0 and 1 act alike): with unsaved changes it shows the discard dialog, otherwise it leaves.
  */
-public final class FrameLoaderInvoker3 extends bd.j_2 implements ad.Function0 {
+public final class VideoEditorLeaveAction extends bd.j_2 implements ad.Function0 {
     public final int kind;
     public final VideoEditor session;
     public final ad.a_2 onBack;
     public final z0.v0_2 showDiscard;
 
-    public FrameLoaderInvoker3(VideoEditor session, ad.a_2 onBack, z0.v0_2 showDiscard, int kind) {
+    public VideoEditorLeaveAction(VideoEditor session, ad.a_2 onBack, z0.v0_2 showDiscard, int kind) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leave", "leave()V", 0);
         this.kind = kind;
         this.session = session;

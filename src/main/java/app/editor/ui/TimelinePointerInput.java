@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * seeks to its point. Kind 1: a drag that starts on an edge of the trim selection moves that edge
  * (DragChangeHandler), any other drag scrubs.
  */
-public final class FrameLoaderInvoker2 implements PointerInputEventHandler {
+public final class TimelinePointerInput implements PointerInputEventHandler {
     public final int kind;
     public final VideoEditor session;
     public final long duration;
 
-    public FrameLoaderInvoker2(VideoEditor session, long duration, int kind) {
+    public TimelinePointerInput(VideoEditor session, long duration, int kind) {
         this.kind = kind;
         this.session = session;
         this.duration = duration;
