@@ -7,11 +7,11 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.accessibility.InputFocusManager
 import app.accessibility.PasteDestination as NodePath
 import app.accessibility.SessionChecker
-import com.google.android.datatransport.runtime.backends.BackendRegistry as Backends
+import com.google.android.datatransport.runtime.backends.BackendRegistry
 import app.bitmap.BitmapLoader
 import app.clock.TimeSource
 import app.di.Factory
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import app.imaging.StillLoaderFactory
 import app.keys.KeyUtils
 import app.loader.DecoderFactory
@@ -27,7 +27,7 @@ import app.playback.MimeTypeUtils
 import app.provide.Provider
 import app.state.SessionHolder
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore as MetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
 import app.sync.PendingSync
 import app.sync.SyncRequest
 import app.sync.SyncSession
@@ -35,7 +35,7 @@ import account.SyncStatus
 import app.sync.SyncTarget
 import app.sync.SyncVerifier
 import app.sync.SyncWriter
-import com.google.android.datatransport.runtime.time.WallTimeClock as WallClock
+import com.google.android.datatransport.runtime.time.WallTimeClock
 import app.uptime.UptimeClock
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -216,15 +216,15 @@ class AccessibilityTextSource : Factory, LoaderFactory {
 
     override fun get(): Any {
         val context = (contextProvider as Provider).get() as Context
-        val backends = (nodeInfo as Provider).get() as Backends
+        val backends = (nodeInfo as Provider).get() as BackendRegistry
         val eventStore = (focusState as Provider).get() as EventStore
         val store = (cache as Provider).get() as WorkScheduler
         val executor = (inputState as Provider).get() as Executor
-        val guard = (editorId as Provider).get() as SyncGuard
+        val guard = (editorId as Provider).get() as SynchronizationGuard
         // Each call builds new clocks, while the other dependencies come from their providers.
-        val wallClock = WallClock()
+        val wallClock = WallTimeClock()
         val uptimeClock = UptimeClock(12)
-        val metricsStore = (sessionCache as Provider).get() as MetricsStore
+        val metricsStore = (sessionCache as Provider).get() as ClientHealthMetricsStore
         return JobRunner(context, backends, eventStore, store, executor, guard, wallClock, uptimeClock, metricsStore)
     }
 }

@@ -40,7 +40,7 @@ import di.AppContainer
 import app.share.FileShareUtils as SnapFileOpener
 import flowitems.ListEntry
 import forwarding.ForwardingCollector
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import gestures.ParentClockLambda
 import gestures.PressScope
 import gestures.TapGestureLambda
@@ -715,7 +715,7 @@ class SuspendTaskLambda(
                             val size = defaultTextSize(delegate.style, delegate.density, delegate.fontResolver)
                             // The low 32 bits of the packed default size become the box's bottom
                             // edge.
-                            Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                            Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
                         if (callSuspend { requester.bringIntoView(bounds) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import requests.SelectionRequest
 import selection.SelectionState
-import tasks.PendingResult
+import kotlinx.coroutines.Deferred
 
 /**
  * caseIndex picks the step and subject is cast to the type that step expects, so a mismatched pair
@@ -28,7 +28,7 @@ class SuspendStepJob(
                 delay(250L)
                 Unit
             }
-            1 -> (subject as PendingResult).await()
+            1 -> (subject as Deferred<Any?>).await()
             2 -> {
                 val settings = (subject as AppModule).settingsRepository().settings.first()
                 ClipPolicy(settings.excludedPackages, settings.lockSecrets, settings.deleteOtps)

@@ -8,9 +8,9 @@ import app.clipboard2.ClipExporter
 import app.clipboard.ClipboardHelpers.checkFeatureEnabled
 import app.tile.TileUtils
 import d3.x_2
-import androidx.compose.runtime.MutableState as v0_2
+import androidx.compose.runtime.MutableState
 
-class PermissionAction(val cx: Context, val active: v0_2<Any>, val type: Int):Function0<Unit>{
+class PermissionAction(val cx: Context, val active: MutableState<Any>, val type: Int):Function0<Unit>{
 	override fun invoke() {
 	with(cx) {
 		when (type) {

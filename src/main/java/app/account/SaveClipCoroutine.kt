@@ -13,9 +13,9 @@ import app.library.LibraryItem
 import app.items.saveEditedItem
 import com.xsnapmobile.app.R
 import d3.x_2
-import androidx.compose.runtime.MutableState as v0_2
+import androidx.compose.runtime.MutableState
 
-suspend fun saveClip(context: Context, resources: Resources,saveAsCopy: Boolean ,appModule: AppModule, clip: LibraryItem, onDone:()-> Unit,textState: v0_2<x_2>, modeState: v0_2<ItemFormat>) {
+suspend fun saveClip(context: Context, resources: Resources,saveAsCopy: Boolean ,appModule: AppModule, clip: LibraryItem, onDone:()-> Unit,textState: MutableState<x_2>, modeState: MutableState<ItemFormat>) {
 	if (!checkFeatureEnabled(context, CaptureMode.EDITOR)) return
 	val text = textState.value.a.k
 	// Blank text is refused before either save path, so whitespace-only text never reaches the

@@ -3,7 +3,7 @@ package app.background
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.font.Font as FontSource
+import androidx.compose.ui.text.font.Font
 import app.media.PreferenceStore
 import app.util.AppUtils
 import kotlinx.coroutines.CancellationException
@@ -15,7 +15,7 @@ import kotlin.coroutines.coroutineContext
 
 /** Tries [fonts] in order until one loads and exposes the result as state. */
 class FontPreloader(
-    val fonts: List<FontSource>,
+    val fonts: List<Font>,
     initial: Any?,
     val request: FontRequest,
     val loader: PreferenceStore,
@@ -58,7 +58,7 @@ class FontPreloader(
     }
 
     /** Loads a single font with a 15 second timeout; returns null on timeout or failure. */
-    suspend fun loadFont(font: FontSource): Any? {
+    suspend fun loadFont(font: Font): Any? {
         val context = coroutineContext
         return try {
             withTimeout(15000L) { listener.load(font) }

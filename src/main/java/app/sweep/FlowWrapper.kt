@@ -1,7 +1,6 @@
 package app.sweep
 
 import collectors.ForwardingCollector
-import events.EventSink
 import monitor.StatusMonitor
 import state.StateReducer
 import storage.Storage
@@ -69,7 +68,7 @@ class FlowWrapper : pd.h_2 {
                     0 -> {
                         mc.a_2.e(pending)
                         val flow = this.source as pd.o_2
-                        forwarding = ForwardingCollector(4, this.argument as EventSink, collector)
+                        forwarding = ForwardingCollector(4, this.argument as Function2<Any?, Any?, Any?>, collector)
                         try {
                             // The collector is saved in the frame before suspending so that after
                             // resuming, an abort can still be matched to it.
@@ -103,7 +102,7 @@ class FlowWrapper : pd.h_2 {
             }
             4 -> {
                 var flow: SourceFlow = this.source as SourceFlow
-                var wrapped = ForwardingCollector(6, collector, this.argument as EventSink)
+                var wrapped = ForwardingCollector(6, collector, this.argument as Function2<Any?, Any?, Any?>)
                 val result5 = flow.a(wrapped, continuation)
                 return if (result5 != COROUTINE_SUSPENDED) Unit else result5
             }

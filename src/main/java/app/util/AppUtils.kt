@@ -18,15 +18,15 @@ import android.view.DragEvent
 import android.view.View
 import app.capture.SavedShot
 import app.toast.ToastRenderer as CueTimeline
-import androidx.glance.Applier as BufferApplier
+import androidx.glance.Applier
 import builders.GrowableList
 import cards.BottomSheetRestart
 import app.accessibility.SweepRecordFunction
 import cards.ChipRestart
 import app.accessibility.ShotRenderLambda
 import cards.ResumeOnClose
-import channels.ChannelProducer
-import channels.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import checks.Checks
 import closing.CloseAction
 import collections.ArrayCollection
@@ -46,7 +46,8 @@ import directboot.UserLockedException
 import dragdrop.ContentContainerState
 import draw.DrawModifiers
 import flows.Flows
-import fontload.ResolvedFont
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 import fonts.*
 import futures.FutureState
 import futures.ListenerNode
@@ -68,6 +69,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import lambdas.ContentLambda
 import lambdas.ContentLambdas
 import app.navigation.Arrangements
@@ -82,7 +84,7 @@ import material.IconViews
 import material.TextViews
 import material.TypeScale
 import material.TypeScales
-import measure.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import measure.LayoutRestart
 import modifier.Alignments
 import modifier.EmptyModifier
@@ -91,8 +93,8 @@ import modifier.UiModifier
 import node.NodeUpdates
 import overlay.PopupRestart
 import pointer.PointerChange
-import pointer.PointerEvent
-import pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.PointerScope
 import pointer.Pointers
 import popup.PopupDisposer
@@ -131,8 +133,8 @@ import theme.AppTheme
 import themes.Themes
 import themescope.ThemeRestart
 import unit.DensityScale
-import unit.ScreenDensity
-import unit.TextDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import vector.ArcToNode
 import vector.CloseNode
 import vector.HorizontalToNode
@@ -424,8 +426,8 @@ abstract class AppUtils {
         fun synthesizeTypeface(
             synthesis: Int,
             typeface: Any?,
-            font: ResolvedFont,
-            requestedWeight: TextWeight,
+            font: Font,
+            requestedWeight: FontWeight,
             requestedStyle: Int,
         ): Any? {
             // Anything that is not a Typeface is returned unchanged.
@@ -437,8 +439,8 @@ abstract class AppUtils {
             // bold is requested.
             val synthesizeWeight = (synthesis and 1) != 0 &&
                 font.weight != requestedWeight &&
-                requestedWeight.compareTo(TextWeight.boldThreshold) >= 0 &&
-                font.weight.weight < TextWeight.boldThreshold.weight
+                requestedWeight.compareTo(FontWeight.W600) >= 0 &&
+                font.weight.weight < FontWeight.W600.weight
             // Style is synthesized only when bit 2 is set and a nonzero style was requested.
             val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
             if (!synthesizeStyle && !synthesizeWeight) {
@@ -568,8 +570,8 @@ abstract class AppUtils {
                     popupOptions = PopupOptions()
                 }
                 val view = composer.consume(AndroidLocals.localView) as View
-                val density = composer.consume(Locals.localDensity) as ScreenDensity
-                val layoutDirection = composer.consume(Locals.localLayoutDirection) as TextDirection
+                val density = composer.consume(Locals.localDensity) as Density
+                val layoutDirection = composer.consume(Locals.localLayoutDirection) as LayoutDirection
                 val parentContext = ComposeOps.compositionContext(composer)
                 val currentContent = ComposeOps.updatedState(content, composer)
                 val inputs = arrayOfNulls<Any>(0)
@@ -915,7 +917,7 @@ abstract class AppUtils {
                 IconViews.icon(icon, null, SizeModifiers.size(base, 14f), contentColor, composer, dirty and 0xe or 0x1b0, 0)
                 LayoutModifiers.spacer(SizeModifiers.width(base, 5f), composer)
                 val style = (composer.consume(TypeScales.local) as TypeScale).labelStyle
-                val weight = TextWeight.labelWeight
+                val weight = FontWeight.Medium
                 if (!(1.0f > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero")
                 }
@@ -971,7 +973,7 @@ abstract class AppUtils {
                     remembered = PopupLayouts.policy
                     composer.updateRememberedValue(remembered)
                 }
-                val policy = remembered as LayoutPolicy
+                val policy = remembered as MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = Modifiers.materialize(modifier, composer)
@@ -1008,7 +1010,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun awaitAllPressed(scope: PointerScope): Any? {
             while (true) {
-                val event = scope.awaitEvent(PointerPass.Main) as PointerEvent
+                val event = scope.awaitEvent(PointerEventPass.Main) as PointerEvent
                 // Events whose type has no bit in 0x42 are ignored, and waiting continues.
                 if ((event.type.hashCode() and 0x42) != 0) {
                     val changes = event.changes as List<*>
@@ -1043,14 +1045,14 @@ abstract class AppUtils {
             val ready = Flows.mutable(false)
             val element = SessionElement(scope, host, context)
             val compositionJob = Coroutines.job()
-            val parentJob = parent.context()[Jobs.key] as TaskJob?
+            val parentJob = parent.context()[Jobs.key] as Job?
             if (parentJob != null) {
                 // Attaches a completion handler to the parent job that holds compositionJob.
-                parentJob.onCompletion(CancelHandler(2, compositionJob))
+                parentJob.invokeOnCompletion(CancelHandler(2, compositionJob))
             }
             val sessionContext = parent.context() + compositionJob + element
             val recomposer = Recomposition(sessionContext)
-            val applier = BufferApplier(buffer)
+            val applier = Applier(buffer)
             val composition = ComposeTree(recomposer, applier)
             try {
                 Coroutines.launch(scope, resources, ComposeTask(composition, host, context, recomposer, scope, null, 0), 2)
@@ -1113,7 +1115,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun awaitClose(scope: ProducerScope, onClose: CloseAction) {
+        suspend fun awaitClose(scope: ProducerScope<Any?>, onClose: CloseAction) {
             // Must run in the producer's own coroutine. The context's job is compared by identity
             // with the scope.
             if (coroutineContext[Jobs.key] !== scope) {
@@ -1124,7 +1126,7 @@ abstract class AppUtils {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = CancellableTask(1, AppSupport.intercepted(continuation))
                     cancellable.initCancellability()
-                    (scope as ChannelProducer).invokeOnClose(ResumeOnClose(cancellable, 1) as (Throwable?) -> Unit)
+                    (scope as SendChannel<Any?>).invokeOnClose(ResumeOnClose(cancellable, 1) as (Throwable?) -> Unit)
                     cancellable.getResult()
                 }
             } finally {

@@ -50,7 +50,7 @@ internal object SnapTaskCoroutine {
         session: AppWidgetSession,
         context: Context,
         recomposer: z0.u1_2,
-        scope: SessionScope,
+        scope: CoroutineScope,
     ): suspend CoroutineScope.() -> Unit = {
         try {
             composition.B(h1.f_2(-1784282257, x4.m_2(context, session), true))

@@ -50,9 +50,9 @@ import app.anim.d5_2
 import app.anim.o5_2
 import app.anim.p5_2
 import app.anim.u0_2
-import androidx.compose.foundation.gestures.Orientation as k1_2
+import androidx.compose.foundation.gestures.Orientation
 import x2.o0_2
-import androidx.navigation.NavType as g0_2
+import androidx.navigation.NavType
 import z0.l1_2
 import z0.o2
 import z0.p2_2
@@ -81,7 +81,7 @@ class ComposeLambda(
             val routeBuilder = capturedSecond as i9.h_2
             val index = arg1 as Int
             val argName = arg2 as String
-            val navType = arg3 as g0_2<*>
+            val navType = arg3 as NavType<*>
             // argValues must hold an entry for argName. A missing entry throws
             // NullPointerException, and a value that is not a List throws ClassCastException.
             val values = argValues[argName]!! as List<*>
@@ -154,7 +154,7 @@ class ComposeLambda(
             val upperBound = arg3 as Float
             var isForward = r9.e_2.v(pagerState, velocity)
             val orientation = pagerState.l().e
-            val vertical = k1_2.Vertical
+            val vertical = Orientation.Vertical
             var direction = 0
             // In a horizontal pager under a non-Ltr layout direction, forward is reversed, so
             // isForward is flipped. Vertical pagers keep it as computed.

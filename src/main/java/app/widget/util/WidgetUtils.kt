@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 import k2.j0_2
 import mc.y_2
 import nc.k_2
-import androidx.fragment.app.SpecialEffectsController.Operation as s0_2
+import androidx.fragment.app.SpecialEffectsController.Operation
 import u0.q0_2
 import u0.z_2
 import u1.l0_2
@@ -49,7 +49,7 @@ import zd.o1_2
 /**
  * Subclasses must override evaluate, because the base version always throws NullPointerException.
  */
-abstract class WidgetUtils(operation: s0_2) {
+abstract class WidgetUtils(operation: Operation) {
 
     open fun evaluate(): Boolean {
         throw NullPointerException()
