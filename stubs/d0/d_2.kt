@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.foundation.lazy.LazyItemScope as RealItemScope
 
 /**
- * A real LazyItemScope (and its other names, d0.LazyItemScope and lazy.LazyItemScope). The
+ * A real LazyItemScope. The
  * no-argument form is the item scope of the first commit's own copy of LazyList, which keeps the
  * parent size states in a and b.
  */
-class d_2 private constructor(private val scope: RealItemScope?) : lazy.LazyItemScope, v.Real.Holder {
+class d_2 private constructor(private val scope: RealItemScope?) : RealItemScope, v.Real.Holder {
     /** maxWidthState / maxHeightState of the first commit's copy */
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class i_2 private constructor(private val source: MutableInteractionSource) :
-    interaction.InteractionSource, MutableInteractionSource by source {
+    MutableInteractionSource by source {
     constructor() : this(MutableInteractionSource())
 
     /** tryEmit */

@@ -14,7 +14,7 @@ import app.widget.util.UiComposablesKt;
 import app.widget.util.WidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import z0.Composer;
 import z0.o2;

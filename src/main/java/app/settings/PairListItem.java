@@ -3,7 +3,7 @@ package app.settings;
 import ad.Function4;
 import app.theme.SnapColors;
 import app.theme.SnapThemes;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import mc.Pair;
 import kotlin.Unit;
 import x2.TextStyle;

@@ -6,7 +6,7 @@ import app.image.ClipComposablesKt;
 import app.widget.util.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import k2.Measurable;
 import k2.MeasureScope;
 import k2.Placeable;

@@ -17,7 +17,7 @@ import app.widget.util.ComposeRouteRegistry;
 import app.widget.util.WidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.xsnapmobile.app.R;
-import d0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import icons.IconCatalog;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;

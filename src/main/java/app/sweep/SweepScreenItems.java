@@ -25,7 +25,7 @@ import app.navigation.ModifierFactory;
 import app.navigation.RowAlignment;
 import app.navigation.TextButtonScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.anim.AppTypography;
 import app.anim.ButtonComponents;

@@ -35,7 +35,7 @@ import glance.unit.FillDimension;
 
 import graphics.Colors;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Locale;
 
@@ -94,7 +94,7 @@ public final class ClipRowLambda implements ad.Function3 {
      * Always kind 3, the scroll-modifier branch; here locked acts as the switch that enables
      * scrolling.
      */
-    public ClipRowLambda(ScrollerPosition host, boolean locked, InteractionSource clip) {
+    public ClipRowLambda(ScrollerPosition host, boolean locked, MutableInteractionSource clip) {
         this.kind = 3;
         this.host = host;
         this.locked = locked;
@@ -244,7 +244,7 @@ public final class ClipRowLambda implements ad.Function3 {
                 // Scrollable modifier driven by the scroller position
                 ScrollerPosition position = (ScrollerPosition) host;
                 StateHolder orientationState = position.orientation;
-                InteractionSource interactionSource = (InteractionSource) clip;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) clip;
                 Composer composer = (Composer) arg2;
                 composer.startReplaceGroup(-2137546592);
                 Object direction = composer.consume(CompositionLocals.localLayoutDirection);
