@@ -1,8 +1,8 @@
 package pager
 
-import app.accessibility.ScreenshotController as StorageOwner
+import app.accessibility.ScreenshotController
 import state.IndexedTask
-import app.settings2.FileStore as Storage
+import app.settings2.FileStore
 import storage.StorageContexts
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -56,11 +56,11 @@ class ScrollSuspendLambda(target: Any?, index: Int, completion: qc.d_2?, kind: I
                         mc.a_2.e(result)
                     } else {
                         mc.a_2.e(result)
-                        val storage = (this.target as StorageOwner).appModule().getFileStore()
+                        val storage = (this.target as ScreenshotController).appModule().getFileStore()
                         // The label is set before the call so that a resumption after suspension
                         // takes the label-1 branch.
                         this.label = 1
-                        // Kind 3, like any kind above 2, reaches storage through a StorageOwner
+                        // Kind 3, like any kind above 2, reaches storage through a ScreenshotController
                         // and passes 2 to the task, where kind 2 passes 1.
                         if (yb.l_2.D(StorageContexts.contextFor(storage.dispatcher), IndexedTask(this.index, null, 2, false), this) === suspended) {
                             return suspended
@@ -76,7 +76,7 @@ class ScrollSuspendLambda(target: Any?, index: Int, completion: qc.d_2?, kind: I
                     mc.a_2.e(result)
                 } else {
                     mc.a_2.e(result)
-                    val storage = this.target as Storage
+                    val storage = this.target as FileStore
                     this.label = 1
                     if (yb.l_2.D(StorageContexts.contextFor(storage.dispatcher), IndexedTask(this.index, null, 1, false), this) === suspended) {
                         return suspended

@@ -5,7 +5,7 @@ import android.media.metrics.LogSessionId
 import android.os.Looper
 import android.view.accessibility.AccessibilityNodeInfo
 import app.accessibility.InputFocusManager
-import app.accessibility.PasteDestination as NodePath
+import app.accessibility.PasteDestination
 import app.accessibility.SessionChecker
 import com.google.android.datatransport.runtime.backends.BackendRegistry
 import app.bitmap.BitmapLoader
@@ -65,7 +65,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
     fun isActiveInput(): Boolean {
         return (nodeInfo as AccessibilityNodeInfo).isFocused && (
             !(focusState as Ref.BooleanRef).element ||
-                (inputState as InputFocusManager).focusSnapshot == editorId as NodePath?
+                (inputState as InputFocusManager).focusSnapshot == editorId as PasteDestination?
             )
     }
 
@@ -211,7 +211,7 @@ class AccessibilityTextSource : Factory, LoaderFactory {
             info.isEditable &&
             !info.isPassword &&
             info.isFocused &&
-            InputFocusManager.snapshotOf(info) == editorId as NodePath?
+            InputFocusManager.snapshotOf(info) == editorId as PasteDestination?
     }
 
     override fun get(): Any {

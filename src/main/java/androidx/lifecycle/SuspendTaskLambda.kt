@@ -37,7 +37,7 @@ import app.clip.ClipboardWriter.write as copyToClipboard
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import com.xsnapmobile.app.R
 import di.AppContainer
-import app.share.FileShareUtils as SnapFileOpener
+import app.share.FileShareUtils
 import flowitems.ListEntry
 import forwarding.ForwardingCollector
 import androidx.compose.ui.geometry.Rect
@@ -48,10 +48,10 @@ import gestures.forEachGesture
 import handles.ObserverDisposer
 import handwriting.HandwritingSupport
 import t4.v_2 as HostActivity
-import app.importer.ImportedText as ImportFailure
-import app.importer.ImportedItem as ImportedSnap
-import app.importer.ImportSkipped as NothingToImport
-import app.account.WidgetEffectJob as ImportUriTask
+import app.importer.ImportedText
+import app.importer.ImportedItem
+import app.importer.ImportSkipped
+import app.account.WidgetEffectJob
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -75,14 +75,14 @@ import kotlinx.coroutines.withContext
 import app.util.AppUtils.Companion.getAppComponent as appContainer
 import model.Snap
 import model.SnapType
-import app.ui.FeedbackRunnable as ToastTask
+import app.ui.FeedbackRunnable
 import observers.ApplyObserverLambda
 import paste.InputManagerLambda
-import app.accessibility.ServiceActionHandler as PasteCallback
-import app.accessibility.PasteDestination as PasteTarget
+import app.accessibility.ServiceActionHandler
+import app.accessibility.PasteDestination
 import pointer.PointerScope
 import relocation.ViewportRequester
-import app.library.LibraryRequest as EditorRoute
+import app.library.LibraryRequest
 import navigation.LibraryNavigation.openLibrary as navigateTo
 import session.SessionCollector
 import account.AccountIssue as Requirement
@@ -488,7 +488,7 @@ class SuspendTaskLambda(
                     // callback.
                     param1 = snap
                     label = 2
-                    opened = callSuspend { SnapFileOpener.openFile(context, file) }
+                    opened = callSuspend { FileShareUtils.openFile(context, file) }
                     if (opened === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -545,7 +545,7 @@ class SuspendTaskLambda(
                     val applicationContext = context.applicationContext
                     // Posting to the main looper lets the toast show even when this coroutine runs
                     // on another thread.
-                    Handler(Looper.getMainLooper()).post(ToastTask(context, message, false, applicationContext))
+                    Handler(Looper.getMainLooper()).post(FeedbackRunnable(context, message, false, applicationContext))
                 }
                 return Unit
             }
@@ -614,7 +614,7 @@ class SuspendTaskLambda(
                     val context = param4 as Context
                     val message = param5 as String
                     val applicationContext = context.applicationContext
-                    Handler(Looper.getMainLooper()).post(ToastTask(context, message, false, applicationContext))
+                    Handler(Looper.getMainLooper()).post(FeedbackRunnable(context, message, false, applicationContext))
                 }
                 return Unit
             }
@@ -646,9 +646,9 @@ class SuspendTaskLambda(
                         service.paster.pasteText(
                             param3 as String,
                             true,
-                            (param4 as Pair<*, *>).second as PasteTarget,
+                            (param4 as Pair<*, *>).second as PasteDestination,
                             param5 as Long?,
-                            PasteCallback(service, 5)
+                            ServiceActionHandler(service, 5)
                         )
                     }
                 } catch (e: Exception) {
@@ -1032,7 +1032,7 @@ class SuspendTaskLambda(
                         // The clipboard check comes first, so a clipboard snap with a file still
                         // goes to the library.
                         if (type == clipboard) {
-                            navigateTo(param3 as y7.y_2, param4 as z0.v0_2, EditorRoute(clipboard, null, null, 14))
+                            navigateTo(param3 as y7.y_2, param4 as z0.v0_2, LibraryRequest(clipboard, null, null, 14))
                             return Unit
                         }
                         if (file == null) {
@@ -1041,7 +1041,7 @@ class SuspendTaskLambda(
                         }
                         val context = param2 as Context
                         label = 1
-                        opened = callSuspend { SnapFileOpener.openFile(context, file) }
+                        opened = callSuspend { FileShareUtils.openFile(context, file) }
                         if (opened === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -1123,7 +1123,7 @@ class SuspendTaskLambda(
                                 // this coroutine's dispatcher.
                                 withContext(
                                     Dispatchers.IO,
-                                    ImportUriTask(importer, uri) as suspend CoroutineScope.() -> Any?
+                                    WidgetEffectJob(importer, uri) as suspend CoroutineScope.() -> Any?
                                 )
                             }
                             if (imported === COROUTINE_SUSPENDED) {
@@ -1133,12 +1133,12 @@ class SuspendTaskLambda(
                         1 -> imported = result.getOrThrow()
                         else -> throw IllegalStateException(RESUME_ERROR)
                     }
-                    if (imported !is ImportedSnap) {
-                        if (imported is ImportFailure) {
+                    if (imported !is ImportedItem) {
+                        if (imported is ImportedText) {
                             showMessage(context, imported.result)
                             return Unit
                         }
-                        if (imported != NothingToImport) {
+                        if (imported != ImportSkipped) {
                             throw KotlinNothingValueException()
                         }
                         Toast.makeText(

@@ -54,9 +54,9 @@ import store.SetupIssue
 import store.SetupState
 import store.StorageManager
 import account.ExchangeTask as WriteRunnable
-import app.media.DeferredTask as StartCaptureRunnable
+import app.media.DeferredTask
 import ui.ToastRunnable
-import app.di.AppModule as UnlockComponent
+import app.di.AppModule
 
 /**
  * Coroutine bodies selected by [n]; [p], [q] and [r] hold the values each body works on.
@@ -473,7 +473,7 @@ class o0_2 : suspend (Any?) -> Any? {
                     // the controller handler.
                     val settings = repository.settings.first()
                     val options = r as CaptureOptions
-                    handler.post(StartCaptureRunnable(controller, scope, settings, options))
+                    handler.post(DeferredTask(controller, scope, settings, options))
                 } catch (e: Exception) {
                     if (e is CancellationException) {
                         throw e
@@ -483,7 +483,7 @@ class o0_2 : suspend (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val component = p as UnlockComponent
+                val component = p as AppModule
                 val activity = r as UnlockActivity
                 try {
                     val repository = component.snapRepository()

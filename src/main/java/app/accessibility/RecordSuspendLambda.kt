@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import n2.r2_2
 import app.settings2.Settings2
-import app.clip.ClipsSession as SettingsStateHolder
+import app.clip.ClipsSession
 import x.u2_2
 
 /**
@@ -335,7 +335,7 @@ class RecordSuspendLambda : sc.i_2, ad.e_2 {
           mc.a_2.e(result)
         } else {
           mc.a_2.e(result)
-          val holder = captured as SettingsStateHolder
+          val holder = captured as ClipsSession
           state = holder.mutableState
           val repository = holder.settings
           // The state is kept in scope so that it survives the suspension at label 1 and is reread

@@ -1,7 +1,7 @@
 package app.accessibility
 
-import capture.AudioSource as AudioMode
-import capture.VideoQuality as Quality
+import capture.AudioSource
+import capture.VideoQuality
 import app.capture.RecordConfig
 import app.capture.ViewportMode
 import java.util.concurrent.CancellationException
@@ -24,8 +24,8 @@ class ResultPostJob(val host: RecordingController, val payload: CoroutineScope?,
                 val settings = host.stateHolder().settingsRepository().settings.first()
                 // Unknown stored names fall back to the defaults.
                 val area = runCatching { ViewportMode.valueOf(settings.recordArea) }.getOrDefault(ViewportMode.FULL)
-                val audio = runCatching { AudioMode.valueOf(settings.recordAudio) }.getOrDefault(AudioMode.BOTH)
-                val quality = runCatching { Quality.valueOf(settings.recordQuality) }.getOrDefault(Quality.P1080)
+                val audio = runCatching { AudioSource.valueOf(settings.recordAudio) }.getOrDefault(AudioSource.BOTH)
+                val quality = runCatching { VideoQuality.valueOf(settings.recordQuality) }.getOrDefault(VideoQuality.P1080)
                 val config = RecordConfig(
                     area, audio, quality,
                     settings.recordFps, settings.showTaps,

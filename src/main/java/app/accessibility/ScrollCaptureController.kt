@@ -12,7 +12,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import app.capture.Bounds
 import app.capture.ScrollDetector
-import app.media.PreferenceStore as ScreenshotHost
+import app.media.PreferenceStore
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.resume
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ScrollCaptureController(
     @JvmField internal val service: SnapAccessibilityService,
-    private val screenshotHost: ScreenshotHost,
+    private val screenshotHost: PreferenceStore,
 ) {
     /** Set to stop a running capture; the scroll loop then exits with the pages it has. */
     @JvmField @Volatile var cancelled = false

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import app.editor.AnnotationTool
-import app.editor.Shape as RedactionItem
+import app.editor.Shape
 import app.library.LibraryItem
 import java.util.Locale
 
@@ -50,7 +50,7 @@ class MappingFunction(val type: Int) : Function1<Any?, Any?> {
 		15-> return (it as y7.t_2).l.let { p -> if (p?.o?.k == it.k.a) p else null }
 		16-> return (it as y7.t_2).l?.takeIf { parent -> parent.o.k == it.k.a }
 		17-> return (it as y7.t_2).k.a
-		18-> return (it as RedactionItem).tool == AnnotationTool.REDACT
+		18-> return (it as Shape).tool == AnnotationTool.REDACT
 		19-> return true
 		20-> {
 			// Walks the context wrappers up to the hosting activity, if there is one.

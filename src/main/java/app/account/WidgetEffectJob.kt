@@ -53,7 +53,7 @@ import app.media.ImageSaveTask
 import app.model.Clip
 import app.model.ClipSource
 import app.service.ServiceStarter
-import app.accessibility.BackgroundTask as ServiceTask
+import app.accessibility.BackgroundTask
 import app.ui.BackupProgress
 import app.ui.BackupRefreshJob
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
@@ -185,7 +185,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
 
     /**
      * Case 12. The service goes in capturedB and the first string in capturedA, matching the
-     * ServiceTask arguments.
+     * BackgroundTask arguments.
      */
     constructor(container: AppContainer, service: SnapAccessibilityService, first: String, second: String) {
         caseIndex = 12
@@ -455,7 +455,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
         if (container.settingsStore().settings.first().delayedAction) {
             val service = capturedB as SnapAccessibilityService
             service.mainHandler.postDelayed(
-                ServiceTask(service, container, capturedA as String, capturedC as String, 2),
+                BackgroundTask(service, container, capturedA as String, capturedC as String, 2),
                 150L
             )
         }

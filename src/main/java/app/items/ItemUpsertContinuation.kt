@@ -1,10 +1,10 @@
 package app.items
 
 import account.CaptureMode
-import model.ClipboardData as EncryptedPayload
+import model.ClipboardData
 import model.ItemFormat
 
-internal suspend fun ItemStore.updateSecret(id: String, hash: String, payload: EncryptedPayload, preview: String) {
+internal suspend fun ItemStore.updateSecret(id: String, hash: String, payload: ClipboardData, preview: String) {
     prepareChange(id)
     dao.updateSecret(
         hash,

@@ -3,7 +3,7 @@ package app.items
 import app.accessibility.MultiActionLambda
 import model.ClipboardMode
 import app.cursor.CursorUtils
-import app.capture.FileGuard as StorageGuard
+import app.capture.FileGuard
 import app.db.schema.ItemEntity
 import app.editor.UiEffectLambda
 import app.navigation.FunctionAdapter
@@ -26,7 +26,7 @@ class RecordingStartJob {
      * Claims the pending recording file (or checks the capture features when there is no guard),
      * then inserts the item row and returns its id.
      */
-    suspend fun start(guard: StorageGuard?, request: NewCapture, repo: SnapRepository, caps: CaptureMode, now: Long): String {
+    suspend fun start(guard: FileGuard?, request: NewCapture, repo: SnapRepository, caps: CaptureMode, now: Long): String {
         if (guard != null) {
             require(request.kind == ClipboardMode.RECORDING && request.filePath != null)
             // The request path is made canonical first, so a relative or linked path to the same

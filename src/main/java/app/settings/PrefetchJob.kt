@@ -2,7 +2,7 @@ package app.settings
 
 import app.di.AppModule
 import pipeline.MappedFlow
-import app.settings2.EnabledUpdate as SettingWriteJob
+import app.settings2.EnabledUpdate
 import app.settings2.SettingsFlows
 import app.ui.screens.ScreenJob
 import app.util.launchWrite
@@ -23,15 +23,15 @@ class PrefetchJob(private val host: AppModule, completion: kotlin.coroutines.Con
                 val fileStore = host.getFileStore()
                 // Variants 1 and 2 differ only in the boolean; variant 3 writes true with 5 as the
                 // last argument instead of 1.
-                SettingsFlows.of(fileStore.path).launchWrite(SettingWriteJob(true, null, 1))
+                SettingsFlows.of(fileStore.path).launchWrite(EnabledUpdate(true, null, 1))
             }
             2 -> {
                 val fileStore = host.getFileStore()
-                SettingsFlows.of(fileStore.path).launchWrite(SettingWriteJob(false, null, 1))
+                SettingsFlows.of(fileStore.path).launchWrite(EnabledUpdate(false, null, 1))
             }
             3 -> {
                 val fileStore = host.getFileStore()
-                SettingsFlows.of(fileStore.path).launchWrite(SettingWriteJob(true, null, 5))
+                SettingsFlows.of(fileStore.path).launchWrite(EnabledUpdate(true, null, 5))
             }
             4 -> {
                 val source = host.getSettings().getFlow()

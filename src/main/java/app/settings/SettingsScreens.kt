@@ -91,7 +91,7 @@ import app.settings3.PrefsHolder
 import app.prefs.AppSettings
 import app.theme.LocalSnapColors
 import app.theme.ThemeOption
-import app.history.AutoMode as TimeFormat
+import app.history.AutoMode
 import app.time.formatTimestamp
 import app.ui.PillButton
 import app.ui.SettingsCard
@@ -367,7 +367,7 @@ fun SweepOptionRow(
  */
 @Composable
 fun SweepTimeRow(
-    format: TimeFormat,
+    format: AutoMode,
     active: Boolean,
     onClick: () -> Unit,
 ) {
@@ -405,12 +405,12 @@ fun SweepTimeRow(
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.bodyMedium,
             )
-            // Used as an expression, so this when must list every TimeFormat; adding a format
+            // Used as an expression, so this when must list every AutoMode; adding a format
             // fails to compile until a description is given here.
             val description = when (format) {
-                TimeFormat.AUTO -> resources.getString(R.string.sweep_relative_for_a_week_then_the_date_ef53c)
-                TimeFormat.RELATIVE -> resources.getString(R.string.sweep_always_how_long_ago_b8abd)
-                TimeFormat.ABSOLUTE -> resources.getString(R.string.sweep_always_the_date_and_time_2ba04)
+                AutoMode.AUTO -> resources.getString(R.string.sweep_relative_for_a_week_then_the_date_ef53c)
+                AutoMode.RELATIVE -> resources.getString(R.string.sweep_always_how_long_ago_b8abd)
+                AutoMode.ABSOLUTE -> resources.getString(R.string.sweep_always_the_date_and_time_2ba04)
             }
             Text(
                 text = description,
@@ -913,7 +913,7 @@ fun PermissionsScreen(onBack: () -> Unit) {
 }
 
 @Composable
-fun TimeFormatPicker(format: TimeFormat) {
+fun TimeFormatPicker(format: AutoMode) {
     val resources = LocalResources.current
     SettingsCard(containerColor = LocalSnapColors.current.surfaceVariant) {
         TimeFormatOptions(resources, format)

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.play_billing.t2_2
 import com.google.android.gms.internal.play_billing.u1_2
 import com.google.android.gms.internal.play_billing.x1_2
 import com.xsnapmobile.app.R
-import app.capture.RegionBox as CropRect
+import app.capture.RegionBox
 import d0.o_2
 import d0.t_2
 import pager.c1_2
@@ -1120,7 +1120,7 @@ abstract class SharedHelpers {
                 val setModifier = m2.g_2.d
                 r_2.F(setModifier, boxMaterialized, composer)
                 val boxScope = b0.u_2.k
-                val cropRect = cropState.value as CropRect?
+                val cropRect = cropState.value as RegionBox?
                 val topLeftInvalid = composer.c(handleRadius)
                 var topLeftHandle = composer.P()
                 if (topLeftInvalid || topLeftHandle === empty) {
@@ -1306,7 +1306,7 @@ abstract class SharedHelpers {
         /** Touch area around crop corner [corner] (0..3), or an empty rect when there is no crop. */
         @JvmStatic
         fun computeBoxSize(radius: Float, cropState: androidx.compose.runtime.MutableState<*>, corner: Int): t1.c_2 {
-            val crop = cropState.value as CropRect? ?: return t1.c_2.e
+            val crop = cropState.value as RegionBox? ?: return t1.c_2.e
             // An even corner uses the left edge and corners below 2 use the top edge, so 3 is
             // bottom-right.
             val cornerX = if (corner % 2 == 0) crop.left else crop.right

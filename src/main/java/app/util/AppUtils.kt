@@ -17,7 +17,7 @@ import android.util.Log
 import android.view.DragEvent
 import android.view.View
 import app.capture.SavedShot
-import app.toast.ToastRenderer as CueTimeline
+import app.toast.ToastRenderer
 import androidx.glance.Applier
 import builders.GrowableList
 import cards.BottomSheetRestart
@@ -41,7 +41,7 @@ import composer.Markers
 import z0.u1_2 as Recomposition
 import content.ScaledFloat
 import content.StateContent
-import app.ui.compose.ComposeLambda as ContentBlock
+import app.ui.compose.ComposeLambda
 import directboot.UserLockedException
 import dragdrop.ContentContainerState
 import draw.DrawModifiers
@@ -52,7 +52,7 @@ import fonts.*
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
-import app.di.AppModule as AppGraph
+import app.di.AppModule
 import graphics.Graphics
 import graphics.SolidBrush
 import hosting.EventBuffer
@@ -685,7 +685,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun CloseableDialog(
-            timeline: CueTimeline,
+            timeline: ToastRenderer,
             width: Float,
             onClose: () -> Unit,
             composer: GroupComposer,
@@ -702,7 +702,7 @@ abstract class AppUtils {
                 // is passed as 0x30, so cardRow never compares the lambda remembered here.
                 cardRow(
                     width,
-                    ContentLambdas.remember(-212831160, ContentBlock(8, onClose, timeline), composer),
+                    ContentLambdas.remember(-212831160, ComposeLambda(8, onClose, timeline), composer),
                     composer,
                     dirty shr 3 and 0xe or 0x30,
                 )
@@ -1257,7 +1257,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getAppComponent(context: Context): AppGraph {
+        fun getAppComponent(context: Context): AppModule {
             val applicationContext = context.applicationContext
             // The application context must be a NineXSnapApp, otherwise the cast throws
             // ClassCastException.

@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.max
 import kotlin.math.min
-import app.capture.RegionHit as CropHandle
-import app.capture.RegionBox as CropRect
+import app.capture.RegionHit
+import app.capture.RegionBox
 
 class TouchSelection(
     val scale: Float,
@@ -47,8 +47,8 @@ class TouchSelection(
                 (position.y / scale).coerceIn(0.0f, height)
             )
             // Touching outside the crop draws a new selection from the first touch point
-            var selection = if (handle == CropHandle.OUTSIDE) {
-                CropRect(
+            var selection = if (handle == RegionHit.OUTSIDE) {
+                RegionBox(
                     min(start.x, current.x).coerceIn(0.0f, width),
                     min(start.y, current.y).coerceIn(0.0f, height),
                     max(start.x, current.x).coerceIn(0.0f, width),
@@ -67,7 +67,7 @@ class TouchSelection(
                 // bottom-right corner.
                 selection = selection.resizeWithRatio(
                     ratio,
-                    if (handle == CropHandle.OUTSIDE) CropHandle.BOTTOM_RIGHT else handle,
+                    if (handle == RegionHit.OUTSIDE) RegionHit.BOTTOM_RIGHT else handle,
                     width,
                     height
                 )

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.lifecycle.LifecycleOwner
-import app.accessibility.ScreenshotController as CaptureController
+import app.accessibility.ScreenshotController
 import com.dormenia.ninexsnap.a11y.SnapAccessibilityService
 import com.dormenia.ninexsnap.entry.SaveTextActivity
 import di.AppContainer
@@ -28,12 +28,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.library.LibraryItem as SnapItem
-import model.CaptureSource as SnapSource
-import app.settings3.PrefsHolder as PreferenceStore
+import app.library.LibraryItem
+import model.CaptureSource
+import app.settings3.PrefsHolder
 import account.CaptureMode as ScreenshotOptions
-import app.clipboard2.Outcome as SaveFailed
-import app.clipboard2.ClipResult as SaveSucceeded
+import app.clipboard2.Outcome
+import app.clipboard2.ClipResult
 import snaps.SnapRequest
 import model.CaptureSource as CaptureTrigger
 import account.AccountIssue as StorageError
@@ -132,7 +132,7 @@ internal object SnapTaskCoroutine {
         activity: Activity?,
         context: Context,
         failureMessage: String,
-        store: PreferenceStore,
+        store: PrefsHolder,
         value: String,
         pending: MutableState<Boolean>,
     ): suspend CoroutineScope.() -> Unit = {
@@ -152,7 +152,7 @@ internal object SnapTaskCoroutine {
 
     fun saveScreenshot(
         bitmap: Bitmap,
-        controller: CaptureController,
+        controller: ScreenshotController,
         trigger: CaptureTrigger,
         options: ScreenshotOptions,
         packageName: String?,
@@ -207,12 +207,12 @@ internal object SnapTaskCoroutine {
                 // unknown package: save without an app label
             }
         }
-        val result = repository.save(request.text, SnapSource.A11Y, packageName, appLabel, request.flagged, request.extra)
+        val result = repository.save(request.text, CaptureSource.A11Y, packageName, appLabel, request.flagged, request.extra)
         container.requestTracker().complete(request.requestId)
         SnapAccessibilityService.instance
         when (result) {
-            is SaveSucceeded -> {}
-            is SaveFailed -> result.verdict.name.lowercase(Locale.ROOT)
+            is ClipResult -> {}
+            is Outcome -> result.verdict.name.lowercase(Locale.ROOT)
         }
     }
 
@@ -247,7 +247,7 @@ internal object SnapTaskCoroutine {
     fun saveSharedText(
         container: AppContainer,
         text: String?,
-        source: SnapSource,
+        source: CaptureSource,
         packageName: String?,
         context: Context,
         activity: SaveTextActivity,
@@ -354,7 +354,7 @@ internal object SnapTaskCoroutine {
     @Suppress("UNCHECKED_CAST")
     fun openItem(
         container: AppContainer,
-        item: SnapItem,
+        item: LibraryItem,
         context: Context,
         loader: y7.y_2,
         primaryState: MutableState<*>,

@@ -19,7 +19,7 @@ import b0.w1_2
 import b0.z1_2
 import app.background.v_2
 import c8.f_2
-import model.ClipboardMode as CaptureType
+import model.ClipboardMode
 import com.dormenia.ninexsnap.MainActivity
 import com.xsnapmobile.app.R
 import components.ActionChip
@@ -30,14 +30,14 @@ import components.ToggleSwitch
 import components.formatRelativeTime
 import f0.f0_2
 import f0.j0_2
-import app.history.AutoMode as TimeFormat
+import app.history.AutoMode
 import j0.x0_2
 import app.library.LibraryViewModel
 import n1.o_2
 import n1.r_2
 import settings.ThemeOptionChip
 import sweep.ClearMode
-import app.toast.ToastRenderer as ResourceText
+import app.toast.ToastRenderer
 import theme.AppColors
 import theme.LocalAppColors
 import theme.ThemeOption
@@ -123,13 +123,13 @@ class ComposeLambda(
             // cases.
             if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                 val clipsLabel = r9.b_2.Q(R.string.library_clips, composer)
-                val clipsPair = Pair(CaptureType.CLIPBOARD, clipsLabel)
+                val clipsPair = Pair(ClipboardMode.CLIPBOARD, clipsLabel)
                 val shotsLabel = r9.b_2.Q(R.string.library_shots, composer)
-                val shotsPair = Pair(CaptureType.SCREENSHOT, shotsLabel)
+                val shotsPair = Pair(ClipboardMode.SCREENSHOT, shotsLabel)
                 val recordingsLabel = r9.b_2.Q(R.string.library_recordings, composer)
-                val recordingsPair = Pair(CaptureType.RECORDING, recordingsLabel)
+                val recordingsPair = Pair(ClipboardMode.RECORDING, recordingsLabel)
                 val tabs = listOf(clipsPair, shotsPair, recordingsPair)
-                val selected = selectedCategory.value as CaptureType
+                val selected = selectedCategory.value as ClipboardMode
                 val viewModelChanged = composer.h(viewModel)
                 var onSelect = composer.P()
                 // The selection callback is rebuilt only when h(viewModel) is true or P() returned
@@ -139,7 +139,7 @@ class ComposeLambda(
                     onSelect = library.j_2(viewModel, 1)
                     composer.n0(onSelect)
                 }
-                SegmentedSelector(tabs, selected, onSelect as (CaptureType) -> Unit, null, true, composer, 24576, 8)
+                SegmentedSelector(tabs, selected, onSelect as (ClipboardMode) -> Unit, null, true, composer, 24576, 8)
             } else {
                 composer.V()
             }
@@ -364,7 +364,7 @@ class ComposeLambda(
         6 -> {
             // Static preview card content
             val resources = capturedFirst as Resources
-            val timeFormat = capturedSecond as TimeFormat
+            val timeFormat = capturedSecond as AutoMode
             val cardScope = arg1 as b0_2
             val composer = arg2 as p_2
             val changed = arg3 as Int
@@ -484,7 +484,7 @@ class ComposeLambda(
         8 -> {
             // Info card with icon, title, detail text and close button
             val onClose = capturedFirst as () -> Unit
-            val message = capturedSecond as ResourceText
+            val message = capturedSecond as ToastRenderer
             val cardScope = arg1 as w1_2
             val composer = arg2 as p_2
             var changed = arg3 as Int

@@ -91,7 +91,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import com.google.common.collect.ImmutableList
 import com.xsnapmobile.app.R
-import model.ClipboardData as EncryptedPayload
+import model.ClipboardData
 import db.CaptureEntity
 import app.settings3.Languages
 import model.Capture
@@ -99,7 +99,7 @@ import model.CaptureSource
 import model.CaptureStatus
 import model.CaptureType
 import model.CaptureVisibility
-import navigation.NavTab as Tab
+import navigation.NavTab
 import theme.LocalAppColors
 import java.io.Closeable
 import java.lang.ref.WeakReference
@@ -411,8 +411,8 @@ fun contentLayout(modifier: Modifier, content: @Composable () -> Unit) {
 
 @Composable
 fun bottomNavBar(
-    currentTab: Tab,
-    onTab: (Tab) -> Unit,
+    currentTab: NavTab,
+    onTab: (NavTab) -> Unit,
     onCapture: () -> Unit,
 ) {
     Column(
@@ -465,7 +465,7 @@ fun CaptureEntity.toCapture(): Capture {
         CaptureStatus.entries.first { it.value == status },
         CaptureVisibility.entries.first { it.value == visibility },
         note,
-        if (encryptedData != null && iv != null && salt != null) EncryptedPayload(encryptedData, iv, salt) else null,
+        if (encryptedData != null && iv != null && salt != null) ClipboardData(encryptedData, iv, salt) else null,
         expiresAt,
         hash,
     )
