@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.os.PowerManager;
 
@@ -39,16 +40,15 @@ public final class ContextAction implements ad.Function0 {
             case 0:
                 TileUtils.openAccessibilitySettings(context);
                 return unit;
-            // The snapshot is read fresh on every call; RECORD_AUDIO counts as granted only when
-            // the status is 0, the value of PackageManager.PERMISSION_GRANTED.
+            // The snapshot is read fresh on every call.
             case 1:
-                // Last flag: boot receiver is not COMPONENT_ENABLED_STATE_DISABLED (2)
+                // Last flag: boot receiver is not disabled
                 return new SweepSnapshot(TileUtils.isAccessibilityServiceEnabled(context),
                         TileUtils.isAccessibilityButtonEnabled(context),
                         TileUtils.hasNotificationPermission(context),
-                        WidgetUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0,
+                        WidgetUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
                         context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName()),
-                        context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != 2);
+                        context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, BootReceiver.class)) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
             case 2:
                 TileUtils.openAutoStart(context);
                 return unit;

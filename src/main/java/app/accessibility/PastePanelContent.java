@@ -1,6 +1,7 @@
 package app.accessibility;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.xsnapmobile.app.R;
@@ -47,7 +48,7 @@ public final class PastePanelContent implements ad.e_2 {
                     int i3;
                     // With WRITE_SECURE_SETTINGS held, the exact-taps label is used without
                     // reading show_touches.
-                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != 0) {
+                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != PackageManager.PERMISSION_GRANTED) {
                         Object showTouches;
                         try {
                             // getInt with no default throws when the setting is missing; the catch

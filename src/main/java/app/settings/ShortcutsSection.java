@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.provider.Settings;
 
@@ -171,10 +172,9 @@ public final class ShortcutsSection implements ad.f_2 {
                     String A5 = resources.getString(R.string.sweep_show_taps_while_recording_dd64f);
                     bd.l_2.e(A5, "getString(...)");
                     int string4;
-                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is
-                    // held. With WRITE_SECURE_SETTINGS granted, nothing is read and the label is
-                    // always ui_theme_system.
-                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != 0) {
+                    // With WRITE_SECURE_SETTINGS granted, nothing is read and the label is always
+                    // ui_theme_system.
+                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != PackageManager.PERMISSION_GRANTED) {
                         // A failed read of the "show touches" setting counts as off.
                         Object obj6;
                         try {
