@@ -124,9 +124,8 @@ public final class InputFocusManager {
         Intrinsics.checkNotNullExpressionValue(windows, "getWindows(...)");
         ArrayList arrayList = new ArrayList();
         for (Object window : windows) {
-            // Type 1 is AccessibilityWindowInfo.TYPE_APPLICATION. Overlays, input methods and
-            // system windows are skipped.
-            if (((AccessibilityWindowInfo) window).getType() == 1) {
+            // Overlays, input methods and system windows are skipped.
+            if (((AccessibilityWindowInfo) window).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                 arrayList.add(window);
             }
         }
@@ -212,7 +211,7 @@ public final class InputFocusManager {
                     }
                     found = it.next();
                     AccessibilityWindowInfo accessibilityWindowInfo = (AccessibilityWindowInfo) found;
-                    if (accessibilityWindowInfo.getId() == targetWindowId && accessibilityWindowInfo.getType() == 1) {
+                    if (accessibilityWindowInfo.getId() == targetWindowId && accessibilityWindowInfo.getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                         break;
                     }
                 }
@@ -229,8 +228,8 @@ public final class InputFocusManager {
                     Iterator pathIterator = path.iterator();
                     while (pathIterator.hasNext()) {
                         int childIndex = ((Number) pathIterator.next()).intValue();
-                        // A negative index ends the descent with no node.
-                        node = childIndex < 0 ? null : node.getChild(childIndex);
+                        // A negative or out-of-range index ends the descent with no node.
+                        node = childIndex < 0 || childIndex >= node.getChildCount() ? null : node.getChild(childIndex);
                         if (node == null) {
                             break;
                         }

@@ -19,7 +19,7 @@ import b0.w1_2
 import b0.z1_2
 import app.background.v_2
 import c8.f_2
-import model.ClipboardMode as CaptureType
+import model.ClipboardMode
 import com.dormenia.ninexsnap.MainActivity
 import com.xsnapmobile.app.R
 import components.ActionChip
@@ -30,14 +30,14 @@ import components.ToggleSwitch
 import components.formatRelativeTime
 import f0.f0_2
 import f0.j0_2
-import app.history.AutoMode as TimeFormat
+import app.history.AutoMode
 import j0.x0_2
 import app.library.LibraryViewModel
 import n1.o_2
 import n1.r_2
 import settings.ThemeOptionChip
 import sweep.ClearMode
-import app.toast.ToastRenderer as ResourceText
+import app.toast.ToastRenderer
 import theme.AppColors
 import theme.LocalAppColors
 import theme.ThemeOption
@@ -50,9 +50,9 @@ import app.anim.d5_2
 import app.anim.o5_2
 import app.anim.p5_2
 import app.anim.u0_2
-import androidx.compose.foundation.gestures.Orientation as k1_2
+import androidx.compose.foundation.gestures.Orientation
 import x2.o0_2
-import androidx.navigation.NavType as g0_2
+import androidx.navigation.NavType
 import z0.l1_2
 import z0.o2
 import z0.p2_2
@@ -81,7 +81,7 @@ class ComposeLambda(
             val routeBuilder = capturedSecond as i9.h_2
             val index = arg1 as Int
             val argName = arg2 as String
-            val navType = arg3 as g0_2<*>
+            val navType = arg3 as NavType<*>
             // argValues must hold an entry for argName. A missing entry throws
             // NullPointerException, and a value that is not a List throws ClassCastException.
             val values = argValues[argName]!! as List<*>
@@ -123,13 +123,13 @@ class ComposeLambda(
             // cases.
             if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                 val clipsLabel = r9.b_2.Q(R.string.library_clips, composer)
-                val clipsPair = Pair(CaptureType.CLIPBOARD, clipsLabel)
+                val clipsPair = Pair(ClipboardMode.CLIPBOARD, clipsLabel)
                 val shotsLabel = r9.b_2.Q(R.string.library_shots, composer)
-                val shotsPair = Pair(CaptureType.SCREENSHOT, shotsLabel)
+                val shotsPair = Pair(ClipboardMode.SCREENSHOT, shotsLabel)
                 val recordingsLabel = r9.b_2.Q(R.string.library_recordings, composer)
-                val recordingsPair = Pair(CaptureType.RECORDING, recordingsLabel)
+                val recordingsPair = Pair(ClipboardMode.RECORDING, recordingsLabel)
                 val tabs = listOf(clipsPair, shotsPair, recordingsPair)
-                val selected = selectedCategory.value as CaptureType
+                val selected = selectedCategory.value as ClipboardMode
                 val viewModelChanged = composer.h(viewModel)
                 var onSelect = composer.P()
                 // The selection callback is rebuilt only when h(viewModel) is true or P() returned
@@ -139,7 +139,7 @@ class ComposeLambda(
                     onSelect = library.j_2(viewModel, 1)
                     composer.n0(onSelect)
                 }
-                SegmentedSelector(tabs, selected, onSelect as (CaptureType) -> Unit, null, true, composer, 24576, 8)
+                SegmentedSelector(tabs, selected, onSelect as (ClipboardMode) -> Unit, null, true, composer, 24576, 8)
             } else {
                 composer.V()
             }
@@ -154,7 +154,7 @@ class ComposeLambda(
             val upperBound = arg3 as Float
             var isForward = r9.e_2.v(pagerState, velocity)
             val orientation = pagerState.l().e
-            val vertical = k1_2.Vertical
+            val vertical = Orientation.Vertical
             var direction = 0
             // In a horizontal pager under a non-Ltr layout direction, forward is reversed, so
             // isForward is flipped. Vertical pagers keep it as computed.
@@ -364,7 +364,7 @@ class ComposeLambda(
         6 -> {
             // Static preview card content
             val resources = capturedFirst as Resources
-            val timeFormat = capturedSecond as TimeFormat
+            val timeFormat = capturedSecond as AutoMode
             val cardScope = arg1 as b0_2
             val composer = arg2 as p_2
             val changed = arg3 as Int
@@ -484,7 +484,7 @@ class ComposeLambda(
         8 -> {
             // Info card with icon, title, detail text and close button
             val onClose = capturedFirst as () -> Unit
-            val message = capturedSecond as ResourceText
+            val message = capturedSecond as ToastRenderer
             val cardScope = arg1 as w1_2
             val composer = arg2 as p_2
             var changed = arg3 as Int
