@@ -26,7 +26,6 @@ import cards.ChipRestart
 import app.accessibility.ShotRenderLambda
 import cards.ResumeOnClose
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.SendChannel
 import checks.Checks
 import closing.CloseAction
 import collections.ArrayCollection
@@ -1126,7 +1125,7 @@ abstract class AppUtils {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = CancellableTask(1, AppSupport.intercepted(continuation))
                     cancellable.initCancellability()
-                    (scope as SendChannel<Any?>).invokeOnClose(ResumeOnClose(cancellable, 1) as (Throwable?) -> Unit)
+                    scope.invokeOnClose(ResumeOnClose(cancellable, 1) as (Throwable?) -> Unit)
                     cancellable.getResult()
                 }
             } finally {
