@@ -532,7 +532,7 @@ class WidgetEffectJob : suspend (Any?) -> Any? {
             return ImportSkipped
         }
         // Files that are neither text by type nor by extension were rejected above.
-        val stream = resolver.openInputStream(uri) ?: return ImportSkipped
+        val stream = try { resolver.openInputStream(uri) } catch (e: java.io.IOException) { null } ?: return ImportSkipped
         // Reads at most 1000000 bytes of text.
         val bytes = stream.use { input ->
             val output = ByteArrayOutputStream()

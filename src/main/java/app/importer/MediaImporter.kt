@@ -60,8 +60,8 @@ class MediaImporter(@JvmField val context: Context, module: AppModule) {
                 target = File(dir, "$title-$index.$extension")
                 index++
             }
-            val input = importer.context.contentResolver.openInputStream(uri) ?: return null
             try {
+                val input = importer.context.contentResolver.openInputStream(uri) ?: return null
                 input.use { source -> target.outputStream().use { source.copyTo(it) } }
             } catch (e: java.io.IOException) {
                 target.delete()

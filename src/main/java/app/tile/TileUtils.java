@@ -136,7 +136,7 @@ public abstract class TileUtils {
         ComponentName expectedComponent = new ComponentName(context, SnapAccessibilityService.class);
         List parts = h_2.C0(targets != null
                 ? targets
-                : "", new char[]{});
+                : "", new char[]{':'});
         if (!parts.isEmpty()) {
             for (Object o : parts) {
                 String part = (String) o;

@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import app.account.WidgetEffectJob;
 import app.db.schema.ItemEntity;
 import app.di.AppModule;
+import app.importer.ImportSkipped;
 import app.items.SnapRepository;
 
 import com.dormenia.ninexsnap.NineXSnapApp;
+
+import di.AppContainer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import model.CaptureSource;
 
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -31,12 +44,13 @@ import java.util.Enumeration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Clipboard text reaching the app: ClipImporter (as AppModule builds it) classifies it and saves it
- * through the Room database SnapDatabase; the repository reads it back.
+ * through the Room database SnapDatabase; the repository reads it back. A picked file's import.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipImportTest {
@@ -108,5 +122,30 @@ public class ClipImportTest {
         assertEquals(new Outcome(Verdict.SECRET_WITHOUT_SCREEN_LOCK),
                 await(c -> importer.ingest("Your verification code is 482913", CaptureSource.A11Y, "com.google.android.apps.messaging", null, false, null, 1_000L, c)));
         assertNull(await(c -> container().getSnapRepository().queryByName("Your verification code is 482913", c)));
+    }
+
+    /** A provider that names its files but can no longer open them, as a picked file that has gone. */
+    public static final class GoneFiles extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException { throw new FileNotFoundException(uri.toString()); }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** An image or a text file that can't be opened any more is skipped by the import, which does not fail. */
+    @Test
+    public void pickedFileThatCannotBeOpenedIsSkipped() throws Exception {
+        Robolectric.setupContentProvider(GoneFiles.class, "gone");
+        for (String name : new String[] {"photo.png", "notes.txt"}) {
+            WidgetEffectJob job = new WidgetEffectJob(((AppContainer) container()).getLinkImporter(), Uri.parse("content://gone/" + name));
+            assertSame(name, ImportSkipped.INSTANCE, await(c -> job.invoke(null, c)));
+        }
     }
 }

@@ -45,6 +45,7 @@ import app.theme.Appearance;
 import app.theme.SettingsItem;
 import app.theme.SweepMode;
 
+import com.dormenia.ninexsnap.a11y.SnapAccessibilityService;
 import com.xsnapmobile.app.R;
 
 import compose.ContentSetter;
@@ -256,6 +257,22 @@ public class SettingsScreensTest {
         // Asked once and not granted, with no rationale to show: only the settings can grant it now.
         tapIn(text(R.string.sweep_notifications_78801), text(R.string.sweep_allow_e213c));
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadow.getNextStartedActivity().getAction());
+    }
+
+    /**
+     * With the service on and the button's targets listing another service before this one, the
+     * Permissions screen's button row reads as on.
+     */
+    @Test
+    public void buttonRowReadsOnWhenTheButtonIsOneOfSeveralTargets() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String ours = new ComponentName(context, SnapAccessibilityService.class).flattenToString();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ours);
+        Settings.Secure.putString(context.getContentResolver(), "accessibility_button_targets", "com.example.reader/.ReadAloud:" + ours);
+        open();
+        tap(text(R.string.nav_settings));
+        tap(text(R.string.ui_permissions));
+        assertTrue(screen().toString(), screen().contains(text(R.string.sweep_on_copies_are_saved_the_button_is_4d371)));
     }
 
     /** Installs a launchable app named label. */
